@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Resolves a hook handle through the session context and records any failure in the session
+ * buffer.
+ */
+public final class ActionInvoker implements ContentSlot {
+    public final SessionState holder;
+    public final HookBuilder target;
+    public final int flags;
+    public final HookHandle request;
+    public final String tag;
+
+    public ActionInvoker(SessionState sessionState, HookBuilder hookBuilder, int i, HookHandle hookHandle, String str) {
+        this.holder = sessionState;
+        this.target = hookBuilder;
+        this.flags = i;
+        this.request = hookHandle;
+        this.tag = str;
+    }
+
+    @Override // unnamed.ContentSlot
+    public final Object create() {
+        Object failedResult;
+        SessionState sessionState = this.holder;
+        int i = this.flags;
+        HookHandle hookHandle = this.request;
+        try {
+            FieldAccessorBase fieldAccessorBase = (FieldAccessorBase) sessionState.context;
+            HookBuilder hookBuilder = this.target;
+            String str = this.tag;
+            if (str == null) {
+                // Without an explicit tag, a fresh sequence key is taken for the target.
+                str = sessionState.nextSequenceKey(hookBuilder);
+            }
+            failedResult = fieldAccessorBase.resolve(hookBuilder, i, hookHandle, str);
+        } catch (Throwable th) {
+            // Any throwable, not just exceptions, becomes a FailedResult instead of escaping here.
+            failedResult = new FailedResult(th);
+        }
+        FieldAccessorBase fieldAccessorBase2 = (FieldAccessorBase) sessionState.buffer;
+        Throwable extractError = ResultHelper.extractError(failedResult);
+        if (extractError != null) {
+            // The failure is recorded before checkResult runs, so it is logged whatever
+            // checkResult then does.
+            fieldAccessorBase2.recordFailure(extractError);
+        }
+        CollectionArrays.checkResult(failedResult);
+        return (HookHandle) failedResult;
+    }
+}

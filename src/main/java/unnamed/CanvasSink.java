@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Drawing target that receives geometry and styled draw calls, with save and restore bracketing
+ * state changes.
+ */
+public interface CanvasSink {
+    /**
+     * Draws the rectangle's edges in left, top, right, bottom order, always using mode 1.
+     */
+    static void drawRect(CanvasSink canvasSink, BoundsRect bounds) {
+        canvasSink.drawRectStyled(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
+
+    void beginFrame();
+
+    void reset();
+
+    void finish();
+
+    void translate(float dx, float dy);
+
+    void transform(float[] matrix);
+
+    void save();
+
+    void restore();
+
+    void clipPath(PathData path);
+
+    void moveTo(float x, float y);
+
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, PaintStyle paint);
+
+    void drawText(PathData path, PaintStyle paint);
+
+    void drawImage(ImageSource image, PaintStyle paint);
+
+    void drawTextRun(ImageSource image, long offset, long size, long position, PaintStyle paint);
+
+    void drawBounds(BoundsRect bounds, PaintStyle paint);
+
+    void drawDot(float radius, long center, PaintStyle paint);
+
+    void drawLine(long start, long end, PaintStyle paint);
+
+    void drawOval(float left, float top, float right, float bottom, PaintStyle paint);
+
+    void drawRectStyled(float left, float top, float right, float bottom, int mode);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MessageOrBuilder2; it only names the type.
+ */
+public interface ConfigBuilderApi extends MessageOrBuilder2 {
+}

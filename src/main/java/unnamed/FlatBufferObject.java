@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. All behavior comes from FlatBufferBase.
+ */
+public final class FlatBufferObject extends FlatBufferBase {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class HtParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        AbsTaskBuilder newBuilder = AbsTask.newBuilder();
+        try {
+            newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            newBuilder.buildPartial();
+            throw e;
+        } catch (ProtoParseException e2) {
+            InvalidProtocolBufferException wrapped = e2.asInvalidProtocolBufferException();
+            newBuilder.buildPartial();
+            throw wrapped;
+        } catch (IOException e3) {
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e3.getMessage(), e3);
+            newBuilder.buildPartial();
+            throw invalidProtocolBufferException;
+        }
+        // Returns without an initialization check, so missing fields do not make parsing fail.
+        return newBuilder.buildPartial();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Coroutine scope tied to a lifecycle. Its Job is cancelled once the lifecycle reaches DESTROYED.
+ */
+public final class LifecycleCoroutineScope implements ResultCallback2, CoroutineScope {
+    public final LifecycleRegistry lifecycle;
+    public final CoroutineContext coroutineContext;
+
+    public LifecycleCoroutineScope(LifecycleRegistry lifecycle, CoroutineContext coroutineContext) {
+        coroutineContext.getClass();
+        this.lifecycle = lifecycle;
+        this.coroutineContext = coroutineContext;
+        // A scope created after destruction cancels at once. Without a Job in the context there is
+        // nothing to cancel.
+        if (this.lifecycle.state == LifecycleState.DESTROYED) {
+            Job job = (Job) this.coroutineContext.get(ContextKey.JOB);
+            if (job == null) {
+                return;
+            }
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override 
+    public void onResult(LifecycleOwner source, LifecycleEvent event) {
+        LifecycleRegistry lifecycle = this.lifecycle;
+        // Matches DESTROYED or any state ordered before it. The observer is removed first so no
+        // further events arrive.
+        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            Job job = (Job) this.coroutineContext.get(ContextKey.JOB);
+            if (job == null) {
+                return;
+            }
+            job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to MessageOrBuilder2.
+ */
+public interface Marker3 extends MessageOrBuilder2 {
+}

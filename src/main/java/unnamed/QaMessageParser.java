@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class QaMessageParser extends AbstractParser2 {
+    @Override
+    public final Object readMessage(yn input, er0 extensionRegistry) throws ga1 {
+        Field2Builder newBuilder = Field2.newBuilder();
+        try {
+            newBuilder.mergeFrom(input, extensionRegistry);
+        } catch (ga1 e) {
+            newBuilder.buildPartial();
+            throw e;
+        } catch (ProtoParseException e2) {
+            ga1 e = e2.toInvalidProtocolBuffer();
+            newBuilder.buildPartial();
+            throw e;
+        } catch (IOException e3) {
+            ga1 e = new ga1(e3.getMessage(), e3);
+            newBuilder.buildPartial();
+            throw e;
+        }
+        return newBuilder.buildPartial();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Random;
+
+public final class RandomProvider extends AbstractRandomProvider {
+    /**
+     * Source of the Random returned by getRandom.
+     */
+    public final ThreadLocalHolder randomHolder;
+
+    public RandomProvider() {
+        this.randomHolder = new ThreadLocalHolder((byte) 1);
+    }
+
+    @Override
+    public final Random getRandom() {
+        final Object value = this.randomHolder.get();
+        // getClass fails with NullPointerException if the holder yields null.
+        value.getClass();
+        return (Random) value;
+    }
+}

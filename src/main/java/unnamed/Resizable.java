@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond MessageOrBuilder2.
+ */
+public interface Resizable extends MessageOrBuilder2 {}

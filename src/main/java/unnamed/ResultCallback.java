@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes a source and an entry. Implementors decide the returned value.
+ */
+public interface ResultCallback {
+   Object apply(CallbackSource source, TaggedEntry entry);
+}

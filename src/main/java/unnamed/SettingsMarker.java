@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own; all of its contract comes from MessageOrBuilder2.
+ */
+public interface SettingsMarker extends MessageOrBuilder2 {
+}

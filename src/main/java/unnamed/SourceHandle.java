@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it declares nothing beyond FunctionBase.
+ */
+public interface SourceHandle extends FunctionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own beyond MessageOrBuilder2.
+ */
+public interface SpecMarker extends MessageOrBuilder2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond MessageOrBuilder2.
+ */
+public interface Tagged extends MessageOrBuilder2 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TripleIndexOp extends BaseRequestHandler {
+   public static final TripleIndexOp INSTANCE = new TripleIndexOp(3, 0, 2);
+
+   public TripleIndexOp(int first, int second, int third) {
+      super(first, second, third);
+   }
+
+   @Override
+   public final void handle(Reader reader, ExtensionRegistry2 registry, Writer writer, WriteContext context, Scope scope) {
+      // Passes reader values 0, 1 and 2 to the registry in order; writer, context and scope go
+      // unused.
+      registry.apply(reader.get(0), reader.get(1), reader.get(2));
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueChangeNode extends NodeBase implements EventSink {
+   public Transformer observer;
+   public EventState value;
+
+   public final void onEvent(EventState event) {
+      // When Objects2.a matches the stored value, the event is dropped. Otherwise it is stored
+      // before the observer is called.
+      if (!Objects2.a(this.value, event)) {
+         this.value = event;
+         this.observer.transform(event);
+      }
+
+   }
+}

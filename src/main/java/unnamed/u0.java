@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Parent passed to builder constructors; g() takes and returns nothing.
+ */
+public interface u0 {
+    void g();
+}
