@@ -17,23 +17,23 @@ public abstract class AbstractContextElement implements ContextElement {
    }
 
    @Override
-   public final Scope3 combineWith(Scope3 other) {
+   public final Scope3 plus(Scope3 other) {
       return ContextElementSupport.combine(this, other);
    }
 
    @Override
-   public ContextElement withoutKey(ContextKey key) {
+   public Scope3 minusKey(ContextKey key) {
       return ContextElementSupport.elementForKey(this, key);
    }
 
    @Override
-   public final Object foldWith(AnimationFactory folder, Object initial) {
+   public final Object fold(AnimationFactory folder, Object initial) {
       // A single element folds once, so folder receives the initial value and this.
       return folder.invoke(initial, this);
    }
 
    @Override
-   public Scope3 getElement(ContextKey key) {
+   public Scope3 get(ContextKey key) {
       return ContextElementSupport.contextForKey(this, key);
    }
 }

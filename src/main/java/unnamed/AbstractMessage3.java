@@ -63,7 +63,7 @@ public abstract class AbstractMessage3 extends Utf8Check implements MessageLite 
             if (fieldDescriptor.isMapField()) {
                 // Map fields are hashed from their toMap form, matching how equals compares them.
                 hash = (iHashCode * 53) + MapUtils.hash(toMap((List) value));
-            } else if (fieldDescriptor.getJavaType() != FieldType.ENUM) {
+            } else if (fieldDescriptor.getJavaType() != FieldJavaType.ENUM) {
                 hash = value.hashCode() + (iHashCode * 53);
             } else if (fieldDescriptor.isRepeated()) {
                 Iterator it = ((List) value).iterator();
@@ -117,7 +117,7 @@ public abstract class AbstractMessage3 extends Utf8Check implements MessageLite 
             Object obj2 = allFields2.get(fieldDescriptor);
             // Bytes may be held as byte[] or ByteString; two arrays compare by content, and a
             // mixed pair is compared as ByteStrings.
-            if (fieldDescriptor.getJavaType() == FieldType.BYTES) {
+            if (fieldDescriptor.getJavaType() == FieldJavaType.BYTE_STRING) {
                 if (fieldDescriptor.isRepeated()) {
                     List list = (List) obj;
                     List list2 = (List) obj2;

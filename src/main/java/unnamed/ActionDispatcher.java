@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher extends FlatBufferBaseRequestHandler {
+public final class ActionDispatcher extends BaseRequestHandler {
 
     /**
      * Single shared instance, built with the arguments 0, 3 and 1.
@@ -8,7 +8,7 @@ public final class ActionDispatcher extends FlatBufferBaseRequestHandler {
     public static final ActionDispatcher INSTANCE = new ActionDispatcher(0, 3, 1);
 
     @Override
-    public final void handle(Reader subscribeReqPayload, ExtensionRegistry2 requestSender, Writer completablePromise, WriteContext client, Logger channelHandler) {
+    public final void handle(Reader subscribeReqPayload, ExtensionRegistry2 requestSender, Writer completablePromise, WriteContext client, Scope channelHandler) {
         // Payload slot 0 holds a Composition, slot 1 a Sink and slot 2 a Destination; the sink
         // writes to that destination.
         Composition subscribeReqMetadata = (Composition) subscribeReqPayload.get(0);

@@ -237,7 +237,7 @@ public final class ActionHandler
                     if (parent$iv3 != null) {
                         parent$iv3.invalidateLayoutNode();
                     } else {
-                        Owner owner$iv3 = this_apply.owner;
+                        NodeOwner owner$iv3 = this_apply.owner;
                         if (owner$iv3 != null) {
                             ((ComposeView) owner$iv3).invalidate();
                         }
@@ -314,8 +314,8 @@ public final class ActionHandler
                 return kotlinUnit;
             }
             case 22: {
-                Alignment alignment = (Alignment) result;
-                ((LayoutNode2) receiver).setAlignment(alignment);
+                MeasurePolicy measurePolicy = (MeasurePolicy) result;
+                ((LayoutNode2) receiver).setMeasurePolicy(measurePolicy);
                 return kotlinUnit;
             }
             case 23: {

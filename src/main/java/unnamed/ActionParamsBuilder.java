@@ -22,7 +22,7 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
       FieldAccessorTable table = ConfigDescriptors.CommentParamsSpec;
-      table.initialize(ActionParams.class, ActionParamsBuilder.class);
+      table.initialize(CommentLongPressItemModel.class, ActionParamsBuilder.class);
       return table;
    }
 
@@ -93,9 +93,9 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
       }
    }
 
-   public ActionParamsBuilder mergeFrom(ActionParams _other) {
+   public ActionParamsBuilder mergeFrom(CommentLongPressItemModel _other) {
       // Merging the default instance changes nothing.
-      if (_other == ActionParams.getDefaultInstance()) {
+      if (_other == CommentLongPressItemModel.getDefaultInstance()) {
          return this;
       } else {
          // Only fields present in other are merged, so an unset field there never clears one here.
@@ -114,8 +114,8 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
    }
 
    @Override
-   public ActionParams build() {
-      ActionParams result = this.buildPartial();
+   public CommentLongPressItemModel build() {
+      CommentLongPressItemModel result = this.buildPartial();
       if(!result.isInitialized()) {
          throw newUninitializedException(result);
       } else {
@@ -124,8 +124,8 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
    }
 
    @Override
-   public ActionParams buildPartial() {
-      ActionParams _result = new ActionParams(this);
+   public CommentLongPressItemModel buildPartial() {
+      CommentLongPressItemModel _result = new CommentLongPressItemModel(this);
       _result.memoizedIsInitialized = -1;
       int _from_bitField0 = this.bitField0;
       // Result presence bits come only from bits set here. Example: bitField0 3 gives result bits
@@ -181,8 +181,8 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
    }
 
    @Override
-   public ActionParams getDefaultInstanceForType() {
-      return ActionParams.getDefaultInstance();
+   public CommentLongPressItemModel getDefaultInstanceForType() {
+      return CommentLongPressItemModel.getDefaultInstance();
    }
 
    public boolean hasClass_() {
@@ -404,8 +404,8 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
 
    @Override
    public ActionParamsBuilder mergeFrom(MessageLite other) {
-      if (other instanceof ActionParams) {
-         return this.mergeFrom((ActionParams) other);
+      if (other instanceof CommentLongPressItemModel) {
+         return this.mergeFrom((CommentLongPressItemModel) other);
       }
       super.mergeFrom(other);
       return this;

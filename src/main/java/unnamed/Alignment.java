@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Alignment extends AlignmentBase {
+public final class Alignment extends EntryType {
 
   /**
    * Four instances with no fields of their own.

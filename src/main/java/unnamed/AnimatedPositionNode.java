@@ -25,13 +25,13 @@ public final class AnimatedPositionNode extends NodeBase implements IntrinsicMea
     }
 
     @Override
-    public final MeasureResult measure(LayoutParams layoutParams, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(LayoutParams layoutParams, Placeable2 measurable, long constraints) {
         float density = ColorPacker.PADDING;
-        int hasWidth = measurable.hasWidth(ConstraintUtils.widthOf(constraints));
+        int hasWidth = measurable.maxIntrinsicHeight(ConstraintUtils.widthOf(constraints));
         boolean hasConstrainedWidth = true;
         // The width counts as constrained only when both the width query and the height query
         // return non-zero.
-        if (hasWidth == 0 || measurable.hasHeight(ConstraintUtils.heightOf(constraints)) == 0) {
+        if (hasWidth == 0 || measurable.maxIntrinsicWidth(ConstraintUtils.heightOf(constraints)) == 0) {
             hasConstrainedWidth = false;
         }
 

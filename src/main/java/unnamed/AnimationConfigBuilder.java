@@ -9,14 +9,14 @@ import java.util.Objects;
 public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderApi {
 
     @Override
-    public ve0 getDescriptorForType() {
+    public Descriptor getDescriptorForType() {
         // Returns the same descriptor as the static getDescriptor.
         return ConfigDescriptors.FrameCreateType;
     }
 
     @Override
-    public final a01 j() {
-        a01 ref = ConfigDescriptors.FrameCreateSpec;
+    public final FieldAccessorTable j() {
+        FieldAccessorTable ref = ConfigDescriptors.FrameCreateSpec;
         ref.a(HeifImage.class, AnimationConfigBuilder.class);
         return ref;
     }
@@ -844,7 +844,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
     }
 
     @Override
-    public AnimationConfigBuilder mergeFrom(yn input, er0 extensionRegistry) throws IOException {
+    public AnimationConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry fails with NullPointerException before any input is read.
         Objects.requireNonNull(extensionRegistry);
         try {
@@ -964,7 +964,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         return this;
     }
 
-    public static final ve0 getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return ConfigDescriptors.FrameCreateType;
     }
 

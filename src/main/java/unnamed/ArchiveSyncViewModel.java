@@ -32,12 +32,12 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
     * This channel holds one pending event and drops the oldest when full, so tryEmit in
     * verifySignature never waits for a collector.
     */
-   public final EventChannel events = EventChannels.create(1, 1, OverflowStrategy.DROP_OLDEST);
+   public final EventChannel events = EventChannels.create(1, 1, BufferOverflow.DROP_OLDEST);
    public final EventChannel exportRequests = EventChannels.create(1, 5, null);
    public final EventChannel importRequests = EventChannels.create(1, 5, null);
    public final EventChannel verifyRequests = EventChannels.create(1, 5, null);
    public final EventChannel configRequests = EventChannels.create(1, 5, null);
-   public final SharedState state;
+   public final StateStream state;
 
    public ArchiveSyncViewModel() {
       PreferenceStore defaultStore = ServiceLocator.defaultStore;

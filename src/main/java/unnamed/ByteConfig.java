@@ -440,7 +440,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         if (removed != null) {
             if (removed instanceof SparseArray2) {
                 SparseArray2 sparseArray2 = (SparseArray2) removed;
-                Object[] items = sparseArray2.items;
+                Object[] items = sparseArray2.content;
                 int size = sparseArray2.size;
                 // Only the first size items are live; the array may be longer.
                 for (int i = 0; i < size; i++) {
@@ -785,7 +785,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     }
 
     @Override
-    public void onEvent(int end, CodedOutput code) {
+    public void onEvent(int end, CodedOutputStream code) {
         Iterator iterator = (Iterator) this.value;
         while (true) {
             Map.Entry entry = (Map.Entry) this.aux;

@@ -26,25 +26,25 @@ public interface CanvasSink {
 
     void restore();
 
-    void clipPath(PathData path);
+    void clipPath(PathWrapper path);
 
     void moveTo(float x, float y);
 
-    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, PaintStyle paint);
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, PaintHolder paint);
 
-    void drawText(PathData path, PaintStyle paint);
+    void drawText(PathWrapper path, PaintHolder paint);
 
-    void drawImage(ImageSource image, PaintStyle paint);
+    void drawImage(ImageWrapper image, PaintHolder paint);
 
-    void drawTextRun(ImageSource image, long offset, long size, long position, PaintStyle paint);
+    void drawTextRun(ImageWrapper image, long offset, long size, long position, PaintHolder paint);
 
-    void drawBounds(BoundsRect bounds, PaintStyle paint);
+    void drawBounds(BoundsRect bounds, PaintHolder paint);
 
-    void drawDot(float radius, long center, PaintStyle paint);
+    void drawDot(float radius, long center, PaintHolder paint);
 
-    void drawLine(long start, long end, PaintStyle paint);
+    void drawLine(long start, long end, PaintHolder paint);
 
-    void drawOval(float left, float top, float right, float bottom, PaintStyle paint);
+    void drawOval(float left, float top, float right, float bottom, PaintHolder paint);
 
     void drawRectStyled(float left, float top, float right, float bottom, int mode);
 }

@@ -11,7 +11,7 @@ public final class ChainContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit tells the invoked function that it is being resumed, not called
       // fresh.

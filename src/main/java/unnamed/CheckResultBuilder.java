@@ -476,7 +476,7 @@ public final class CheckResultBuilder extends
 
     // Parse input
     @Override
-    public CheckResultBuilder mergeFrom (CodedInputStream in, ExtensionRegistryLite ext)
+    public CheckResultBuilder mergeFrom (CodedInputStream in, ExtensionRegistry ext)
     {
         try
         {

@@ -7,53 +7,53 @@ import java.util.Objects;
  * Each field lives either in its plain value or in its SingleFieldBuilder. Creating the builder
  * nulls the value.
  */
-public final class ClassAndCodeBuilder extends AbstractMessage implements ExtendedMarker {
+public final class ClassAndCodeBuilder extends AbstractMessageBuilder implements ExtendedMarker {
     public int presenceBits;
-    public ClassMessage classValue;
+    public ClassInfo classValue;
     public SingleFieldBuilder classBuilder;
-    public ConfigValue codeValue;
+    public CardComponent codeValue;
     public SingleFieldBuilder codeBuilder;
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.CodeType;
+        return ConfigDescriptors.CodeType;
     }
 
     /**
      * Returns the default instance when the field was never set, so it never returns null.
      */
-    public ClassMessage getClass_() {
+    public ClassInfo getClass_() {
         SingleFieldBuilder sfb = this.classBuilder;
         if (sfb == null) {
-            ClassMessage msg = this.classValue;
-            if (msg == null) return ClassMessage.getDefaultInstance();
+            ClassInfo msg = this.classValue;
+            if (msg == null) return ClassInfo.getDefaultInstance();
             return msg;
         }
-        return (ClassMessage)sfb.getMessage();
+        return (ClassInfo)sfb.getMessage();
     }
 
     public ClassOrBuilder getClass_OrBuilder() {
         SingleFieldBuilder sfb = this.classBuilder;
         if (sfb != null) return (ClassOrBuilder)sfb.getMessageOrBuilder();
-        ClassMessage msg = this.classValue;
-        if (msg == null) return ClassMessage.getDefaultInstance();
+        ClassInfo msg = this.classValue;
+        if (msg == null) return ClassInfo.getDefaultInstance();
         else            return msg;
     }
 
-    public ConfigValue getCode() {
+    public CardComponent getCode() {
         SingleFieldBuilder sfb = this.codeBuilder;
         if (sfb == null) {
-            ConfigValue msg = this.codeValue;
-            if (msg == null) return ConfigValue.getDefaultInstance();
+            CardComponent msg = this.codeValue;
+            if (msg == null) return CardComponent.getDefaultInstance();
             return msg;
         }
-        return (ConfigValue)sfb.getMessage();
+        return (CardComponent)sfb.getMessage();
     }
 
     public ContentProtoOrBuilder getCodeOrBuilder() {
         SingleFieldBuilder sfb = this.codeBuilder;
         if (sfb != null) return (ContentProtoOrBuilder)sfb.getMessageOrBuilder();
-        ConfigValue msg = this.codeValue;
-        if (msg == null) return ConfigValue.getDefaultInstance();
+        CardComponent msg = this.codeValue;
+        if (msg == null) return CardComponent.getDefaultInstance();
         else            return msg;
     }
 
@@ -95,7 +95,7 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable accessor = FeedProto.CodeSpec;
+        FieldAccessorTable accessor = ConfigDescriptors.CodeSpec;
         accessor.initialize(VideoPlayerStatus.class, ClassAndCodeBuilder.class);
         return accessor;
     }
@@ -126,14 +126,14 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
 
                 SingleFieldBuilder builder = this.classBuilder;
                 if (builder == null) videoPlayerStatus.classValue = this.classValue;
-                else               videoPlayerStatus.classValue = (ClassMessage)builder.build();
+                else               videoPlayerStatus.classValue = (ClassInfo)builder.build();
 
                 bits2 = bits2 | 1;
             }
             if ((bits & 2) != 0) {
                 SingleFieldBuilder codeBuilder = this.codeBuilder;
                 if (codeBuilder == null) videoPlayerStatus.codeValue = this.codeValue;
-                else                 videoPlayerStatus.codeValue = (ConfigValue)codeBuilder.build();
+                else                 videoPlayerStatus.codeValue = (CardComponent)codeBuilder.build();
                 bits2 = bits2 | 2;
             }
             videoPlayerStatus.presenceBits |= bits2;
@@ -155,14 +155,14 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         return clear();
     }
 
-    public ClassAndCodeBuilder mergeClass_(ClassMessage value) {
+    public ClassAndCodeBuilder mergeClass_(ClassInfo value) {
         SingleFieldBuilder builder = classBuilder;
         if (builder == null) {
             // Merging into the existing value happens only when it is present and not the default
             // instance. In every other case the incoming value replaces it.
             if ((presenceBits & 1) != 0) {
-                ClassMessage existing = classValue;
-                if (existing != null && existing != ClassMessage.getDefaultInstance()) {
+                ClassInfo existing = classValue;
+                if (existing != null && existing != ClassInfo.getDefaultInstance()) {
                     getClass_Builder().mergeFrom(value);
                 } else {
                     classValue = value;
@@ -180,12 +180,12 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         return this;
     }
 
-    public ClassAndCodeBuilder mergeCode(ConfigValue value) {
+    public ClassAndCodeBuilder mergeCode(CardComponent value) {
         SingleFieldBuilder builder = this.codeBuilder;
         if (builder == null) {
             if ((this.presenceBits & 2) != 0) {
-                ConfigValue current = this.codeValue;
-                if (current != null && current != ConfigValue.getDefaultInstance()) {
+                CardComponent current = this.codeValue;
+                if (current != null && current != CardComponent.getDefaultInstance()) {
                     this.getCodeBuilder().mergeFrom(value);
                 } else {
                     this.codeValue = value;
@@ -225,7 +225,7 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
                                     // The first read of this field switches storage to a builder
                                     // seeded from the current value. The plain value is nulled so
                                     // that only one copy exists.
-                                    sfb = new SingleFieldBuilder(getClass_(), isClean(), cleanFlag);
+                                    sfb = new SingleFieldBuilder(getClass_(), getParentForChildren(), cleanFlag);
                                     classBuilder = sfb;
                                     classValue = null;
                                 }
@@ -236,7 +236,7 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
                             if (tag == 18) {
                                 SingleFieldBuilder sfb = codeBuilder;
                                 if (sfb == null) {
-                                    sfb = new SingleFieldBuilder(getCode(), isClean(), cleanFlag);
+                                    sfb = new SingleFieldBuilder(getCode(), getParentForChildren(), cleanFlag);
                                     codeBuilder = sfb;
                                     codeValue = null;
                                 }
@@ -267,12 +267,10 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         }
     }
 
-    @Override
-    public MessageBuilder mergeFromAsMessageBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public AbstractMessageBuilder mergeFromAsMessageBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         return mergeFrom(codedInputStream, extensionRegistry);
     }
 
-    @Override
     public AbstractMessageBuilder mergeFromAsAbstractBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         return mergeFrom(codedInputStream, extensionRegistry);
     }
@@ -280,33 +278,33 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
     /**
      * Asking for the builder marks the field present, even if nothing is ever written to it.
      */
-    public ClassBuilder getClass_Builder() {
+    public ClassInfoBuilder3 getClass_Builder() {
         presenceBits |= 1;
         onChanged();
         SingleFieldBuilder sfb = classBuilder;
         if (sfb == null) {
-            sfb = new SingleFieldBuilder(getClass_(), isClean(), cleanFlag);
+            sfb = new SingleFieldBuilder(getClass_(), getParentForChildren(), cleanFlag);
             classBuilder = sfb;
             classValue = null;
         }
-        return (ClassBuilder)sfb.mergeMessageBuilder();
+        return (ClassInfoBuilder3)sfb.mergeMessageBuilder();
     }
 
-    public ContentProtoBuilder getCodeBuilder() {
+    public ComponentBuilder getCodeBuilder() {
         presenceBits |= 2;
         onChanged();
         SingleFieldBuilder sfb = codeBuilder;
         if (sfb == null) {
-            sfb = new SingleFieldBuilder(getCode(), isClean(), cleanFlag);
+            sfb = new SingleFieldBuilder(getCode(), getParentForChildren(), cleanFlag);
             codeBuilder = sfb;
             codeValue = null;
         }
-        return (ContentProtoBuilder)sfb.mergeMessageBuilder();
+        return (ComponentBuilder)sfb.mergeMessageBuilder();
     }
 
     @Override
     public Descriptor getDescriptorForType() {
-        return FeedProto.CodeType;
+        return ConfigDescriptors.CodeType;
     }
 
     public boolean hasClass_() {
@@ -317,13 +315,13 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         return (presenceBits & 2) != 0;
     }
 
-    public ClassAndCodeBuilder setClass_(ClassBuilder value) {
+    public ClassAndCodeBuilder setClass_(ClassInfoBuilder3 value) {
         SingleFieldBuilder sfb = classBuilder;
         if (sfb == null) {
-            ClassMessage built = value.build();
+            ClassInfo built = value.build();
             classValue = built;
         } else {
-            ClassMessage built = value.build();
+            ClassInfo built = value.build();
             sfb.setMessage(built);
         }
         presenceBits |= 1;
@@ -331,7 +329,7 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         return this;
     }
 
-    public ClassAndCodeBuilder setClass_(ClassMessage value) {
+    public ClassAndCodeBuilder setClass_(ClassInfo value) {
         SingleFieldBuilder sfb = classBuilder;
         if (sfb == null) {
             // The null check applies only when no builder exists. Otherwise, setMessage receives
@@ -375,13 +373,13 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         return this;
     }
 
-    public ClassAndCodeBuilder setCode(ContentProtoBuilder builderForValue) {
+    public ClassAndCodeBuilder setCode(ComponentBuilder builderForValue) {
         SingleFieldBuilder builder = this.codeBuilder;
         if (builder == null) {
-            ConfigValue built = builderForValue.build();
+            CardComponent built = builderForValue.build();
             this.codeValue = built;
         } else {
-            ConfigValue built = builderForValue.build();
+            CardComponent built = builderForValue.build();
             builder.setMessage(built);
         }
 
@@ -390,7 +388,7 @@ public final class ClassAndCodeBuilder extends AbstractMessage implements Extend
         return this;
     }
 
-    public ClassAndCodeBuilder setCode(ConfigValue value) {
+    public ClassAndCodeBuilder setCode(CardComponent value) {
         SingleFieldBuilder builder = this.codeBuilder;
         if (builder == null) {
             Objects.requireNonNull(value);

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Builder for ClassConfig with two optional message fields: class_ (bit 1) and
+ * Builder for CleanModePresenter with two optional message fields: class_ (bit 1) and
  * manageViewVisibility (bit 2). Each field lives either as a plain value or in a
  * SingleFieldBuilder. Whenever the nested builder is created, the plain value is nulled.
  */
 public final class ClassConfigBuilder extends
         GeneratedBuilder
         implements ClassConfigOrBuilder {
-    public static final MessageDescriptor
+    public static final Descriptor
     getDescriptor() {
         return ConfigDescriptors.VisibilityManagerType;
     }
@@ -24,7 +24,7 @@ public final class ClassConfigBuilder extends
         // Binds the shared accessor table to the message and builder classes before it is handed
         // out.
         table.initialize(
-                ClassConfig.class, ClassConfigBuilder.class);
+                CleanModePresenter.class, ClassConfigBuilder.class);
         return table;
     }
 
@@ -58,19 +58,19 @@ public final class ClassConfigBuilder extends
     }
 
     @Override
-    public MessageDescriptor
+    public Descriptor
     getDescriptorForType() {
         return ConfigDescriptors.VisibilityManagerType;
     }
 
     @Override
-    public ClassConfig getDefaultInstanceForType() {
-        return ClassConfig.getDefaultInstance();
+    public CleanModePresenter getDefaultInstanceForType() {
+        return CleanModePresenter.getDefaultInstance();
     }
 
     @Override
-    public ClassConfig build() {
-        ClassConfig built = buildPartial();
+    public CleanModePresenter build() {
+        CleanModePresenter built = buildPartial();
 
         // Unlike buildPartial, build throws when the result fails isInitialized.
         if (!built.isInitialized()) {
@@ -81,8 +81,8 @@ public final class ClassConfigBuilder extends
     }
 
     @Override
-    public ClassConfig buildPartial() {
-        ClassConfig result = new ClassConfig(this);
+    public CleanModePresenter buildPartial() {
+        CleanModePresenter result = new CleanModePresenter(this);
         // -1 marks the result's initialization check as not yet computed.
         result.memoizedState = -1;
         int from_bitField0_ = bitField0;
@@ -95,7 +95,7 @@ public final class ClassConfigBuilder extends
         return result;
     }
 
-    private void buildPartial0(ClassConfig result) {
+    private void buildPartial0(CleanModePresenter result) {
         int from_bitField0_ = bitField0;
         int to_bitField0_ = 0;
         // Each field is taken from its nested builder if one exists, otherwise from the plain
@@ -118,17 +118,17 @@ public final class ClassConfigBuilder extends
 
     @Override
     public ClassConfigBuilder mergeFrom(MessageLite other) {
-        if (other instanceof ClassConfig) {
-            return mergeFrom((ClassConfig) other);
+        if (other instanceof CleanModePresenter) {
+            return mergeFrom((CleanModePresenter) other);
         } else {
             super.mergeFrom(other);
             return this;
         }
     }
 
-    public ClassConfigBuilder mergeFrom(ClassConfig other) {
+    public ClassConfigBuilder mergeFrom(CleanModePresenter other) {
         // Merging the default instance does nothing, not even onChanged.
-        if (other == ClassConfig.getDefaultInstance()) return this;
+        if (other == CleanModePresenter.getDefaultInstance()) return this;
         if (other.hasClass_()) {
             mergeClass_(other.getClass_());
         }

@@ -26,12 +26,12 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         int unused = c01.i;
     }
 
-    public static final ve0 getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return ConfigDescriptors.CertType;
     }
 
     @Override
-    public ve0 getDescriptorForType() {
+    public Descriptor getDescriptorForType() {
         return ConfigDescriptors.CertType;
     }
 
@@ -377,10 +377,10 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     @Override
-    public final a01 j() {
+    public final FieldAccessorTable j() {
         // The message and builder classes are registered on the shared CertSpec table on every
         // call.
-        a01 table = ConfigDescriptors.CertSpec;
+        FieldAccessorTable table = ConfigDescriptors.CertSpec;
         table.a(ListenerProviderParam.class, ClassContextCertBuilder.class);
         return table;
     }
@@ -507,13 +507,12 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         }
     }
 
-    @Override
     public rp1 mergeFrom_10(yn input, er0 registry) throws IOException {
         return this.mergeFrom(input, registry);
     }
 
     @Override
-    public ClassContextCertBuilder mergeFrom(yn input, er0 registry) throws IOException {
+    public ClassContextCertBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException {
         try {
             // registry must be non-null even if the input holds no nested fields.
             Objects.requireNonNull(registry);
@@ -626,7 +625,6 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         return this;
     }
 
-    @Override
     public t0 mergeFrom_26(yn input, er0 registry) throws IOException {
         return this.mergeFrom(input, registry);
     }

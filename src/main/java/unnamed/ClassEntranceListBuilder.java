@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builder for TopCornerEntranceDataSource with four message fields. Each field is held either as a
- * plain value or through its FieldBuilder, never both, because creating the FieldBuilder nulls the
+ * plain value or through its SingleFieldBuilder, never both, because creating the SingleFieldBuilder nulls the
  * plain field. bitField records presence: 1 is class_, 2 is leftEntranceList, 4 is
  * getLeftEntranceList and 8 is getRightEntranceList. Every path that creates a field builder also
  * sets that field's bit.
@@ -10,18 +10,18 @@ package unnamed;
 public final class ClassEntranceListBuilder extends GeneratedBuilderBase implements TopCornerEntranceDataSourceOrBuilder {
    public int bitField;
    public ClassInfo class_;
-   public FieldBuilder getClass_Builder;
+   public SingleFieldBuilder getClass_Builder;
    public CardComponent leftEntranceList;
-   public FieldBuilder leftEntranceListBuilder;
+   public SingleFieldBuilder leftEntranceListBuilder;
    public ActivityEvent getLeftEntranceList;
-   public FieldBuilder getLeftEntranceListFieldBuilder;
+   public SingleFieldBuilder getLeftEntranceListFieldBuilder;
    public ActivityEvent getRightEntranceList;
-   public FieldBuilder getRightEntranceListFieldBuilder;
+   public SingleFieldBuilder getRightEntranceListFieldBuilder;
 
    /**
     * Returns the same descriptor as getDescriptorForType.
     */
-   public static final MessageDescriptor getDescriptor() {
+   public static final Descriptor getDescriptor() {
       return ConfigDescriptors.EntranceListType;
    }
 
@@ -49,7 +49,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    @Override
-   public ClassEntranceListBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
+   public ClassEntranceListBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) {
       try {
          // A null registry throws NullPointerException here, before any input is read.
          registry.getClass();
@@ -71,9 +71,9 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
                      if (tag == 10) {
                         // Parsing always goes through the field builder, so a repeated occurrence
                         // merges into the value already read.
-                        FieldBuilder builder = this.getClass_Builder;
+                        SingleFieldBuilder builder = this.getClass_Builder;
                         if (builder == null) {
-                           builder = new FieldBuilder(this.getClass_(), this.getParentForChildren(), this.isClean);
+                           builder = new SingleFieldBuilder(this.getClass_(), this.getParentForChildren(), this.isClean);
                            this.getClass_Builder = builder;
                            this.class_ = null;
                         }
@@ -84,9 +84,9 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
                      }
 
                      if (tag == 18) {
-                        FieldBuilder builder = this.leftEntranceListBuilder;
+                        SingleFieldBuilder builder = this.leftEntranceListBuilder;
                         if (builder == null) {
-                           builder = new FieldBuilder(this.getLeftEntranceList(), this.getParentForChildren(), this.isClean);
+                           builder = new SingleFieldBuilder(this.getLeftEntranceList(), this.getParentForChildren(), this.isClean);
                            this.leftEntranceListBuilder = builder;
                            this.leftEntranceList = null;
                         }
@@ -97,9 +97,9 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
                      }
 
                      if (tag == 26) {
-                        FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+                        SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
                         if (builder == null) {
-                           builder = new FieldBuilder(this.getGetLeftEntranceList(), this.getParentForChildren(), this.isClean);
+                           builder = new SingleFieldBuilder(this.getGetLeftEntranceList(), this.getParentForChildren(), this.isClean);
                            this.getLeftEntranceListFieldBuilder = builder;
                            this.getLeftEntranceList = null;
                         }
@@ -110,9 +110,9 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
                      }
 
                      if (tag == 34) {
-                        FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+                        SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
                         if (builder == null) {
-                           builder = new FieldBuilder(this.getGetRightEntranceList(), this.getParentForChildren(), this.isClean);
+                           builder = new SingleFieldBuilder(this.getGetRightEntranceList(), this.getParentForChildren(), this.isClean);
                            this.getRightEntranceListFieldBuilder = builder;
                            this.getRightEntranceList = null;
                         }
@@ -156,7 +156,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
       super.clear();
       this.bitField = 0;
       this.class_ = null;
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder != null) {
          builder.parent = null;
          this.getClass_Builder = null;
@@ -187,7 +187,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    @Override
-   public MessageDescriptor getDescriptorForType() {
+   public Descriptor getDescriptorForType() {
       return ConfigDescriptors.EntranceListType;
    }
 
@@ -211,7 +211,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
     * Never returns null: an unset field reads as the default instance.
     */
    public ClassInfo getClass_() {
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder == null) {
          ClassInfo value = this.class_;
          return value == null ? ClassInfo.getDefaultInstance() : value;
@@ -231,30 +231,30 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
       if (fromBits != 0) {
          int toBits;
          if ((fromBits & 1) != 0) {
-            FieldBuilder builder = this.getClass_Builder;
+            SingleFieldBuilder builder = this.getClass_Builder;
             // If a field builder exists it is the only holder of the value, since the plain field
             // was nulled when the builder was created.
-            result.class_ = builder == null ? this.class_ : (ClassInfo)builder.build();
+            result.classMessage = builder == null ? this.class_ : (ClassInfo)builder.build();
             toBits = 1;
          } else {
             toBits = 0;
          }
 
          if ((fromBits & 2) != 0) {
-            FieldBuilder builder = this.leftEntranceListBuilder;
+            SingleFieldBuilder builder = this.leftEntranceListBuilder;
             result.leftEntranceList = builder == null ? this.leftEntranceList : (CardComponent)builder.build();
             toBits |= 2;
          }
 
          if ((fromBits & 4) != 0) {
-            FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
-            result.getLeftEntranceList = builder == null ? this.getLeftEntranceList : (ActivityEvent)builder.build();
+            SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+            result.getLeftEntranceListValue = builder == null ? this.getLeftEntranceList : (ActivityEvent)builder.build();
             toBits |= 4;
          }
 
          if ((fromBits & 8) != 0) {
-            FieldBuilder builder = this.getRightEntranceListFieldBuilder;
-            result.getRightEntranceList = builder == null ? this.getRightEntranceList : (ActivityEvent)builder.build();
+            SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
+            result.getRightEntranceListValue = builder == null ? this.getRightEntranceList : (ActivityEvent)builder.build();
             toBits |= 8;
          }
 
@@ -360,11 +360,11 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    public ClassInfoBuilder getClass_Builder() {
       this.bitField |= 1;
       this.onChanged();
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder == null) {
          // The builder is seeded with the current value, or with the default instance when the
          // field is unset. Edits made through it notify this builder via getParentForChildren.
-         builder = new FieldBuilder(this.getClass_(), this.getParentForChildren(), this.isClean);
+         builder = new SingleFieldBuilder(this.getClass_(), this.getParentForChildren(), this.isClean);
          this.getClass_Builder = builder;
          this.class_ = null;
       }
@@ -376,7 +376,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
     * In builder mode this returns the live builder view, which avoids building a message.
     */
    public ClassInfoOrBuilder getClass_OrBuilder() {
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder != null) {
          return (ClassInfoOrBuilder)builder.getMessageOrBuilder();
       }
@@ -386,7 +386,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public CardComponent getLeftEntranceList() {
-      FieldBuilder builder = this.leftEntranceListBuilder;
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       if (builder == null) {
          CardComponent value = this.leftEntranceList;
          return value == null ? CardComponent.getDefaultInstance() : value;
@@ -395,21 +395,21 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
       }
    }
 
-   public CardComponentBuilder getLeftEntranceListBuilder() {
+   public ComponentBuilder getLeftEntranceListBuilder() {
       this.bitField |= 2;
       this.onChanged();
-      FieldBuilder builder = this.leftEntranceListBuilder;
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       if (builder == null) {
-         builder = new FieldBuilder(this.getLeftEntranceList(), this.getParentForChildren(), this.isClean);
+         builder = new SingleFieldBuilder(this.getLeftEntranceList(), this.getParentForChildren(), this.isClean);
          this.leftEntranceListBuilder = builder;
          this.leftEntranceList = null;
       }
 
-      return (CardComponentBuilder)builder.getBuilder();
+      return (ComponentBuilder)builder.getBuilder();
    }
 
    public CardComponentOrBuilder getLeftEntranceListOrBuilder() {
-      FieldBuilder builder = this.leftEntranceListBuilder;
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       if (builder != null) {
          return (CardComponentOrBuilder)builder.getMessageOrBuilder();
       }
@@ -419,7 +419,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ActivityEvent getGetLeftEntranceList() {
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       if (builder == null) {
          ActivityEvent value = this.getLeftEntranceList;
          return value == null ? ActivityEvent.getDefaultInstance() : value;
@@ -431,9 +431,9 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    public ActivityEventBuilder getGetLeftEntranceListBuilder() {
       this.bitField |= 4;
       this.onChanged();
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       if (builder == null) {
-         builder = new FieldBuilder(this.getGetLeftEntranceList(), this.getParentForChildren(), this.isClean);
+         builder = new SingleFieldBuilder(this.getGetLeftEntranceList(), this.getParentForChildren(), this.isClean);
          this.getLeftEntranceListFieldBuilder = builder;
          this.getLeftEntranceList = null;
       }
@@ -442,7 +442,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ActivityEventOrBuilder getGetLeftEntranceListOrBuilder() {
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       if (builder != null) {
          return (ActivityEventOrBuilder)builder.getMessageOrBuilder();
       }
@@ -452,7 +452,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ActivityEvent getGetRightEntranceList() {
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       if (builder == null) {
          ActivityEvent value = this.getRightEntranceList;
          return value == null ? ActivityEvent.getDefaultInstance() : value;
@@ -464,9 +464,9 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    public ActivityEventBuilder getGetRightEntranceListBuilder() {
       this.bitField |= 8;
       this.onChanged();
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       if (builder == null) {
-         builder = new FieldBuilder(this.getGetRightEntranceList(), this.getParentForChildren(), this.isClean);
+         builder = new SingleFieldBuilder(this.getGetRightEntranceList(), this.getParentForChildren(), this.isClean);
          this.getRightEntranceListFieldBuilder = builder;
          this.getRightEntranceList = null;
       }
@@ -475,7 +475,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ActivityEventOrBuilder getGetRightEntranceListOrBuilder() {
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       if (builder != null) {
          return (ActivityEventOrBuilder)builder.getMessageOrBuilder();
       }
@@ -488,7 +488,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
     * With no field builder, a null value throws NullPointerException here.
     */
    public ClassEntranceListBuilder setClass_(ClassInfo value) {
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder == null) {
          value.getClass();
          this.class_ = value;
@@ -502,7 +502,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder setClass_(ClassInfoBuilder builderForValue) {
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       // Builds builderForValue immediately, so later edits to that builder do not reach this
       // field.
       ClassInfo value = builderForValue.build();
@@ -522,7 +522,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
     * or default current value is simply replaced by value.
     */
    public ClassEntranceListBuilder mergeClass_(ClassInfo value) {
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder == null) {
          if ((this.bitField & 1) != 0) {
             ClassInfo current = this.class_;
@@ -553,7 +553,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
       // the same way.
       this.bitField &= -2;
       this.class_ = null;
-      FieldBuilder builder = this.getClass_Builder;
+      SingleFieldBuilder builder = this.getClass_Builder;
       if (builder != null) {
          builder.parent = null;
          this.getClass_Builder = null;
@@ -568,7 +568,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
     * class_ methods, using bits 2, 4 and 8.
     */
    public ClassEntranceListBuilder setLeftEntranceList(CardComponent value) {
-      FieldBuilder builder = this.leftEntranceListBuilder;
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       if (builder == null) {
          value.getClass();
          this.leftEntranceList = value;
@@ -581,8 +581,8 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
       return this;
    }
 
-   public ClassEntranceListBuilder setLeftEntranceList(CardComponentBuilder builderForValue) {
-      FieldBuilder builder = this.leftEntranceListBuilder;
+   public ClassEntranceListBuilder setLeftEntranceList(ComponentBuilder builderForValue) {
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       CardComponent value = builderForValue.build();
       if (builder == null) {
          this.leftEntranceList = value;
@@ -596,7 +596,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder mergeLeftEntranceList(CardComponent value) {
-      FieldBuilder builder = this.leftEntranceListBuilder;
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       if (builder == null) {
          if ((this.bitField & 2) != 0) {
             CardComponent current = this.leftEntranceList;
@@ -623,7 +623,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    public ClassEntranceListBuilder clearLeftEntranceList() {
       this.bitField &= -3;
       this.leftEntranceList = null;
-      FieldBuilder builder = this.leftEntranceListBuilder;
+      SingleFieldBuilder builder = this.leftEntranceListBuilder;
       if (builder != null) {
          builder.parent = null;
          this.leftEntranceListBuilder = null;
@@ -634,7 +634,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder setGetLeftEntranceList(ActivityEvent value) {
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       if (builder == null) {
          value.getClass();
          this.getLeftEntranceList = value;
@@ -648,7 +648,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder setGetLeftEntranceList(ActivityEventBuilder builderForValue) {
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       ActivityEvent value = builderForValue.build();
       if (builder == null) {
          this.getLeftEntranceList = value;
@@ -662,7 +662,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder mergeGetLeftEntranceList(ActivityEvent value) {
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       if (builder == null) {
          if ((this.bitField & 4) != 0) {
             ActivityEvent current = this.getLeftEntranceList;
@@ -689,7 +689,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    public ClassEntranceListBuilder clearGetLeftEntranceList() {
       this.bitField &= -5;
       this.getLeftEntranceList = null;
-      FieldBuilder builder = this.getLeftEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getLeftEntranceListFieldBuilder;
       if (builder != null) {
          builder.parent = null;
          this.getLeftEntranceListFieldBuilder = null;
@@ -700,7 +700,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder setGetRightEntranceList(ActivityEvent value) {
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       if (builder == null) {
          value.getClass();
          this.getRightEntranceList = value;
@@ -714,7 +714,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder setGetRightEntranceList(ActivityEventBuilder builderForValue) {
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       ActivityEvent value = builderForValue.build();
       if (builder == null) {
          this.getRightEntranceList = value;
@@ -728,7 +728,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    public ClassEntranceListBuilder mergeGetRightEntranceList(ActivityEvent value) {
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       if (builder == null) {
          if ((this.bitField & 8) != 0) {
             ActivityEvent current = this.getRightEntranceList;
@@ -755,7 +755,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    public ClassEntranceListBuilder clearGetRightEntranceList() {
       this.bitField &= -9;
       this.getRightEntranceList = null;
-      FieldBuilder builder = this.getRightEntranceListFieldBuilder;
+      SingleFieldBuilder builder = this.getRightEntranceListFieldBuilder;
       if (builder != null) {
          builder.parent = null;
          this.getRightEntranceListFieldBuilder = null;

@@ -30,7 +30,7 @@ public final class ClassInfoBuilder extends AbstractMessageBuilder implements Cl
 	}
 
 	public static final Descriptor getDescriptor() {
-		return ConfigApi.UserType;
+		return ConfigDescriptors.UserType;
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public final class ClassInfoBuilder extends AbstractMessageBuilder implements Cl
 
 	@Override
 	public Descriptor getDescriptorForType() {
-		return ConfigApi.UserType;
+		return ConfigDescriptors.UserType;
 	}
 
 	public CardComponent getNickname() {
@@ -265,7 +265,7 @@ public final class ClassInfoBuilder extends AbstractMessageBuilder implements Cl
 
 	@Override
 	public final FieldAccessorTable getFieldAccessorTable() {
-		FieldAccessorTable fieldAccessorTable = ConfigApi.UserSpec;
+		FieldAccessorTable fieldAccessorTable = ConfigDescriptors.UserSpec;
 		// Binds the reflective accessors to User and this builder class before the table is handed
 		// out.
 		fieldAccessorTable.initialize(User.class, ClassInfoBuilder.class);
@@ -301,7 +301,7 @@ public final class ClassInfoBuilder extends AbstractMessageBuilder implements Cl
 	}
 
 	@Override
-	public ClassInfoBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+	public ClassInfoBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
 		try {
 			Objects.requireNonNull(extensionRegistry);
 			boolean done = false;

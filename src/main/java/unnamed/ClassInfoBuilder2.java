@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Builder for ClassInfoMessage with two optional message fields. Each field is held either as a
+ * Builder for DigestUtils with two optional message fields. Each field is held either as a
  * plain value or in a SingleFieldBuilder, never both, because creating the nested builder nulls
  * the value.
  */
@@ -13,9 +13,9 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
      * Presence bits: 1 means class_ is set and 2 means md5Hex is set.
      */
     public int bitField;
-    public ClassMessage classValue;
+    public ClassInfo classValue;
     public SingleFieldBuilder classBuilder;
-    public ActionMethod md5HexValue;
+    public ActivityEvent md5HexValue;
     public SingleFieldBuilder md5HexBuilder;
 
     public ClassInfoBuilder2() {
@@ -27,12 +27,12 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
     }
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.classInfoDescriptor;
+        return ConfigDescriptors.ClassNameType;
     }
 
     @Override
-    public ClassInfoMessage build() {
-        ClassInfoMessage buildPartial = buildPartial();
+    public DigestUtils build() {
+        DigestUtils buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -40,9 +40,9 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
     }
 
     @Override
-    public ClassInfoMessage buildPartial() {
+    public DigestUtils buildPartial() {
         int setBits;
-        ClassInfoMessage classInfoMessage = new ClassInfoMessage(this);
+        DigestUtils classInfoMessage = new DigestUtils(this);
         // -1 marks the initialization state as not yet computed.
         classInfoMessage.memoizedIsInitialized = -1;
         // Only fields whose presence bit is set are copied; unset fields stay at the message
@@ -51,14 +51,14 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         if (i != 0) {
             if ((i & 1) != 0) {
                 SingleFieldBuilder singleFieldBuilder = this.classBuilder;
-                classInfoMessage.classValue = singleFieldBuilder == null ? this.classValue : (ClassMessage) singleFieldBuilder.build();
+                classInfoMessage.classValue = singleFieldBuilder == null ? this.classValue : (ClassInfo) singleFieldBuilder.build();
                 setBits = 1;
             } else {
                 setBits = 0;
             }
             if ((i & 2) != 0) {
                 SingleFieldBuilder singleFieldBuilder2 = this.md5HexBuilder;
-                classInfoMessage.md5HexValue = singleFieldBuilder2 == null ? this.md5HexValue : (ActionMethod) singleFieldBuilder2.build();
+                classInfoMessage.md5HexValue = singleFieldBuilder2 == null ? this.md5HexValue : (ActivityEvent) singleFieldBuilder2.build();
                 setBits |= 2;
             }
             classInfoMessage.bitField |= setBits;
@@ -117,21 +117,21 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
     /**
      * Never returns null; an unset field yields the default instance.
      */
-    public ClassMessage getClass_() {
-        ClassMessage result;
+    public ClassInfo getClass_() {
+        ClassInfo result;
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
             result = this.classValue;
             if (result == null) {
-                result = ClassMessage.getDefaultInstance();
+                result = ClassInfo.getDefaultInstance();
             }
         } else {
-            result = ((ClassMessage) singleFieldBuilder.getMessage());
+            result = ((ClassInfo) singleFieldBuilder.getMessage());
         }
         return result;
     }
 
-    public ClassBuilder getClass_Builder() {
+    public ClassInfoBuilder3 getClass_Builder() {
         // Marks the field present even if the caller never edits the returned builder.
         this.bitField |= 1;
         onChanged();
@@ -141,7 +141,7 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
             // The value now lives in the nested builder; keeping both would let them diverge.
             this.classValue = null;
         }
-        return (ClassBuilder) this.classBuilder.getBuilder();
+        return (ClassInfoBuilder3) this.classBuilder.getBuilder();
     }
 
     public ClassOrBuilder getClass_OrBuilder() {
@@ -149,30 +149,30 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         if (singleFieldBuilder != null) {
             return (ClassOrBuilder) singleFieldBuilder.getMessageOrBuilder();
         }
-        ClassMessage result = this.classValue;
-        return result == null ? ClassMessage.getDefaultInstance() : result;
+        ClassInfo result = this.classValue;
+        return result == null ? ClassInfo.getDefaultInstance() : result;
     }
 
     @Override
     public Descriptor getDescriptorForType() {
-        return FeedProto.classInfoDescriptor;
+        return ConfigDescriptors.ClassNameType;
     }
 
-    public ActionMethod getMd5Hex() {
-        ActionMethod result;
+    public ActivityEvent getMd5Hex() {
+        ActivityEvent result;
         SingleFieldBuilder singleFieldBuilder = this.md5HexBuilder;
         if (singleFieldBuilder == null) {
             result = this.md5HexValue;
             if (result == null) {
-                result = ActionMethod.getDefaultInstance();
+                result = ActivityEvent.getDefaultInstance();
             }
         } else {
-            result = ((ActionMethod) singleFieldBuilder.getMessage());
+            result = ((ActivityEvent) singleFieldBuilder.getMessage());
         }
         return result;
     }
 
-    public FlagBuilder getMd5HexBuilder() {
+    public ActivityEventBuilder getMd5HexBuilder() {
         this.bitField |= 2;
         onChanged();
         if (this.md5HexBuilder == null) {
@@ -180,7 +180,7 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
             this.md5HexBuilder = singleFieldBuilder;
             this.md5HexValue = null;
         }
-        return (FlagBuilder) this.md5HexBuilder.getBuilder();
+        return (ActivityEventBuilder) this.md5HexBuilder.getBuilder();
     }
 
     public FlagOrBuilder getMd5HexOrBuilder() {
@@ -188,8 +188,8 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         if (singleFieldBuilder != null) {
             return (FlagOrBuilder) singleFieldBuilder.getMessageOrBuilder();
         }
-        ActionMethod result = this.md5HexValue;
-        return result == null ? ActionMethod.getDefaultInstance() : result;
+        ActivityEvent result = this.md5HexValue;
+        return result == null ? ActivityEvent.getDefaultInstance() : result;
     }
 
     public boolean hasClass_() {
@@ -207,9 +207,9 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = FeedProto.classInfoFieldAccessorTable;
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.ClassNameSpec;
         // Accessors are set up on first use, so this must run before any reflective access.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(ClassInfoMessage.class, ClassInfoBuilder2.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(DigestUtils.class, ClassInfoBuilder2.class);
         return fieldAccessorTable;
     }
 
@@ -217,12 +217,12 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
      * A non-default existing value is merged field by field; otherwise the argument simply
      * replaces it.
      */
-    public ClassInfoBuilder2 mergeClass_(ClassMessage classMessage) {
+    public ClassInfoBuilder2 mergeClass_(ClassInfo classMessage) {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
             if ((this.bitField & 1) != 0) {
-                ClassMessage classMessage2 = this.classValue;
-                if (classMessage2 != null && classMessage2 != ClassMessage.getDefaultInstance()) {
+                ClassInfo classMessage2 = this.classValue;
+                if (classMessage2 != null && classMessage2 != ClassInfo.getDefaultInstance()) {
                     getClass_Builder().mergeFrom(classMessage);
                 } else {
                     this.classValue = classMessage;
@@ -241,7 +241,7 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
     }
 
     @Override
-    public ClassInfoBuilder2 mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public ClassInfoBuilder2 mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistryLite) throws IOException {
         // The registry must be non-null even if no extensions are read.
         Objects.requireNonNull(extensionRegistryLite);
         boolean done = false;
@@ -298,21 +298,21 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         return this;
     }
 
-    public ClassInfoBuilder2 mergeMd5Hex(ActionMethod actionMethod) {
+    public ClassInfoBuilder2 mergeMd5Hex(ActivityEvent ActivityEvent) {
         SingleFieldBuilder singleFieldBuilder = this.md5HexBuilder;
         if (singleFieldBuilder == null) {
             if ((this.bitField & 2) != 0) {
-                ActionMethod actionMethod2 = this.md5HexValue;
-                if (actionMethod2 != null && actionMethod2 != ActionMethod.getDefaultInstance()) {
-                    getMd5HexBuilder().mergeFrom(actionMethod);
+                ActivityEvent actionMethod2 = this.md5HexValue;
+                if (actionMethod2 != null && actionMethod2 != ActivityEvent.getDefaultInstance()) {
+                    getMd5HexBuilder().mergeFrom(ActivityEvent);
                 } else {
-                    this.md5HexValue = actionMethod;
+                    this.md5HexValue = ActivityEvent;
                 }
             } else {
-                this.md5HexValue = actionMethod;
+                this.md5HexValue = ActivityEvent;
             }
         } else {
-            singleFieldBuilder.mergeFrom(actionMethod);
+            singleFieldBuilder.mergeFrom(ActivityEvent);
         }
         if (this.md5HexValue != null) {
             this.bitField |= 2;
@@ -321,7 +321,7 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         return this;
     }
 
-    public ClassInfoBuilder2 setClass_(ClassBuilder classBuilder) {
+    public ClassInfoBuilder2 setClass_(ClassInfoBuilder3 classBuilder) {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
             // The given builder is built now; later edits to it are not seen here.
@@ -334,12 +334,12 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         return this;
     }
 
-    public ClassInfoBuilder2 setMd5Hex(FlagBuilder flagBuilder) {
+    public ClassInfoBuilder2 setMd5Hex(ActivityEventBuilder ActivityEventBuilder) {
         SingleFieldBuilder singleFieldBuilder = this.md5HexBuilder;
         if (singleFieldBuilder == null) {
-            this.md5HexValue = flagBuilder.build();
+            this.md5HexValue = ActivityEventBuilder.build();
         } else {
-            singleFieldBuilder.setMessage(flagBuilder.build());
+            singleFieldBuilder.setMessage(ActivityEventBuilder.build());
         }
         this.bitField |= 2;
         onChanged();
@@ -347,11 +347,11 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
     }
 
     @Override
-    public ClassInfoMessage getDefaultInstanceForType() {
-        return ClassInfoMessage.getDefaultInstance();
+    public DigestUtils getDefaultInstanceForType() {
+        return DigestUtils.getDefaultInstance();
     }
 
-    public ClassInfoBuilder2 setClass_(ClassMessage classMessage) {
+    public ClassInfoBuilder2 setClass_(ClassInfo classMessage) {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
             // Null is rejected here only when no nested builder exists; otherwise setMessage
@@ -366,13 +366,13 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
         return this;
     }
 
-    public ClassInfoBuilder2 setMd5Hex(ActionMethod actionMethod) {
+    public ClassInfoBuilder2 setMd5Hex(ActivityEvent ActivityEvent) {
         SingleFieldBuilder singleFieldBuilder = this.md5HexBuilder;
         if (singleFieldBuilder == null) {
-            Objects.requireNonNull(actionMethod);
-            this.md5HexValue = actionMethod;
+            Objects.requireNonNull(ActivityEvent);
+            this.md5HexValue = ActivityEvent;
         } else {
-            singleFieldBuilder.setMessage(actionMethod);
+            singleFieldBuilder.setMessage(ActivityEvent);
         }
         this.bitField |= 2;
         onChanged();
@@ -382,16 +382,16 @@ public final class ClassInfoBuilder2 extends GeneratedBuilder implements SpecMar
     @Override
     public ClassInfoBuilder2 mergeFrom(ProtoMessage protoMessage) {
         // Same-type messages take the typed path; others go through the generic merge.
-        if (protoMessage instanceof ClassInfoMessage) {
-            return mergeFrom((ClassInfoMessage) protoMessage);
+        if (protoMessage instanceof DigestUtils) {
+            return mergeFrom((DigestUtils) protoMessage);
         }
         super.mergeFrom(protoMessage);
         return this;
     }
 
-    public ClassInfoBuilder2 mergeFrom(ClassInfoMessage classInfoMessage) {
+    public ClassInfoBuilder2 mergeFrom(DigestUtils classInfoMessage) {
         // Merging the default instance does nothing and skips onChanged.
-        if (classInfoMessage == ClassInfoMessage.getDefaultInstance()) {
+        if (classInfoMessage == DigestUtils.getDefaultInstance()) {
             return this;
         }
         if (classInfoMessage.hasClass_()) {

@@ -288,7 +288,7 @@ public final class ClassJustMessageBuilder extends AbstractMessageBuilder implem
                             done = true;
                         } else if (tagInt != 10) {
                             if (tagInt != 18) {
-                                if (!getUnknownFields().mergeFieldFrom(tagInt, input)) {
+                                if (!getUnknownFieldSetBuilder().mergeFieldFrom(tagInt, input)) {
                                     done = true;
                                 }
                             } else {

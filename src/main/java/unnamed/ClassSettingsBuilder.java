@@ -18,12 +18,12 @@ public final class ClassSettingsBuilder extends AbstractMessageBuilder
 	public SingleFieldBuilder downloadStatusBuilder;
 
 	public final static Descriptor getDescriptor() {
-		return ActivityTrackerTypes.PrivacyResponseType;
+		return ConfigDescriptors.PrivacyResponseType;
 	}
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		FieldAccessorTable table = ActivityTrackerTypes.PrivacyResponseSpec;
+		FieldAccessorTable table = ConfigDescriptors.PrivacyResponseSpec;
 		table.initialize(SharePrivacyVideoApi.class, ClassSettingsBuilder.class);
 		return table;
 	}
@@ -66,7 +66,7 @@ public final class ClassSettingsBuilder extends AbstractMessageBuilder
 
 	@Override
 	public Descriptor getDescriptorForType() {
-		return ActivityTrackerTypes.PrivacyResponseType;
+		return ConfigDescriptors.PrivacyResponseType;
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public final class ClassSettingsBuilder extends AbstractMessageBuilder
 		return this;
 	}
 
-	public ClassSettingsBuilder setClass_(ClassBuilder value) {
+	public ClassSettingsBuilder setClass_(ClassInfoBuilder3 value) {
 		if (classBuilder == null) {
 			// The value is built at once, so later changes to that builder are not seen here.
 			classMessage = value.build();
@@ -295,7 +295,7 @@ public final class ClassSettingsBuilder extends AbstractMessageBuilder
 		return this;
 	}
 
-	public ClassBuilder getClass_Builder() {
+	public ClassInfoBuilder3 getClass_Builder() {
 		// Marks the field present even if the caller never changes the returned builder.
 		bitField |= 0x00000001;
 		onChanged();
@@ -305,7 +305,7 @@ public final class ClassSettingsBuilder extends AbstractMessageBuilder
 			classBuilder = new SingleFieldBuilder(getClass_(), getParentForChildren(), isClean);
 			classMessage = null;
 		}
-		return (ClassBuilder) classBuilder.getBuilder();
+		return (ClassInfoBuilder3) classBuilder.getBuilder();
 	}
 
 	public ClassInfoOrBuilder getClass_OrBuilder() {

@@ -218,7 +218,7 @@ public final class ClassTypeBuilder extends AbstractMessageBuilder implements Vi
     }
 
     @Override
-    public ClassTypeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public ClassTypeBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) {
         try {
             Objects.requireNonNull(registry);
             int i = 0;

@@ -15,12 +15,12 @@ public final class ClassUpdateBuilder extends AbstractMessageBuilder implements 
    public SingleFieldBuilder updateFollowViewFieldBuilder;
 
    public static final Descriptor getDescriptor() {
-      return Config.FollowViewType;
+      return ConfigDescriptors.FollowViewType;
    }
 
    @Override
    public final FieldAccessorTable getFieldAccessorTable() {
-      FieldAccessorTable table = Config.FollowViewSpec;
+      FieldAccessorTable table = ConfigDescriptors.FollowViewSpec;
       // Binds the reflective accessors to the message and builder classes before the table is
       // handed out.
       table.ensureFieldAccessorsInitialized(FeedAvatar.class, ClassUpdateBuilder.class);
@@ -379,7 +379,7 @@ public final class ClassUpdateBuilder extends AbstractMessageBuilder implements 
 
    @Override
    public Descriptor getDescriptorForType() {
-      return Config.FollowViewType;
+      return ConfigDescriptors.FollowViewType;
    }
 
    /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Builder for ClassWithBuilderMessage with two message fields. Bit 1 of bitField0 marks class_ as
+ * Builder for CommentLongPressWhiteListProvider with two message fields. Bit 1 of bitField0 marks class_ as
  * present, and bit 2 marks buildWhiteList. Each field is held either in its plain field or in its
  * SingleFieldBuilder. Creating the builder nulls the plain field, so the value never lives in
  * both.
@@ -24,15 +24,15 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
    }
 
    public static final Descriptor getDescriptor() {
-      return ConfigDescriptors.whiteListDescriptor;
+      return ConfigDescriptors.WhiteListType;
    }
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      FieldAccessorTable table = ConfigDescriptors.whiteListAccessorTable;
+      FieldAccessorTable table = ConfigDescriptors.WhiteListSpec;
       // The accessor table must be bound to the message and builder classes before any reflective
       // field access.
-      table.ensureFieldAccessorsInitialized(ClassWithBuilderMessage.class, ClassWithBuilder.class);
+      table.ensureFieldAccessorsInitialized(CommentLongPressWhiteListProvider.class, ClassWithBuilder.class);
       return table;
    }
 
@@ -163,13 +163,13 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
    }
 
    @Override
-   public ClassWithBuilderMessage getDefaultInstanceForType() {
-      return ClassWithBuilderMessage.getDefaultInstance();
+   public CommentLongPressWhiteListProvider getDefaultInstanceForType() {
+      return CommentLongPressWhiteListProvider.getDefaultInstance();
    }
 
    @Override
-   public ClassWithBuilderMessage build() {
-      ClassWithBuilderMessage result = this.buildPartial();
+   public CommentLongPressWhiteListProvider build() {
+      CommentLongPressWhiteListProvider result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -178,8 +178,8 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
    }
 
    @Override
-   public ClassWithBuilderMessage buildPartial() {
-      ClassWithBuilderMessage result = new ClassWithBuilderMessage(this);
+   public CommentLongPressWhiteListProvider buildPartial() {
+      CommentLongPressWhiteListProvider result = new CommentLongPressWhiteListProvider(this);
       // -1 marks the result's initialization state as not yet computed.
       result.memoizedIsInitialized = -1;
       // Only fields whose bits are set are copied, and those bits are carried into the result. For
@@ -266,17 +266,17 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
 
    @Override
    public ClassWithBuilder mergeFrom(Message other) {
-      if (other instanceof ClassWithBuilderMessage) {
-         return this.mergeFrom((ClassWithBuilderMessage) other);
+      if (other instanceof CommentLongPressWhiteListProvider) {
+         return this.mergeFrom((CommentLongPressWhiteListProvider) other);
       } else {
          super.mergeFrom(other);
          return this;
       }
    }
 
-   public ClassWithBuilder mergeFrom(ClassWithBuilderMessage other) {
+   public ClassWithBuilder mergeFrom(CommentLongPressWhiteListProvider other) {
       // Merging the default instance changes nothing.
-      if (other == ClassWithBuilderMessage.getDefaultInstance()) {
+      if (other == CommentLongPressWhiteListProvider.getDefaultInstance()) {
          return this;
       } else {
          // Only fields present on other are merged, followed by its unknown fields.

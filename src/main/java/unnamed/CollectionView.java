@@ -31,12 +31,12 @@ public final class CollectionView implements List, RandomList {
                     int i2 = sparseArray2.size;
                     if (i <= i2) {
                         int i3 = i2 + 1;
-                        Object[] objArr = sparseArray2.array;
+                        Object[] objArr = sparseArray2.content;
                         if (objArr.length < i3) {
                             sparseArray2.grow(i3, objArr);
                         }
                         // The array is read again after grow, because grow may have replaced it.
-                        Object[] objArr2 = sparseArray2.array;
+                        Object[] objArr2 = sparseArray2.content;
                         int i4 = sparseArray2.size;
                         if (i != i4) {
                             // Shifts the slots from i to size one place right. With size 3 and i
@@ -76,11 +76,11 @@ public final class CollectionView implements List, RandomList {
                 }
                 int i2 = sparseArray2.size;
                 int size = collection.size() + i2;
-                Object[] objArr = sparseArray2.array;
+                Object[] objArr = sparseArray2.content;
                 if (objArr.length < size) {
                     sparseArray2.grow(size, objArr);
                 }
-                Object[] objArr2 = sparseArray2.array;
+                Object[] objArr2 = sparseArray2.content;
                 if (i != sparseArray2.size) {
                     // Opens a gap of collection.size() slots. With size 4, i 1 and two new
                     // elements, elements 1..3 move to 3..5.
@@ -228,7 +228,7 @@ public final class CollectionView implements List, RandomList {
         switch (b) {
             case 0:
                 SparseArray2 sparseArray2 = (SparseArray2) obj2;
-                Object[] objArr = sparseArray2.array;
+                Object[] objArr = sparseArray2.content;
                 int i = sparseArray2.size - 1;
                 // Scans from the end, matching null by identity and other values by equals.
                 // Returns -1 when the list is empty or the value is absent.
@@ -337,7 +337,7 @@ public final class CollectionView implements List, RandomList {
                 collection.getClass();
                 SparseArray2 sparseArray2 = (SparseArray2) obj;
                 int i = sparseArray2.size;
-                Object[] objArr = sparseArray2.array;
+                Object[] objArr = sparseArray2.content;
                 // Walks from the end, so removeAt never shifts an index that is still to be
                 // visited.
                 for (int i2 = i - 1; -1 < i2; i2--) {

@@ -23,7 +23,7 @@ public final class ColorConfigBuilder extends AbstractMessageBuilder implements 
     }
 
     public static final Descriptor getDescriptor() {
-        return ConfigDescriptors.heifDescriptor;
+        return ConfigDescriptors.RgbaType;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ColorConfigBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public Descriptor getDescriptorForType() {
-        return ConfigDescriptors.heifDescriptor;
+        return ConfigDescriptors.RgbaType;
     }
 
     /**
@@ -224,7 +224,7 @@ public final class ColorConfigBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final FieldAccessorTable getFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable_E = ConfigDescriptors.heifFieldAccessorTable;
+        FieldAccessorTable fieldAccessorTable_E = ConfigDescriptors.RgbaSpec;
         // Binds the shared table to Heif and this builder class before returning it.
         fieldAccessorTable_E.initialize(Heif.class, ColorConfigBuilder.class); // Initialize with top-level and builder class association
         return fieldAccessorTable_E;

@@ -6,7 +6,7 @@ import java.util.List;
  * The main axis is vertical and its spacing comes from verticalArrangement. Horizontal alignment
  * is always ContextKey.horizontalAlignment and is not a field.
  */
-public final class ColumnMeasurePolicy implements Alignment, AxisMeasurePolicy {
+public final class ColumnMeasurePolicy implements AxisMeasurePolicy {
 
     public final Identifier verticalArrangement;
 
@@ -15,7 +15,7 @@ public final class ColumnMeasurePolicy implements Alignment, AxisMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(
+    public final MeasureResult measure(
             final Placeable[] placeables,
             LayoutParams layoutParams,
             final int[] callback,
@@ -201,7 +201,7 @@ public final class ColumnMeasurePolicy implements Alignment, AxisMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measureChildren(
+    public final MeasureResult measureChildren(
             LayoutParams layoutParams,
             List children,
             long constraints) {

@@ -10,8 +10,8 @@ import java.util.Objects;
 public final class ConfigBuilder2 extends BuilderBase implements Marker {
     public int bitField;
 
-    public static final TypeDescriptor getDescriptor() {
-        return ConfigDescriptors.emojiDescriptor;
+    public static final Descriptor getDescriptor() {
+        return ConfigDescriptors.AnimateUrlType;
     }
 
     public ClassInfo classValue;
@@ -23,7 +23,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
         int mode = MessageSupport.fieldBuilderMode;
     }
 
-    public ConfigBuilder2(ParentHandle builderParent) {
+    public ConfigBuilder2(BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -76,13 +76,13 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
     }
 
     @Override
-    public TypeDescriptor getDescriptorForType() {
-        return ConfigDescriptors.emojiDescriptor;
+    public Descriptor getDescriptorForType() {
+        return ConfigDescriptors.AnimateUrlType;
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
-        AccessorTable table = ConfigDescriptors.AnimateUrlSpec;
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable table = ConfigDescriptors.AnimateUrlSpec;
         table.initialize(Emoji.class, ConfigBuilder2.class);
         return table;
     }
@@ -204,7 +204,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
     }
 
     @Override
-    public ConfigBuilder2 mergeFrom(InputReader input, ExtensionLookup extensionRegistry) {
+    public ConfigBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             // A null registry fails here, before any input is read.
             Objects.requireNonNull(extensionRegistry);
@@ -228,7 +228,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
                                 // value, so repeated occurrences of the field merge together.
                                 NestedFieldBuilder builder = classBuilder;
                                 if (builder == null) {
-                                    builder = new NestedFieldBuilder(getClass_(), getParent(), parent);
+                                    builder = new NestedFieldBuilder(getClass_(), getParent(), isClean);
                                     classBuilder = builder;
                                     classValue = null;
                                 }
@@ -242,7 +242,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
                             if (int32 == 18) {
                                 NestedFieldBuilder builder = animateUrlBuilder;
                                 if (builder == null) {
-                                    builder = new NestedFieldBuilder(getAnimateUrl(), getParent(), parent);
+                                    builder = new NestedFieldBuilder(getAnimateUrl(), getParent(), isClean);
                                     animateUrlBuilder = builder;
                                     animateUrlValue = null;
                                 }
@@ -280,12 +280,10 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
         }
     }
 
-    @Override
-    public MessageBuilder mergeFromAsMessageBuilder(InputReader input, ExtensionLookup extensionRegistry) {
+    public AbstractMessageBuilder mergeFromAsMessageBuilder(InputReader input, ExtensionLookup extensionRegistry) {
         return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
     public AbstractBuilderBase mergeFromAsAbstractBuilder(InputReader input, ExtensionLookup extensionRegistry) {
         return mergeFrom(input, extensionRegistry);
     }
@@ -367,7 +365,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
         this.onChanged();
         NestedFieldBuilder builder = classBuilder;
         if (builder == null) {
-            builder = new NestedFieldBuilder(getClass_(), getParent(), parent);
+            builder = new NestedFieldBuilder(getClass_(), getParent(), isClean);
             classBuilder = builder;
             // The value moves into the builder, and classValue is nulled so only one place holds
             // the field.
@@ -443,7 +441,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
         onChanged();
         NestedFieldBuilder builder = animateUrlBuilder;
         if (builder == null) {
-            builder = new NestedFieldBuilder(getAnimateUrl(), getParent(), parent);
+            builder = new NestedFieldBuilder(getAnimateUrl(), getParent(), isClean);
             animateUrlBuilder = builder;
             animateUrlValue = null;
         }

@@ -198,7 +198,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     bits |= 1;
     onChanged();
     if (classInfoBuilder == null) {
-      classInfoBuilder = new SingleFieldBuilder(getClass_(), getParentForChildren(), parent);
+      classInfoBuilder = new SingleFieldBuilder(getClass_(), getParentForChildren(), isClean);
 
       classInfo = null;
     }
@@ -287,7 +287,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     bits |= 2;
     onChanged();
     if (emojiBuilder == null) {
-      emojiBuilder = new SingleFieldBuilder(getEmoji(), getParentForChildren(), parent);
+      emojiBuilder = new SingleFieldBuilder(getEmoji(), getParentForChildren(), isClean);
 
       emoji = null;
     }
@@ -373,7 +373,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     bits |= 4;
     onChanged();
     if (imageListBuilder == null) {
-      imageListBuilder = new SingleFieldBuilder(getImageList(), getParentForChildren(), parent);
+      imageListBuilder = new SingleFieldBuilder(getImageList(), getParentForChildren(), isClean);
 
       imageList = null;
     }
@@ -459,7 +459,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     bits |= 8;
     onChanged();
     if (commentAudioBuilder == null) {
-      commentAudioBuilder = new SingleFieldBuilder(getCommentAudio(), getParentForChildren(), parent);
+      commentAudioBuilder = new SingleFieldBuilder(getCommentAudio(), getParentForChildren(), isClean);
 
       commentAudio = null;
     }
@@ -509,7 +509,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
                   // A field that repeats in the input is merged into the same nested builder
                   // rather than replaced.
                   if (classInfoBuilder == null) {
-                    classInfoBuilder = new SingleFieldBuilder(getClass_(), getParentForChildren(), parent);
+                    classInfoBuilder = new SingleFieldBuilder(getClass_(), getParentForChildren(), isClean);
                     classInfo = null;
                   }
                   input.readMessage(
@@ -522,7 +522,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
               case 18:
                 {
                   if (emojiBuilder == null) {
-                    emojiBuilder = new SingleFieldBuilder(getEmoji(), getParentForChildren(), parent);
+                    emojiBuilder = new SingleFieldBuilder(getEmoji(), getParentForChildren(), isClean);
                     emoji = null;
                   }
                   input.readMessage(
@@ -535,7 +535,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
               case 26:
                 {
                   if (imageListBuilder == null) {
-                    imageListBuilder = new SingleFieldBuilder(getImageList(), getParentForChildren(), parent);
+                    imageListBuilder = new SingleFieldBuilder(getImageList(), getParentForChildren(), isClean);
                     imageList = null;
                   }
                   input.readMessage(
@@ -548,7 +548,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
               case 34:
                 {
                   if (commentAudioBuilder == null) {
-                    commentAudioBuilder = new SingleFieldBuilder(getCommentAudio(), getParentForChildren(), parent);
+                    commentAudioBuilder = new SingleFieldBuilder(getCommentAudio(), getParentForChildren(), isClean);
                     commentAudio = null;
                   }
                   input.readMessage(
@@ -617,7 +617,6 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     return clear();
   }
 
-  @Override
   public MessageLiteBuilder mergeFromAsMessageLiteBuilder(CodedInputStream codedInput, ExtensionRegistry extensionRegistry) {
     return mergeFrom(codedInput, extensionRegistry);
   }
@@ -658,7 +657,6 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     return this;
   }
 
-  @Override
   public AbstractMessage2 mergeFromAsAbstractMessageBuilder(CodedInputStream codedInput, ExtensionRegistry extensionRegistry) {
     return mergeFrom(codedInput, extensionRegistry);
   }

@@ -37,7 +37,7 @@ public final class ContentHolder {
         RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // Keeps the caller's original changed bits so a restart re-runs render with them.
-            restartScope.block = new RenderBlock(((byte)3), changed, this, scope);
+            restartScope.updateBlock = new RenderBlock(((byte)3), changed, this, scope);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class CoroutineState extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering collect with this same continuation object.
         // collect can then tell a resumption apart from a fresh call.

@@ -39,7 +39,7 @@ public final class CountersBuilder extends AbstractMessageBuilder implements Cou
    }
 
    public static final Descriptor getDescriptor() {
-      return ConfigDescriptors.awemeStatisticsDescriptor;
+      return ConfigDescriptors.StatisticsType;
    }
 
    /**
@@ -390,7 +390,7 @@ public final class CountersBuilder extends AbstractMessageBuilder implements Cou
 
    @Override
    public Descriptor getDescriptorForType() {
-      return ConfigDescriptors.awemeStatisticsDescriptor;
+      return ConfigDescriptors.StatisticsType;
    }
 
    public CardComponent getDiggCount() {
@@ -542,7 +542,7 @@ public final class CountersBuilder extends AbstractMessageBuilder implements Cou
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      FieldAccessorTable table = ConfigDescriptors.awemeStatisticsFieldAccessorTable;
+      FieldAccessorTable table = ConfigDescriptors.StatisticsSpec;
       // The table's accessors are set up on first use, so callers must go through this method
       // rather than read the table directly.
       table.ensureFieldAccessorsInitialized(AwemeStatistics.class, CountersBuilder.class);

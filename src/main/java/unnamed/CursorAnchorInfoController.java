@@ -95,7 +95,7 @@ public final class CursorAnchorInfoController {
             // is added.
             builder.reset();
             builder.setMatrix(matrix);
-            TextRangeUtils range = textLayout.composition;
+            TextRange range = textLayout.composition;
             int end = TextRangeUtils.getStart(selection);
             builder.setSelectionRange(end, TextRangeUtils.getEnd(selection));
             Orientation orientation = Orientation.Rtl;
@@ -118,8 +118,8 @@ public final class CursorAnchorInfoController {
                 builder.setInsertionMarkerLocation(offsetX2, boundsRect7.top, boundsRect7.bottom, boundsRect7.bottom, flags);
             }
             if (composingTextVisible) {
-                int compStart = range != null ? TextRangeUtils.getStart(range.packedRange) : -1;
-                int compEnd = range != null ? TextRangeUtils.getEnd(range.packedRange) : -1;
+                int compStart = range != null ? TextRangeUtils.getStart(range.packedValue) : -1;
+                int compEnd = range != null ? TextRangeUtils.getEnd(range.packedValue) : -1;
                 // Absent compositions map to -1 and, like empty ones, are skipped.
                 if (compStart >= 0 && compStart < compEnd) {
                     builder.setComposingText(compStart, textLayout.annotatedString.text.subSequence(compStart, compEnd));

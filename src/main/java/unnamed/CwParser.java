@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class CwParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        DanmakuViewBuilder newBuilder = DanmakuView.newBuilder();
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        ContainerBuilder newBuilder = DanmakuView.newBuilder();
         try {
             newBuilder.mergeFrom(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

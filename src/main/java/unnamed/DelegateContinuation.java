@@ -11,7 +11,7 @@ public final class DelegateContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumption rather than a fresh call.
       this.label |= -2147483648;

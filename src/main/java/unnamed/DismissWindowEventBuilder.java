@@ -119,7 +119,7 @@ public final class DismissWindowEventBuilder extends AbstractMessageBuilder impl
         }
         // The bits are OR-ed so that bits already on the result are kept; only fields present here
         // add bits.
-        result.bitField0_ |= to_bitField0_;
+        result.bitField0 |= to_bitField0_;
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class DismissWindowEventBuilder extends AbstractMessageBuilder impl
     @Override
     public DismissWindowEventBuilder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws IOException {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {

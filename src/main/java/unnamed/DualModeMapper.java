@@ -8,15 +8,15 @@ public final class DualModeMapper implements Transformer {
    public final Object transform(Object value) {
       switch(this.mode) {
       case 0:
-         IdSet ids = (IdSet)value;
+         SnapshotIdSet ids = (SnapshotIdSet)value;
          long id;
          // Taken under the shared lock so concurrent calls never receive the same id.
-         synchronized(IdCounter.lock) {
-            id = IdCounter.nextId++;
+         synchronized(SnapshotOps.lock) {
+            id = SnapshotOps.nextId++;
          }
 
          Transformer observer = this.delegate;
-         return new IdentifiedEntry(id, ids, observer);
+         return new ReadOnlySnapshot(id, ids, observer);
       default:
          // Integer division truncates, so 2,500,000 ns becomes 2 ms.
          long nanos = ((Number)value).longValue();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker implementation with no state or members of its own.
+ * Marker implementation with no state or members of its own: the value a composer slot holds
+ * before anything was stored in it (SlotMarkers.EMPTY).
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker {
 }

@@ -10,9 +10,9 @@ import java.util.Objects;
  */
 public final class EntranceClassBuilder extends GeneratedMessage.Builder implements TopCornerEntranceDataOrBuilder {
     public int bitField;
-    public ClassMessage classValue;
+    public ClassInfo classValue;
     public SingleFieldBuilder classBuilder;
-    public ConfigValue entranceIdValue;
+    public CardComponent entranceIdValue;
     public SingleFieldBuilder entranceIdBuilder;
 
     public EntranceClassBuilder() {
@@ -20,7 +20,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
     }
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.EntranceIdType;
+        return ConfigDescriptors.EntranceIdType;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         if (result.isInitialized()) {
             return result;
         }
-        throw AbstractMessage.Builder.newUninitializedException(result);
+        throw AbstractMessageBuilder.newUninitializedException(result);
     }
 
     @Override
@@ -47,17 +47,17 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
             if ((from_bitField & 1) != 0) {
                 SingleFieldBuilder singleFieldBuilder = this.classBuilder;
                 // A field builder, when present, takes precedence over the plain value.
-                result.classValue = singleFieldBuilder == null ? this.classValue : (ClassMessage) singleFieldBuilder.build();
+                result.class_ = singleFieldBuilder == null ? this.classValue : (ClassInfo) singleFieldBuilder.build();
                 to_bitField = 1;
             } else {
                 to_bitField = 0;
             }
             if ((from_bitField & 2) != 0) {
                 SingleFieldBuilder singleFieldBuilder2 = this.entranceIdBuilder;
-                result.entranceIdValue = singleFieldBuilder2 == null ? this.entranceIdValue : (ConfigValue) singleFieldBuilder2.build();
+                result.entranceId = singleFieldBuilder2 == null ? this.entranceIdValue : (CardComponent) singleFieldBuilder2.build();
                 to_bitField |= 2;
             }
-            result.presenceBits |= to_bitField;
+            result.bitField0_ |= to_bitField;
         }
         onBuilt();
         return result;
@@ -112,16 +112,16 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
     /**
      * An unset field reads as the default instance, never null.
      */
-    public final ClassMessage getClass_() {
+    public final ClassInfo getClass_() {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
-            ClassMessage classMessage = this.classValue;
-            return classMessage == null ? ClassMessage.getDefaultInstance() : classMessage;
+            ClassInfo classMessage = this.classValue;
+            return classMessage == null ? ClassInfo.getDefaultInstance() : classMessage;
         }
-        return (ClassMessage) singleFieldBuilder.getMessage();
+        return (ClassInfo) singleFieldBuilder.getMessage();
     }
 
-    public final ClassBuilder getClass_Builder() {
+    public final ClassInfoBuilder3 getClass_Builder() {
         // Asking for the builder marks the field present even if nothing is edited afterwards.
         this.bitField |= 1;
         onChanged();
@@ -132,7 +132,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
             // The value moves into the new field builder, which becomes its only holder.
             this.classValue = null;
         }
-        return (ClassBuilder) singleFieldBuilder.getBuilder();
+        return (ClassInfoBuilder3) singleFieldBuilder.getBuilder();
     }
 
     public final ClassOrBuilder getClass_OrBuilder() {
@@ -140,8 +140,8 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         if (singleFieldBuilder != null) {
             return (ClassOrBuilder) singleFieldBuilder.getMessageOrBuilder();
         }
-        ClassMessage classMessage = this.classValue;
-        return classMessage == null ? ClassMessage.getDefaultInstance() : classMessage;
+        ClassInfo classMessage = this.classValue;
+        return classMessage == null ? ClassInfo.getDefaultInstance() : classMessage;
     }
 
     @Override
@@ -151,19 +151,19 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public final Descriptor getDescriptorForType() {
-        return FeedProto.EntranceIdType;
+        return ConfigDescriptors.EntranceIdType;
     }
 
-    public final ConfigValue getEntranceId() {
+    public final CardComponent getEntranceId() {
         SingleFieldBuilder singleFieldBuilder = this.entranceIdBuilder;
         if (singleFieldBuilder == null) {
-            ConfigValue configValue = this.entranceIdValue;
-            return configValue == null ? ConfigValue.getDefaultInstance() : configValue;
+            CardComponent configValue = this.entranceIdValue;
+            return configValue == null ? CardComponent.getDefaultInstance() : configValue;
         }
-        return (ConfigValue) singleFieldBuilder.getMessage();
+        return (CardComponent) singleFieldBuilder.getMessage();
     }
 
-    public final ContentProtoBuilder getEntranceIdBuilder() {
+    public final ComponentBuilder getEntranceIdBuilder() {
         this.bitField |= 2;
         onChanged();
         SingleFieldBuilder singleFieldBuilder = this.entranceIdBuilder;
@@ -172,7 +172,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
             this.entranceIdBuilder = singleFieldBuilder;
             this.entranceIdValue = null;
         }
-        return (ContentProtoBuilder) singleFieldBuilder.getBuilder();
+        return (ComponentBuilder) singleFieldBuilder.getBuilder();
     }
 
     public final ContentProtoOrBuilder getEntranceIdOrBuilder() {
@@ -180,8 +180,8 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         if (singleFieldBuilder != null) {
             return (ContentProtoOrBuilder) singleFieldBuilder.getMessageOrBuilder();
         }
-        ConfigValue configValue = this.entranceIdValue;
-        return configValue == null ? ConfigValue.getDefaultInstance() : configValue;
+        CardComponent configValue = this.entranceIdValue;
+        return configValue == null ? CardComponent.getDefaultInstance() : configValue;
     }
 
     public final boolean hasClass_() {
@@ -198,8 +198,8 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessage.FieldAccessorTable fieldAccessorTable = FeedProto.EntranceIdSpec;
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.EntranceIdSpec;
         fieldAccessorTable.ensureFieldAccessorsInitialized(TopCornerEntranceData.class, EntranceClassBuilder.class);
         return fieldAccessorTable;
     }
@@ -208,12 +208,12 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
      * If the field is already set to a non-default value, the incoming message is merged into it
      * through a builder. Otherwise the incoming message replaces the stored value.
      */
-    public final EntranceClassBuilder mergeClass_(ClassMessage classMessage) {
+    public final EntranceClassBuilder mergeClass_(ClassInfo classMessage) {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
             if ((this.bitField & 1) != 0) {
-                ClassMessage classMessage2 = this.classValue;
-                if (classMessage2 != null && classMessage2 != ClassMessage.getDefaultInstance()) {
+                ClassInfo classMessage2 = this.classValue;
+                if (classMessage2 != null && classMessage2 != ClassInfo.getDefaultInstance()) {
                     getClass_Builder().mergeFrom(classMessage);
                 } else {
                     this.classValue = classMessage;
@@ -236,12 +236,12 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
     /**
      * This follows the same merge rules as mergeClass_, applied to entranceId and bit 2.
      */
-    public final EntranceClassBuilder mergeEntranceId(ConfigValue configValue) {
+    public final EntranceClassBuilder mergeEntranceId(CardComponent configValue) {
         SingleFieldBuilder singleFieldBuilder = this.entranceIdBuilder;
         if (singleFieldBuilder == null) {
             if ((this.bitField & 2) != 0) {
-                ConfigValue configValue2 = this.entranceIdValue;
-                if (configValue2 != null && configValue2 != ConfigValue.getDefaultInstance()) {
+                CardComponent configValue2 = this.entranceIdValue;
+                if (configValue2 != null && configValue2 != CardComponent.getDefaultInstance()) {
                     getEntranceIdBuilder().mergeFrom(configValue);
                 } else {
                     this.entranceIdValue = configValue;
@@ -260,7 +260,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public final EntranceClassBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final EntranceClassBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         Objects.requireNonNull(extensionRegistry);
         boolean done = false;
         while (!done) {
@@ -306,10 +306,10 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public final EntranceClassBuilder setClass_(ClassBuilder classBuilder) {
+    public final EntranceClassBuilder setClass_(ClassInfoBuilder3 classBuilder) {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         // The passed builder is built now. Later edits to it are not reflected here.
-        ClassMessage build = classBuilder.build();
+        ClassInfo build = classBuilder.build();
         if (singleFieldBuilder == null) {
             this.classValue = build;
         } else {
@@ -320,9 +320,9 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public final EntranceClassBuilder setEntranceId(ContentProtoBuilder contentProtoBuilder) {
+    public final EntranceClassBuilder setEntranceId(ComponentBuilder contentProtoBuilder) {
         SingleFieldBuilder singleFieldBuilder = this.entranceIdBuilder;
-        ConfigValue build = contentProtoBuilder.build();
+        CardComponent build = contentProtoBuilder.build();
         if (singleFieldBuilder == null) {
             this.entranceIdValue = build;
         } else {
@@ -333,7 +333,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public final EntranceClassBuilder setClass_(ClassMessage classMessage) {
+    public final EntranceClassBuilder setClass_(ClassInfo classMessage) {
         SingleFieldBuilder singleFieldBuilder = this.classBuilder;
         if (singleFieldBuilder == null) {
             // The null check applies only without a field builder; otherwise the value goes
@@ -348,7 +348,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public final EntranceClassBuilder setEntranceId(ConfigValue configValue) {
+    public final EntranceClassBuilder setEntranceId(CardComponent configValue) {
         SingleFieldBuilder singleFieldBuilder = this.entranceIdBuilder;
         if (singleFieldBuilder == null) {
             Objects.requireNonNull(configValue);
@@ -387,7 +387,7 @@ public final class EntranceClassBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public EntranceClassBuilder(AbstractMessage.BuilderParent builderParent) {
+    public EntranceClassBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 }

@@ -590,7 +590,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
       if (scope != null) {
          // The restart block captures the possibly defaulted widths and modifier but passes the
          // original defaults mask, so a restart applies the same defaults again.
-         scope.block = new ScopeUpdater(this, enabled, shape, currentModifier, colors, brush, activeWidth, inactiveWidth, changed, defaults);
+         scope.updateBlock = new ScopeUpdater(this, enabled, shape, currentModifier, colors, brush, activeWidth, inactiveWidth, changed, defaults);
       }
 
    }
@@ -622,7 +622,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchBlock(this, enabled, shape, colors, brush, changed);
+         scope.updateBlock = new SwitchBlock(this, enabled, shape, colors, brush, changed);
       }
 
    }
@@ -749,7 +749,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BoundOperation(this, text, onClick, enabled, visualTransformation, shape, leadingIcon, brush, colors, padding, contentLambda, changed);
+         scope.updateBlock = new BoundOperation(this, text, onClick, enabled, visualTransformation, shape, leadingIcon, brush, colors, padding, contentLambda, changed);
       }
 
    }
@@ -863,7 +863,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OutlinedButtonBlock(this, text, onClick, enabled, checked, trailingContent, shape, colors, padding, inner, changed);
+         scope.updateBlock = new OutlinedButtonBlock(this, text, onClick, enabled, checked, trailingContent, shape, colors, padding, inner, changed);
       }
 
    }
@@ -891,7 +891,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new IconBlock((byte)19, changed, this, drawable);
+         scope.updateBlock = new IconBlock((byte)19, changed, this, drawable);
       }
 
    }

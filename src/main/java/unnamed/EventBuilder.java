@@ -13,9 +13,9 @@ public final class EventBuilder
 
   public ClassInfo classValue;
   public NestedFieldBuilder classFieldBuilder;
-  public StartDownload startDownloadValue;
+  public ActivityEvent startDownloadValue;
   public NestedFieldBuilder startDownloadFieldBuilder;
-  public Aweme awemeValue;
+  public CardComponent awemeValue;
   public NestedFieldBuilder awemeFieldBuilder;
   public int bitField;
 
@@ -70,11 +70,11 @@ public final class EventBuilder
         result.startDownloadValue =
             startDownloadFieldBuilder == null
                 ? startDownloadValue
-                : (StartDownload) startDownloadFieldBuilder.build();
+                : (ActivityEvent) startDownloadFieldBuilder.build();
         to_bitField |= 2;
       }
       if ((from_bitField & 4) != 0) {
-        result.awemeValue = awemeFieldBuilder == null ? awemeValue : (Aweme) awemeFieldBuilder.build();
+        result.awemeValue = awemeFieldBuilder == null ? awemeValue : (CardComponent) awemeFieldBuilder.build();
         to_bitField |= 4;
       }
       result.bitField |= to_bitField;
@@ -178,16 +178,16 @@ public final class EventBuilder
     return (bitField & 4) != 0;
   }
 
-  public Aweme getAweme() {
+  public CardComponent getAweme() {
     if (awemeFieldBuilder == null) {
       // An unset field reads as the default instance, never as null.
-      return awemeValue == null ? Aweme.getDefaultInstance() : awemeValue;
+      return awemeValue == null ? CardComponent.getDefaultInstance() : awemeValue;
     } else {
-      return (Aweme) awemeFieldBuilder.getMessage();
+      return (CardComponent) awemeFieldBuilder.getMessage();
     }
   }
 
-  public EventBuilder setAweme(Aweme value) {
+  public EventBuilder setAweme(CardComponent value) {
     if (awemeFieldBuilder == null) {
       // Null is rejected here only when no field builder exists. Otherwise the value is handed to
       // the builder.
@@ -201,7 +201,7 @@ public final class EventBuilder
     return this;
   }
 
-  public EventBuilder setAweme(AwemeBuilder builderForValue) {
+  public EventBuilder setAweme(ComponentBuilder builderForValue) {
     if (awemeFieldBuilder == null) {
       awemeValue = builderForValue.build();
     } else {
@@ -212,14 +212,14 @@ public final class EventBuilder
     return this;
   }
 
-  public EventBuilder mergeAweme(Aweme value) {
+  public EventBuilder mergeAweme(CardComponent value) {
     if (awemeFieldBuilder == null) {
       // Merges into the existing value only when one is set and is not the default instance.
       // Otherwise the incoming value replaces it.
       if ((bitField & 4) != 0
           && awemeValue != null
           && awemeValue
-          != Aweme.getDefaultInstance()) {
+          != CardComponent.getDefaultInstance()) {
         getAwemeBuilder().mergeFrom(value);
       } else {
         awemeValue = value;
@@ -245,7 +245,7 @@ public final class EventBuilder
     return this;
   }
 
-  public AwemeBuilder getAwemeBuilder() {
+  public ComponentBuilder getAwemeBuilder() {
     // Asking for the builder marks the field present, even if nothing is then written to it.
     bitField |= 4;
     markDirty();
@@ -255,7 +255,7 @@ public final class EventBuilder
       awemeFieldBuilder = new NestedFieldBuilder(getAweme(), getParentForChildren(), isClean);
       awemeValue = null;
     }
-    return (AwemeBuilder) awemeFieldBuilder.getBuilder();
+    return (ComponentBuilder) awemeFieldBuilder.getBuilder();
   }
 
   public AwemeOrBuilder getAwemeOrBuilder() {
@@ -263,7 +263,7 @@ public final class EventBuilder
     if (awemeFieldBuilder != null) {
       return (AwemeOrBuilder) awemeFieldBuilder.getMessageOrBuilder();
     } else {
-      return awemeValue == null ? Aweme.getDefaultInstance() : awemeValue;
+      return awemeValue == null ? CardComponent.getDefaultInstance() : awemeValue;
     }
   }
 
@@ -271,17 +271,17 @@ public final class EventBuilder
     return (bitField & 2) != 0;
   }
 
-  public StartDownload getStartDownload() {
+  public ActivityEvent getStartDownload() {
     if (startDownloadFieldBuilder == null) {
       return startDownloadValue == null
-          ? StartDownload.getDefaultInstance()
+          ? ActivityEvent.getDefaultInstance()
           : startDownloadValue;
     } else {
-      return (StartDownload) startDownloadFieldBuilder.getMessage();
+      return (ActivityEvent) startDownloadFieldBuilder.getMessage();
     }
   }
 
-  public EventBuilder setStartDownload(StartDownload value) {
+  public EventBuilder setStartDownload(ActivityEvent value) {
     if (startDownloadFieldBuilder == null) {
       Objects.requireNonNull(value);
       startDownloadValue = value;
@@ -293,7 +293,7 @@ public final class EventBuilder
     return this;
   }
 
-  public EventBuilder setStartDownload(StartDownloadBuilder builderForValue) {
+  public EventBuilder setStartDownload(ActivityEventBuilder builderForValue) {
     if (startDownloadFieldBuilder == null) {
       startDownloadValue = builderForValue.build();
     } else {
@@ -304,13 +304,13 @@ public final class EventBuilder
     return this;
   }
 
-  public EventBuilder mergeStartDownload(StartDownload value) {
+  public EventBuilder mergeStartDownload(ActivityEvent value) {
     if (startDownloadFieldBuilder == null) {
       // Same merge rule as mergeAweme, applied to bit 2.
       if ((bitField & 2) != 0
           && startDownloadValue != null
           && startDownloadValue
-          != StartDownload.getDefaultInstance()) {
+          != ActivityEvent.getDefaultInstance()) {
         getStartDownloadBuilder().mergeFrom(value);
       } else {
         startDownloadValue = value;
@@ -336,7 +336,7 @@ public final class EventBuilder
     return this;
   }
 
-  public StartDownloadBuilder getStartDownloadBuilder() {
+  public ActivityEventBuilder getStartDownloadBuilder() {
     bitField |= 2;
     markDirty();
     if (startDownloadFieldBuilder == null) {
@@ -344,7 +344,7 @@ public final class EventBuilder
           new NestedFieldBuilder(getStartDownload(), getParentForChildren(), isClean);
       startDownloadValue = null;
     }
-    return (StartDownloadBuilder) startDownloadFieldBuilder.getBuilder();
+    return (ActivityEventBuilder) startDownloadFieldBuilder.getBuilder();
   }
 
   public StartDownloadOrBuilder getStartDownloadOrBuilder() {
@@ -352,7 +352,7 @@ public final class EventBuilder
       return (StartDownloadOrBuilder)
           startDownloadFieldBuilder.getMessageOrBuilder();
     } else {
-      return startDownloadValue == null ? StartDownload.getDefaultInstance() : startDownloadValue;
+      return startDownloadValue == null ? ActivityEvent.getDefaultInstance() : startDownloadValue;
     }
   }
 

@@ -169,7 +169,7 @@ public final class FastKvStore implements PreferenceStore {
     @Override
     public final Dispatcher getFlow(Object defValue, String key) {
         FlowProducer producer = new FlowProducer(this, key, defValue, null, (byte)4);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         return new ProducerFlow(producer, context, -2, overflow);
     }

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Message with two optional submessages: clazz as field 1 and updateFollowView as field 2.
  * Presence is tracked in bits 0 and 1 of bitField0.
  */
-public final class FeedAvatar extends AbstractMessage implements FeedAvatarOrBuilder {
+public final class FeedAvatar extends AbstractMessage implements FeedAvatarOrBuilder, ModifierScope {
 
     public static final FeedAvatar DEFAULT_INSTANCE;
     public static final FeedAvatarParser PARSER;

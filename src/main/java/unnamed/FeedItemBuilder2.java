@@ -97,19 +97,19 @@ public final class FeedItemBuilder2 extends AbstractMessageBuilder implements Fe
      * Same descriptor as getDescriptorForType, reachable without an instance.
      */
     public static final Descriptor getDescriptor() {
-        return ConfigDescriptors.awemeDescriptor;
+        return ConfigDescriptors.AwemeType;
     }
 
     @Override
     public Descriptor getDescriptorForType() {
-        return ConfigDescriptors.awemeDescriptor;
+        return ConfigDescriptors.AwemeType;
     }
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are bound lazily, so this call must run before the table is used by
         // reflection. It binds Aweme and this builder type.
-        FieldAccessorTable table = ConfigDescriptors.awemeFieldAccessorTable;
+        FieldAccessorTable table = ConfigDescriptors.AwemeSpec;
         table.ensureFieldAccessorsInitialized(Aweme.class, FeedItemBuilder2.class);
         return table;
     }

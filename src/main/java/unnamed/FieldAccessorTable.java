@@ -4,11 +4,11 @@ package unnamed;
  * Builds the accessors for every field and oneof from the descriptor, once, by reflection on the
  * given classes.
  */
-public final class FieldAccessorTable {
+public class FieldAccessorTable {
     public final Descriptor descriptor;
     public String[] fieldNames;
     public final MessageAccessor[] fieldAccessors;
-    public final OneofAccessor[] oneofAccessors;
+    public final FieldAccessorTable2[] oneofAccessors;
     public volatile boolean initialized;
 
     /**
@@ -19,7 +19,7 @@ public final class FieldAccessorTable {
         this.descriptor = descriptor;
         this.fieldNames = names;
         this.fieldAccessors = new MessageAccessor[descriptor.fields.length];
-        this.oneofAccessors = new OneofAccessor[descriptor.oneofs.length];
+        this.oneofAccessors = new FieldAccessorTable2[descriptor.oneofs.length];
         this.initialized = false;
     }
 
@@ -76,7 +76,7 @@ public final class FieldAccessorTable {
                     this.fieldNames = null;
                     return;
                 } else if (oneofIndex < descriptor.realOneofCount) {
-                    this.oneofAccessors[oneofIndex] = new EmojiMetadataRepository(this.descriptor, this.fieldNames[oneofIndex + fieldCount], messageClass, builderClass);
+                    this.oneofAccessors[oneofIndex] = new OneofAccessor(this.descriptor, this.fieldNames[oneofIndex + fieldCount], messageClass, builderClass);
                 } else {
                     OneofDescriptor oneofDescriptor = descriptor.oneofs[oneofIndex];
                     JsonAdapter jsonAdapter = new JsonAdapter();
@@ -86,6 +86,24 @@ public final class FieldAccessorTable {
                 oneofIndex++;
             }
         }
+    }
+
+    /**
+     * The names generated code calls initialize by; a is the same call under its short name.
+     */
+    public final FieldAccessorTable ensureFieldAccessorsInitialized(Class messageClass, Class builderClass) {
+        initialize(messageClass, builderClass);
+        return this;
+    }
+
+    public final FieldAccessorTable ensureInitialized(Class messageClass, Class builderClass) {
+        initialize(messageClass, builderClass);
+        return this;
+    }
+
+    public final FieldAccessorTable a(Class messageClass, Class builderClass) {
+        initialize(messageClass, builderClass);
+        return this;
     }
 
     /**
@@ -107,7 +125,7 @@ public final class FieldAccessorTable {
     /**
      * Accepts only oneofs of this message type.
      */
-    public final OneofAccessor getOneof(OneofDescriptor containingOneof) {
+    public final FieldAccessorTable2 getOneof(OneofDescriptor containingOneof) {
         if (containingOneof.containingType != descriptor) {
             TransferCurve.throwIllegalArgumentMessage("OneofDescriptor does not match message type.");
             return null;

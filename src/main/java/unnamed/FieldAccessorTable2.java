@@ -4,9 +4,9 @@ package unnamed;
  * Field access, with reads from messages and reads or writes through builders.
  */
 public interface FieldAccessorTable2 {
-	boolean hasField(GeneratedMessageBase message);
+	boolean hasField(AbstractMessage message);
 	boolean hasRepeatedField(AbstractMessageBuilder builder);
-	FieldDescriptor getMessageField(GeneratedMessageBase message);
+	FieldDescriptor getMessageField(AbstractMessage message);
 	FieldDescriptor getBuilderField(AbstractMessageBuilder builder);
 	void setFieldAccessor(AbstractMessageBuilder builder);
 }

@@ -4,13 +4,13 @@ import org.luckypray.dexkit.DexKitBridge;
 
 /**
  * Field record from a DexKit bridge. Info, owner, declaring class and type are resolved lazily
- * through SynchronizedLazyImpl.
+ * through SynchronizedLazy.
  */
 public final class FieldData extends DexData {
-   public final SynchronizedLazyImpl lazyDeclaringClass$delegate;
-   public final SynchronizedLazyImpl lazyInfo$delegate;
-   public final SynchronizedLazyImpl lazyOwner$delegate;
-   public final SynchronizedLazyImpl lazyType$delegate;
+   public final SynchronizedLazy lazyDeclaringClass$delegate;
+   public final SynchronizedLazy lazyInfo$delegate;
+   public final SynchronizedLazy lazyOwner$delegate;
+   public final SynchronizedLazy lazyType$delegate;
    public final String name;
    public final int typeId;
    public final int usingFlags;
@@ -24,10 +24,10 @@ public final class FieldData extends DexData {
       this.typeCode = typeCode;
       // The lambdas capture "this" while it is still being constructed. This works only because
       // nothing runs before the first getValue.
-      this.lazyInfo$delegate = new SynchronizedLazyImpl(new DispatchLambda(this, (byte) 6));
-      this.lazyOwner$delegate = new SynchronizedLazyImpl(new FieldClassLookup(bridge, this, descId, (byte) 0));
-      this.lazyDeclaringClass$delegate = new SynchronizedLazyImpl(new FieldClassLookup(bridge, this, descId, (byte) 1));
-      this.lazyType$delegate = new SynchronizedLazyImpl(new FieldTypeLookup(bridge, this, descId, id, (byte) 0));
+      this.lazyInfo$delegate = new SynchronizedLazy(new DispatchLambda(this, (byte) 6));
+      this.lazyOwner$delegate = new SynchronizedLazy(new FieldClassLookup(bridge, this, descId, (byte) 0));
+      this.lazyDeclaringClass$delegate = new SynchronizedLazy(new FieldClassLookup(bridge, this, descId, (byte) 1));
+      this.lazyType$delegate = new SynchronizedLazy(new FieldTypeLookup(bridge, this, descId, id, (byte) 0));
    }
 
    public final DexClass getDeclaringClass() {

@@ -5,7 +5,7 @@ package unnamed;
  * bitmask.
  */
 public final class FixedSizeContent implements AnimationFactory {
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final Palette palette;
     public final String text;
     public final ValueCallback onValueChange;
@@ -20,7 +20,7 @@ public final class FixedSizeContent implements AnimationFactory {
     public final InteractionTracker interactionSource;
     public final DecorationSpec decoration;
 
-    public FixedSizeContent(Modifier modifier, Palette palette, String text, ValueCallback onValueChange, boolean enabled,
+    public FixedSizeContent(ModifierChain modifier, Palette palette, String text, ValueCallback onValueChange, boolean enabled,
             TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine,
             int maxLines, int minLinesFlag, DisplayTransformation visualTransformation, InteractionTracker interactionSource,
             DecorationSpec decoration) {
@@ -53,10 +53,10 @@ public final class FixedSizeContent implements AnimationFactory {
             // the composer matches groups across recompositions.
             composer.startReplaceGroup(-903106918);
             composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier combined = this.modifier.then(companion);
+            ModifierChain companion = ModifierCompanion.INSTANCE;
+            ModifierChain combined = this.modifier.then(companion);
             ComposeGroups.enterGroup(2114977868, composer);
-            Modifier sized = LayoutModifiers.size(combined, 280.0f, 56.0f);
+            ModifierChain sized = LayoutModifiers.size(combined, 280.0f, 56.0f);
             Palette palette = this.palette;
             long value = palette.value;
             // The palette's packed color value becomes a solid brush for the text field.

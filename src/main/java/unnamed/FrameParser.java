@@ -8,7 +8,7 @@ public final class FrameParser extends AbstractParser {
    }
 
    @Override
-   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
       // The result is built with buildPartial, so no initialization check is applied.
       ClassContext1Builder builder = ClassContext1.newBuilder();
 

@@ -4,7 +4,7 @@ package unnamed;
  * The global snapshot cannot be applied or nested-committed; child snapshots are taken through
  * SnapshotRegistry.
  */
-public final class GlobalSnapshot extends StateSnapshot {
+public final class GlobalSnapshot extends StateSnapshot implements RootSnapshot {
     public GlobalSnapshot(long snapshotId, SnapshotIds invalid, Transformer readObserver, Transformer writeObserver) {
         super(snapshotId, invalid, readObserver, writeObserver);
     }

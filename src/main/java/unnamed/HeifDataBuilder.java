@@ -7,7 +7,7 @@ import java.util.Objects;
  * Each field lives either in its plain value or in its nested SingleFieldBuilder, never both at
  * once.
  */
-public final class HeifDataBuilder extends AbstractMessageBuilder<HeifDataBuilder> implements ContentScope {
+public final class HeifDataBuilder extends AbstractMessageBuilder implements ContentScope {
 
     public int bitField0;
     public ClassInfo classValue;

@@ -132,8 +132,8 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         return defaultInstance;
     }
 
-    public static final ve0 getDescriptor() {
-        return MessageDescriptors.MetadataType;
+    public static final Descriptor getDescriptor() {
+        return ConfigDescriptors.MetadataType;
     }
 
     /**
@@ -730,8 +730,8 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
      * Same descriptor as the static getDescriptor, so instance and class lookups agree.
      */
     @Override
-    public ve0 getDescriptorForType() {
-        return MessageDescriptors.MetadataType;
+    public Descriptor getDescriptorForType() {
+        return ConfigDescriptors.MetadataType;
     }
 
     public DigestUtils getDigestUtils() {
@@ -1809,8 +1809,8 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
      * same table object to every caller.
      */
     @Override
-    public final a01 j() {
-        a01 table = MessageDescriptors.MetadataSpec;
+    public final FieldAccessorTable j() {
+        FieldAccessorTable table = ConfigDescriptors.MetadataSpec;
         table.a(HookInfo.class, AwemeBuilder.class);
         return table;
     }
@@ -1841,7 +1841,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
      * will disagree with the bytes written.
      */
     @Override
-    public void writeTo(co codedOutputStream) {
+    public void writeTo(CodedOutputStream codedOutputStream) {
         long lastUpdate = this.lastUpdateTime;
         if (lastUpdate != 0L) {
             // This call takes the value first and the field number second, the reverse of the F
@@ -2107,7 +2107,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
 
     public HookInfo() {}
 
-    public HookInfo(jz0 builder) {
+    public HookInfo(AbstractMessageBuilder builder) {
         super(builder);
     }
 }

@@ -114,9 +114,9 @@ public abstract class HostConfigFactory {
      * Parses into a fresh builder and merges only after build succeeds, so a parse failure leaves
      * target unchanged.
      */
-    public static void mergeJson(HookInfoBuilder target, JSONObject object) {
+    public static void mergeJson(AwemeBuilder target, JSONObject object) {
         try {
-            HookInfoBuilder parsedBuilder = HookInfo.newBuilder();
+            AwemeBuilder parsedBuilder = HookInfo.newBuilder();
             int formatFlags = JsonFormatConfig.flags;
             int registryFlags = MessageTypeRegistry.flags;
             MessageTypeRegistry registry = MessageTypeRegistries.empty;

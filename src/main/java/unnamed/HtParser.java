@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class HtParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
         AbsTaskBuilder newBuilder = AbsTask.newBuilder();
         try {
             newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);

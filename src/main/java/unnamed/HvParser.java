@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class HvParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
         ListenerConfigBuilder newBuilder = CommentImageSaveDownloadListener.newBuilder();
         try {
             newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);

@@ -26,7 +26,7 @@ public final class IoDispatcher extends CoroutineDispatcherBase implements Execu
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable runnable) {
+    public final void dispatch(Scope3 context, Runnable runnable) {
         dispatcher.dispatch(context, runnable);
     }
 

@@ -20,7 +20,7 @@ public final class ItemBuilder extends AbstractMessageBuilder implements DataSou
     }
 
     public static final Descriptor getDescriptor() {
-        return ConfigDescriptors.itemDescriptor;
+        return ConfigDescriptors.DownloadStatusType;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ItemBuilder extends AbstractMessageBuilder implements DataSou
 
     @Override
     public Descriptor getDescriptorForType() {
-        return ConfigDescriptors.itemDescriptor;
+        return ConfigDescriptors.DownloadStatusType;
     }
 
     public CardComponent getDownloadStatus() {
@@ -200,7 +200,7 @@ public final class ItemBuilder extends AbstractMessageBuilder implements DataSou
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is initialised with the message and builder classes on every call.
-        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.itemFieldAccessorTable;
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.DownloadStatusSpec;
         fieldAccessorTable.initialize(AwemeStatus.class, ItemBuilder.class);
         return fieldAccessorTable;
     }
@@ -304,7 +304,7 @@ public final class ItemBuilder extends AbstractMessageBuilder implements DataSou
                     } else {
                         stop = true;
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // A parse exception is rethrown as its underlying IOException.
                     throw e.unwrapIOException();
                 }

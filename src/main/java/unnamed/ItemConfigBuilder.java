@@ -3,39 +3,39 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Builder for itemConfig with five optional message fields. bitField0_ records presence: 1 for
+ * Builder for CommonItemView with five optional message fields. bitField0_ records presence: 1 for
  * class_, 2 for setLeftText, 4 for setRightUiMode, 8 for setLeftIcon and 16 for setRightText. Each
  * field is held either as a plain message or through its NestedFieldBuilder. Creating the nested
  * builder nulls the plain field, so at most one of them holds the value.
  */
-public final class ItemConfigBuilder extends GeneratedBuilder implements itemConfigOrBuilder {
+public final class ItemConfigBuilder extends GeneratedBuilder implements CommonItemViewOrBuilder {
     public int bitField0_;
-    public classConfig class_;
+    public ClassInfo class_;
     public NestedFieldBuilder classBuilder_;
-    public actionMethod setLeftText_;
+    public ActivityEvent setLeftText_;
     public NestedFieldBuilder setLeftTextBuilder_;
-    public actionMethod setRightUiMode_;
+    public ActivityEvent setRightUiMode_;
     public NestedFieldBuilder setRightUiModeBuilder_;
-    public actionMethod setLeftIcon_;
+    public ActivityEvent setLeftIcon_;
     public NestedFieldBuilder setLeftIconBuilder_;
-    public actionMethod setRightText_;
+    public ActivityEvent setRightText_;
     public NestedFieldBuilder setRightTextBuilder_;
 
-    public static final MessageDescriptor getDescriptor() {
-        return bootstrapperOuterClass.internal_static_bootstrapper_itemConfig_descriptor;
+    public static final Descriptor getDescriptor() {
+        return ConfigDescriptors.LeftTextType;
     }
 
     @Override
-    public MessageDescriptor getDescriptorForType() {
-        return bootstrapperOuterClass.internal_static_bootstrapper_itemConfig_descriptor;
+    public Descriptor getDescriptorForType() {
+        return ConfigDescriptors.LeftTextType;
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
-        AccessorTable sVar = bootstrapperOuterClass.internal_static_bootstrapper_itemConfig_fieldAccessorTable;
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable sVar = ConfigDescriptors.LeftTextSpec;
         // The shared accessor table is bound to the message and builder classes before it is
         // handed out.
-        sVar.ensureInitialized(itemConfig.class, ItemConfigBuilder.class);
+        sVar.ensureInitialized(CommonItemView.class, ItemConfigBuilder.class);
         return sVar;
     }
 
@@ -44,7 +44,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         int fieldBuilderMode = GeneratedMessageBase.fieldBuilderMode;
     }
 
-    public ItemConfigBuilder(BuilderParentRef parent) {
+    public ItemConfigBuilder(BuilderParent parent) {
         super(parent);
     }
 
@@ -81,8 +81,8 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
     }
 
     @Override
-    public itemConfig getDefaultInstanceForType() {
-        return itemConfig.getDefaultInstance();
+    public CommonItemView getDefaultInstanceForType() {
+        return CommonItemView.getDefaultInstance();
     }
 
     /**
@@ -90,8 +90,8 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
      * that check.
      */
     @Override
-    public itemConfig build() {
-        itemConfig result = buildPartial();
+    public CommonItemView build() {
+        CommonItemView result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -99,32 +99,32 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
     }
 
     @Override
-    public itemConfig buildPartial() {
+    public CommonItemView buildPartial() {
         // Copies only fields whose presence bit is set. A nested builder, when present, is built
         // here instead of the plain field being read.
-        itemConfig result = new itemConfig(this);
+        CommonItemView result = new CommonItemView(this);
         result.memoizedIsInitialized = -1;
         int to_bitField0_ = 0;
         // With no bits set, the per-field checks are skipped entirely.
         if (this.bitField0_ != 0) {
             if ((this.bitField0_ & 1) != 0) {
-                result.class_ = this.classBuilder_ == null ? this.class_ : (classConfig) this.classBuilder_.build();
+                result.class_ = this.classBuilder_ == null ? this.class_ : (ClassInfo) this.classBuilder_.build();
                 to_bitField0_ = 1 | 0;
             }
             if ((this.bitField0_ & 2) != 0) {
-                result.setLeftText_ = this.setLeftTextBuilder_ == null ? this.setLeftText_ : (actionMethod) this.setLeftTextBuilder_.build();
+                result.setLeftText_ = this.setLeftTextBuilder_ == null ? this.setLeftText_ : (ActivityEvent) this.setLeftTextBuilder_.build();
                 to_bitField0_ |= 2;
             }
             if ((this.bitField0_ & 4) != 0) {
-                result.setRightUiMode_ = this.setRightUiModeBuilder_ == null ? this.setRightUiMode_ : (actionMethod) this.setRightUiModeBuilder_.build();
+                result.setRightUiMode_ = this.setRightUiModeBuilder_ == null ? this.setRightUiMode_ : (ActivityEvent) this.setRightUiModeBuilder_.build();
                 to_bitField0_ |= 4;
             }
             if ((this.bitField0_ & 8) != 0) {
-                result.setLeftIcon_ = this.setLeftIconBuilder_ == null ? this.setLeftIcon_ : (actionMethod) this.setLeftIconBuilder_.build();
+                result.setLeftIcon_ = this.setLeftIconBuilder_ == null ? this.setLeftIcon_ : (ActivityEvent) this.setLeftIconBuilder_.build();
                 to_bitField0_ |= 8;
             }
             if ((this.bitField0_ & 16) != 0) {
-                result.setRightText_ = this.setRightTextBuilder_ == null ? this.setRightText_ : (actionMethod) this.setRightTextBuilder_.build();
+                result.setRightText_ = this.setRightTextBuilder_ == null ? this.setRightText_ : (ActivityEvent) this.setRightTextBuilder_.build();
                 to_bitField0_ |= 16;
             }
             // Bits are ORed in, so any bits the new message already had stay set.
@@ -136,17 +136,17 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
 
     @Override
     public ItemConfigBuilder mergeFrom(ProtoMessage other) {
-        if (other instanceof itemConfig) {
-            return mergeFrom((itemConfig) other);
+        if (other instanceof CommonItemView) {
+            return mergeFrom((CommonItemView) other);
         }
         super.mergeFrom(other);
         return this;
     }
 
-    public ItemConfigBuilder mergeFrom(itemConfig other) {
+    public ItemConfigBuilder mergeFrom(CommonItemView other) {
         // Merging the shared default instance is a no-op, so the method returns before onChanged
         // is called.
-        if (other == itemConfig.getDefaultInstance()) {
+        if (other == CommonItemView.getDefaultInstance()) {
             return this;
         }
         // Only fields present in other are touched. Message fields are merged into existing values
@@ -177,7 +177,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
     }
 
     @Override
-    public ItemConfigBuilder mergeFrom(CodedReader input, ExtensionLookup extensionRegistry) {
+    public ItemConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             // A null registry fails before any input is read.
             Objects.requireNonNull(extensionRegistry);
@@ -242,18 +242,18 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
     /**
      * Never returns null: an unset field yields the default instance.
      */
-    public classConfig getClass_() {
+    public ClassInfo getClass_() {
         if (this.classBuilder_ == null) {
-            return this.class_ == null ? classConfig.getDefaultInstance() : this.class_;
+            return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
         }
-        return (classConfig) this.classBuilder_.getMessage();
+        return (ClassInfo) this.classBuilder_.getMessage();
     }
 
     /**
      * Without a nested builder, a null value throws NullPointerException; with one, the value is
      * handed to the nested builder.
      */
-    public ItemConfigBuilder setClass_(classConfig value) {
+    public ItemConfigBuilder setClass_(ClassInfo value) {
         if (this.classBuilder_ != null) {
             this.classBuilder_.setMessage(value);
         } else if (value != null) {
@@ -269,7 +269,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
     /**
      * The value is built from builderForValue at the time of this call.
      */
-    public ItemConfigBuilder setClass_(classBuilder builderForValue) {
+    public ItemConfigBuilder setClass_(ClassInfoBuilder3 builderForValue) {
         if (this.classBuilder_ == null) {
             this.class_ = builderForValue.build();
         } else {
@@ -284,9 +284,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
      * When the field is unset, null or the default instance, value replaces it. Otherwise value is
      * merged into the existing message through the nested builder.
      */
-    public ItemConfigBuilder mergeClass_(classConfig value) {
+    public ItemConfigBuilder mergeClass_(ClassInfo value) {
         if (this.classBuilder_ == null) {
-            if ((this.bitField0_ & 1) == 0 || this.class_ == null || this.class_ == classConfig.getDefaultInstance()) {
+            if ((this.bitField0_ & 1) == 0 || this.class_ == null || this.class_ == ClassInfo.getDefaultInstance()) {
                 this.class_ = value;
             } else {
                 getClass_Builder().mergeFrom(value);
@@ -318,10 +318,10 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
      * Marks the field present even if the caller never modifies the returned builder, and moves
      * storage to the nested builder.
      */
-    public classBuilder getClass_Builder() {
+    public ClassInfoBuilder3 getClass_Builder() {
         this.bitField0_ |= 1;
         onChanged();
-        return (classBuilder) getClassFieldBuilder().getBuilder();
+        return (ClassInfoBuilder3) getClassFieldBuilder().getBuilder();
     }
 
     /**
@@ -332,7 +332,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         if (this.classBuilder_ != null) {
             return (classConfigOrBuilder) this.classBuilder_.getMessageOrBuilder();
         }
-        return this.class_ == null ? classConfig.getDefaultInstance() : this.class_;
+        return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
     }
 
     /**
@@ -354,14 +354,14 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return (this.bitField0_ & 2) != 0;
     }
 
-    public actionMethod getSetLeftText() {
+    public ActivityEvent getSetLeftText() {
         if (this.setLeftTextBuilder_ == null) {
-            return this.setLeftText_ == null ? actionMethod.getDefaultInstance() : this.setLeftText_;
+            return this.setLeftText_ == null ? ActivityEvent.getDefaultInstance() : this.setLeftText_;
         }
-        return (actionMethod) this.setLeftTextBuilder_.getMessage();
+        return (ActivityEvent) this.setLeftTextBuilder_.getMessage();
     }
 
-    public ItemConfigBuilder setSetLeftText(actionMethod value) {
+    public ItemConfigBuilder setSetLeftText(ActivityEvent value) {
         if (this.setLeftTextBuilder_ != null) {
             this.setLeftTextBuilder_.setMessage(value);
         } else if (value != null) {
@@ -374,7 +374,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder setSetLeftText(flagBuilder builderForValue) {
+    public ItemConfigBuilder setSetLeftText(ActivityEventBuilder builderForValue) {
         if (this.setLeftTextBuilder_ == null) {
             this.setLeftText_ = builderForValue.build();
         } else {
@@ -385,9 +385,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder mergeSetLeftText(actionMethod value) {
+    public ItemConfigBuilder mergeSetLeftText(ActivityEvent value) {
         if (this.setLeftTextBuilder_ == null) {
-            if ((this.bitField0_ & 2) == 0 || this.setLeftText_ == null || this.setLeftText_ == actionMethod.getDefaultInstance()) {
+            if ((this.bitField0_ & 2) == 0 || this.setLeftText_ == null || this.setLeftText_ == ActivityEvent.getDefaultInstance()) {
                 this.setLeftText_ = value;
             } else {
                 getSetLeftTextBuilder().mergeFrom(value);
@@ -413,17 +413,17 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public flagBuilder getSetLeftTextBuilder() {
+    public ActivityEventBuilder getSetLeftTextBuilder() {
         this.bitField0_ |= 2;
         onChanged();
-        return (flagBuilder) getSetLeftTextFieldBuilder().getBuilder();
+        return (ActivityEventBuilder) getSetLeftTextFieldBuilder().getBuilder();
     }
 
     public flagOrBuilder getSetLeftTextOrBuilder() {
         if (this.setLeftTextBuilder_ != null) {
             return (flagOrBuilder) this.setLeftTextBuilder_.getMessageOrBuilder();
         }
-        return this.setLeftText_ == null ? actionMethod.getDefaultInstance() : this.setLeftText_;
+        return this.setLeftText_ == null ? ActivityEvent.getDefaultInstance() : this.setLeftText_;
     }
 
     private NestedFieldBuilder getSetLeftTextFieldBuilder() {
@@ -442,14 +442,14 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return (this.bitField0_ & 4) != 0;
     }
 
-    public actionMethod getSetRightUiMode() {
+    public ActivityEvent getSetRightUiMode() {
         if (this.setRightUiModeBuilder_ == null) {
-            return this.setRightUiMode_ == null ? actionMethod.getDefaultInstance() : this.setRightUiMode_;
+            return this.setRightUiMode_ == null ? ActivityEvent.getDefaultInstance() : this.setRightUiMode_;
         }
-        return (actionMethod) this.setRightUiModeBuilder_.getMessage();
+        return (ActivityEvent) this.setRightUiModeBuilder_.getMessage();
     }
 
-    public ItemConfigBuilder setSetRightUiMode(actionMethod value) {
+    public ItemConfigBuilder setSetRightUiMode(ActivityEvent value) {
         if (this.setRightUiModeBuilder_ != null) {
             this.setRightUiModeBuilder_.setMessage(value);
         } else if (value != null) {
@@ -462,7 +462,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder setSetRightUiMode(flagBuilder builderForValue) {
+    public ItemConfigBuilder setSetRightUiMode(ActivityEventBuilder builderForValue) {
         if (this.setRightUiModeBuilder_ == null) {
             this.setRightUiMode_ = builderForValue.build();
         } else {
@@ -473,9 +473,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder mergeSetRightUiMode(actionMethod value) {
+    public ItemConfigBuilder mergeSetRightUiMode(ActivityEvent value) {
         if (this.setRightUiModeBuilder_ == null) {
-            if ((this.bitField0_ & 4) == 0 || this.setRightUiMode_ == null || this.setRightUiMode_ == actionMethod.getDefaultInstance()) {
+            if ((this.bitField0_ & 4) == 0 || this.setRightUiMode_ == null || this.setRightUiMode_ == ActivityEvent.getDefaultInstance()) {
                 this.setRightUiMode_ = value;
             } else {
                 getSetRightUiModeBuilder().mergeFrom(value);
@@ -501,17 +501,17 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public flagBuilder getSetRightUiModeBuilder() {
+    public ActivityEventBuilder getSetRightUiModeBuilder() {
         this.bitField0_ |= 4;
         onChanged();
-        return (flagBuilder) getSetRightUiModeFieldBuilder().getBuilder();
+        return (ActivityEventBuilder) getSetRightUiModeFieldBuilder().getBuilder();
     }
 
     public flagOrBuilder getSetRightUiModeOrBuilder() {
         if (this.setRightUiModeBuilder_ != null) {
             return (flagOrBuilder) this.setRightUiModeBuilder_.getMessageOrBuilder();
         }
-        return this.setRightUiMode_ == null ? actionMethod.getDefaultInstance() : this.setRightUiMode_;
+        return this.setRightUiMode_ == null ? ActivityEvent.getDefaultInstance() : this.setRightUiMode_;
     }
 
     private NestedFieldBuilder getSetRightUiModeFieldBuilder() {
@@ -529,14 +529,14 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return (this.bitField0_ & 8) != 0;
     }
 
-    public actionMethod getSetLeftIcon() {
+    public ActivityEvent getSetLeftIcon() {
         if (this.setLeftIconBuilder_ == null) {
-            return this.setLeftIcon_ == null ? actionMethod.getDefaultInstance() : this.setLeftIcon_;
+            return this.setLeftIcon_ == null ? ActivityEvent.getDefaultInstance() : this.setLeftIcon_;
         }
-        return (actionMethod) this.setLeftIconBuilder_.getMessage();
+        return (ActivityEvent) this.setLeftIconBuilder_.getMessage();
     }
 
-    public ItemConfigBuilder setSetLeftIcon(actionMethod value) {
+    public ItemConfigBuilder setSetLeftIcon(ActivityEvent value) {
         if (this.setLeftIconBuilder_ != null) {
             this.setLeftIconBuilder_.setMessage(value);
         } else if (value != null) {
@@ -549,7 +549,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder setSetLeftIcon(flagBuilder builderForValue) {
+    public ItemConfigBuilder setSetLeftIcon(ActivityEventBuilder builderForValue) {
         if (this.setLeftIconBuilder_ == null) {
             this.setLeftIcon_ = builderForValue.build();
         } else {
@@ -560,9 +560,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder mergeSetLeftIcon(actionMethod value) {
+    public ItemConfigBuilder mergeSetLeftIcon(ActivityEvent value) {
         if (this.setLeftIconBuilder_ == null) {
-            if ((this.bitField0_ & 8) == 0 || this.setLeftIcon_ == null || this.setLeftIcon_ == actionMethod.getDefaultInstance()) {
+            if ((this.bitField0_ & 8) == 0 || this.setLeftIcon_ == null || this.setLeftIcon_ == ActivityEvent.getDefaultInstance()) {
                 this.setLeftIcon_ = value;
             } else {
                 getSetLeftIconBuilder().mergeFrom(value);
@@ -588,17 +588,17 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public flagBuilder getSetLeftIconBuilder() {
+    public ActivityEventBuilder getSetLeftIconBuilder() {
         this.bitField0_ |= 8;
         onChanged();
-        return (flagBuilder) getSetLeftIconFieldBuilder().getBuilder();
+        return (ActivityEventBuilder) getSetLeftIconFieldBuilder().getBuilder();
     }
 
     public flagOrBuilder getSetLeftIconOrBuilder() {
         if (this.setLeftIconBuilder_ != null) {
             return (flagOrBuilder) this.setLeftIconBuilder_.getMessageOrBuilder();
         }
-        return this.setLeftIcon_ == null ? actionMethod.getDefaultInstance() : this.setLeftIcon_;
+        return this.setLeftIcon_ == null ? ActivityEvent.getDefaultInstance() : this.setLeftIcon_;
     }
 
     private NestedFieldBuilder getSetLeftIconFieldBuilder() {
@@ -616,14 +616,14 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return (this.bitField0_ & 16) != 0;
     }
 
-    public actionMethod getSetRightText() {
+    public ActivityEvent getSetRightText() {
         if (this.setRightTextBuilder_ == null) {
-            return this.setRightText_ == null ? actionMethod.getDefaultInstance() : this.setRightText_;
+            return this.setRightText_ == null ? ActivityEvent.getDefaultInstance() : this.setRightText_;
         }
-        return (actionMethod) this.setRightTextBuilder_.getMessage();
+        return (ActivityEvent) this.setRightTextBuilder_.getMessage();
     }
 
-    public ItemConfigBuilder setSetRightText(actionMethod value) {
+    public ItemConfigBuilder setSetRightText(ActivityEvent value) {
         if (this.setRightTextBuilder_ != null) {
             this.setRightTextBuilder_.setMessage(value);
         } else if (value != null) {
@@ -636,7 +636,7 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder setSetRightText(flagBuilder builderForValue) {
+    public ItemConfigBuilder setSetRightText(ActivityEventBuilder builderForValue) {
         if (this.setRightTextBuilder_ == null) {
             this.setRightText_ = builderForValue.build();
         } else {
@@ -647,9 +647,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public ItemConfigBuilder mergeSetRightText(actionMethod value) {
+    public ItemConfigBuilder mergeSetRightText(ActivityEvent value) {
         if (this.setRightTextBuilder_ == null) {
-            if ((this.bitField0_ & 16) == 0 || this.setRightText_ == null || this.setRightText_ == actionMethod.getDefaultInstance()) {
+            if ((this.bitField0_ & 16) == 0 || this.setRightText_ == null || this.setRightText_ == ActivityEvent.getDefaultInstance()) {
                 this.setRightText_ = value;
             } else {
                 getSetRightTextBuilder().mergeFrom(value);
@@ -675,17 +675,17 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements itemCon
         return this;
     }
 
-    public flagBuilder getSetRightTextBuilder() {
+    public ActivityEventBuilder getSetRightTextBuilder() {
         this.bitField0_ |= 16;
         onChanged();
-        return (flagBuilder) getSetRightTextFieldBuilder().getBuilder();
+        return (ActivityEventBuilder) getSetRightTextFieldBuilder().getBuilder();
     }
 
     public flagOrBuilder getSetRightTextOrBuilder() {
         if (this.setRightTextBuilder_ != null) {
             return (flagOrBuilder) this.setRightTextBuilder_.getMessageOrBuilder();
         }
-        return this.setRightText_ == null ? actionMethod.getDefaultInstance() : this.setRightText_;
+        return this.setRightText_ == null ? ActivityEvent.getDefaultInstance() : this.setRightText_;
     }
 
     private NestedFieldBuilder getSetRightTextFieldBuilder() {

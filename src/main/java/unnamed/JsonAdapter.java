@@ -333,7 +333,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
     }
 
     @Override
-    public final boolean hasField(c01 message) {
+    public final boolean hasField(AbstractMessage message) {
         return message.hasField((ef0) this.delegate);
     }
 
@@ -390,7 +390,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
     }
 
     @Override
-    public final ef0 getMessageField(c01 message) {
+    public final ef0 getMessageField(AbstractMessage message) {
         ef0 fieldDescriptor = (ef0) this.delegate;
         if (message.hasField(fieldDescriptor)) {
             return fieldDescriptor;

@@ -78,7 +78,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
             }
         }
         int oldId = node.id;
-        Owner owner = node.owner;
+        NodeOwner owner = node.owner;
         // This entry is removed while node.id still holds the old id. It is inserted again at the
         // end, under the new id.
         if (owner != null) {
@@ -90,7 +90,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
         // The id counter only grows, so a reused node never gets back an id still held in the
         // owner's map.
         node.id = ChainUtil.counter.addAndGet(1);
-        Owner ownerCompose = node.owner;
+        NodeOwner ownerCompose = node.owner;
         if (ownerCompose != null) {
             ComposeView composeView = (ComposeView) ownerCompose;
             // The owner's node map is re-keyed from oldId to the new id.
@@ -107,7 +107,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
             node.invalidateSemantics();
         }
         LayoutNode2.requestRemeasure(node);
-        Owner owner2 = node.owner;
+        NodeOwner owner2 = node.owner;
         if (owner2 != null) {
             AutofillManager autofillManager = ((ComposeView) owner2).getAutofillManager();
             if (autofillManager != null) {
@@ -126,7 +126,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
                 }
             }
         }
-        Owner owner3 = node.owner;
+        NodeOwner owner3 = node.owner;
         if (owner3 != null) {
             LazyRectManager rectManager = ((ComposeView) owner3).getRectManager();
             if (rectManager != null) {
@@ -143,7 +143,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
 
     @Override
     public final void onEndChanges() {
-        Owner owner = ((LayoutNode2) this.root).owner;
+        NodeOwner owner = ((LayoutNode2) this.root).owner;
         if (owner != null) {
             ((ComposeView) owner).onEndApplyChanges();
         }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LifecycleCoroutineScope implements ResultCallback2, CoroutineScope {
     public final LifecycleRegistry lifecycle;
-    public final CoroutineContext coroutineContext;
+    public final Scope3 coroutineContext;
 
-    public LifecycleCoroutineScope(LifecycleRegistry lifecycle, CoroutineContext coroutineContext) {
+    public LifecycleCoroutineScope(LifecycleRegistry lifecycle, Scope3 coroutineContext) {
         coroutineContext.getClass();
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
@@ -23,7 +23,7 @@ public final class LifecycleCoroutineScope implements ResultCallback2, Coroutine
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public Scope3 getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -17,12 +17,12 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
    public SingleFieldBuilder onNewIntentFieldBuilder;
 
    public static final Descriptor getDescriptor() {
-      return ConfigDescriptors.lifecycleEventsDescriptor;
+      return ConfigDescriptors.ResumeType;
    }
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      FieldAccessorTable table = ConfigDescriptors.lifecycleEventsFieldAccessorTable;
+      FieldAccessorTable table = ConfigDescriptors.ResumeSpec;
       table.ensureInitialized(MainActivity2.class, LifecycleEventsBuilder.class);
       return table;
    }
@@ -64,7 +64,7 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
 
    @Override
    public Descriptor getDescriptorForType() {
-      return ConfigDescriptors.lifecycleEventsDescriptor;
+      return ConfigDescriptors.ResumeType;
    }
 
    @Override
@@ -499,7 +499,6 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
       return this.clear();
    }
 
-   @Override
    public MessageLiteBuilder mergeFromAsLiteBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       return this.mergeFrom(input, extensionRegistry);
    }
@@ -512,7 +511,6 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
       return this.clear();
    }
 
-   @Override
    public AbstractMessage2 mergeFromAsAbstractBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       return this.mergeFrom(input, extensionRegistry);
    }

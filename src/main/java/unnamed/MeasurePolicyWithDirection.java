@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasurePolicyWithDirection implements Alignment {
+public final class MeasurePolicyWithDirection implements MeasurePolicy {
     public final Reader view;
     public final LayoutDirection layoutDirection;
 

@@ -9,21 +9,21 @@ import java.util.Objects;
  */
 public final class MediaConfigBuilder extends GeneratedMessageBuilder implements MediaConfigOrBuilder {
     public int bitField0;
-    public ActionMethod convertImgToMp4;
+    public ActivityEvent convertImgToMp4;
     public SingleFieldBuilder convertImgToMp4Builder;
-    public ActionMethod convertSingleLivePhotoToMp4UseMusicUrl;
+    public ActivityEvent convertSingleLivePhotoToMp4UseMusicUrl;
     public SingleFieldBuilder convertSingleLivePhotoToMp4UseMusicUrlBuilder;
-    public ClassMessage class_;
+    public ClassInfo class_;
     public SingleFieldBuilder class_Builder;
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.LiveToMp4Type;
+        return ConfigDescriptors.LiveToMp4Type;
     }
 
     @Override
     public final FieldAccessorTable getFieldAccessorTable() {
-        FieldAccessorTable table = FeedProto.LiveToMp4Spec;
-        table.ensureFieldAccessorsInitialized(MediaConfig.class, MediaConfigBuilder.class);
+        FieldAccessorTable table = ConfigDescriptors.LiveToMp4Spec;
+        table.ensureFieldAccessorsInitialized(StoryServiceImpl.class, MediaConfigBuilder.class);
         return table;
     }
 
@@ -73,17 +73,17 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
 
     @Override
     public Descriptor getDescriptorForType() {
-        return FeedProto.LiveToMp4Type;
+        return ConfigDescriptors.LiveToMp4Type;
     }
 
     @Override
-    public MediaConfig getDefaultInstanceForType() {
-        return MediaConfig.getDefaultInstance();
+    public StoryServiceImpl getDefaultInstanceForType() {
+        return StoryServiceImpl.getDefaultInstance();
     }
 
     @Override
-    public MediaConfig build() {
-        MediaConfig result = this.buildPartial();
+    public StoryServiceImpl build() {
+        StoryServiceImpl result = this.buildPartial();
         // Throws instead of returning a message that reports itself as not initialized.
         if (!result.isInitialized()) {
             throw AbstractMessageBuilder.newUninitializedMessageException(result);
@@ -94,8 +94,8 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
 
 
     @Override
-    public MediaConfig buildPartial() {
-        MediaConfig result = new MediaConfig(this);
+    public StoryServiceImpl buildPartial() {
+        StoryServiceImpl result = new StoryServiceImpl(this);
         // -1 leaves the initialization check to be computed on first use.
         result.memoizedIsInitialized = -1;
         int from_bitField0_ = this.bitField0;
@@ -104,20 +104,20 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
             SingleFieldBuilder fieldBuilder;
             if ((from_bitField0_ & 1) != 0) {
                 fieldBuilder = this.class_Builder;
-                result.class_ = fieldBuilder == null ? this.class_ : (ClassMessage) fieldBuilder.build();
+                result.class_ = fieldBuilder == null ? this.class_ : (ClassInfo) fieldBuilder.build();
                 // The first field assigns the mask outright; later fields OR into it.
                 to_bitField0_ = 1;
             }
 
             if ((from_bitField0_ & 2) != 0) {
                 fieldBuilder = this.convertSingleLivePhotoToMp4UseMusicUrlBuilder;
-                result.convertSingleLivePhotoToMp4UseMusicUrl = fieldBuilder == null ? this.convertSingleLivePhotoToMp4UseMusicUrl : (ActionMethod) fieldBuilder.build();
+                result.convertSingleLivePhotoToMp4UseMusicUrl = fieldBuilder == null ? this.convertSingleLivePhotoToMp4UseMusicUrl : (ActivityEvent) fieldBuilder.build();
                 to_bitField0_ |= 2;
             }
 
             if ((from_bitField0_ & 4) != 0) {
                 fieldBuilder = this.convertImgToMp4Builder;
-                result.convertImgToMp4 = fieldBuilder == null ? this.convertImgToMp4 : (ActionMethod) fieldBuilder.build();
+                result.convertImgToMp4 = fieldBuilder == null ? this.convertImgToMp4 : (ActivityEvent) fieldBuilder.build();
                 to_bitField0_ |= 4;
             }
 
@@ -131,8 +131,8 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
 
     @Override
     public MediaConfigBuilder mergeFrom(Message other) {
-        if (other instanceof MediaConfig) {
-            return this.mergeFrom((MediaConfig) other);
+        if (other instanceof StoryServiceImpl) {
+            return this.mergeFrom((StoryServiceImpl) other);
         } else {
             super.mergeFrom(other);
             return this;
@@ -209,10 +209,10 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     }
 
 
-    public MediaConfigBuilder mergeFrom(MediaConfig other) {
+    public MediaConfigBuilder mergeFrom(StoryServiceImpl other) {
         // Merging the shared default instance changes nothing, so it returns early without firing
         // onChanged.
-        if (other == MediaConfig.getDefaultInstance()) {
+        if (other == StoryServiceImpl.getDefaultInstance()) {
             return this;
         } else {
             if (other.hasClass_()) {
@@ -241,18 +241,18 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
         return (this.bitField0 & 1) != 0;
     }
 
-    public ClassMessage getClass_() {
+    public ClassInfo getClass_() {
         // Never returns null; an unset field reads as the default instance.
         SingleFieldBuilder fieldBuilder = this.class_Builder;
         if (fieldBuilder == null) {
-            return this.class_ == null ? ClassMessage.getDefaultInstance() : this.class_;
+            return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
         } else {
-            return (ClassMessage) fieldBuilder.getMessage();
+            return (ClassInfo) fieldBuilder.getMessage();
         }
     }
 
 
-    public MediaConfigBuilder setClass_(ClassMessage value) {
+    public MediaConfigBuilder setClass_(ClassInfo value) {
         SingleFieldBuilder fieldBuilder = this.class_Builder;
         if (fieldBuilder == null) {
             // The null check applies only when no nested builder exists.
@@ -271,7 +271,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     /**
      * Stores a snapshot: later edits to builderForValue are not seen.
      */
-    public MediaConfigBuilder setClass_(ClassBuilder builderForValue) {
+    public MediaConfigBuilder setClass_(ClassInfoBuilder3 builderForValue) {
         SingleFieldBuilder fieldBuilder = this.class_Builder;
         if (fieldBuilder == null) {
             this.class_ = builderForValue.build();
@@ -285,12 +285,12 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     }
 
 
-    public MediaConfigBuilder mergeClass_(ClassMessage value) {
+    public MediaConfigBuilder mergeClass_(ClassInfo value) {
         SingleFieldBuilder fieldBuilder = this.class_Builder;
         if (fieldBuilder == null) {
             // Merges into an existing value only when one is set and is not the default. Otherwise
             // value simply replaces the slot.
-            if ((this.bitField0 & 1) != 0 && this.class_ != null && this.class_ != ClassMessage.getDefaultInstance()) {
+            if ((this.bitField0 & 1) != 0 && this.class_ != null && this.class_ != ClassInfo.getDefaultInstance()) {
                 this.getClass_Builder().mergeFrom(value);
             } else {
                 this.class_ = value;
@@ -322,7 +322,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
         return this;
     }
 
-    public ClassBuilder getClass_Builder() {
+    public ClassInfoBuilder3 getClass_Builder() {
         // Marks the field present even if the caller never writes to the returned builder.
         this.bitField0 |= 0x1;
         this.onChanged();
@@ -335,7 +335,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
             this.class_ = null;
         }
 
-        return (ClassBuilder)fieldBuilder.getBuilder();
+        return (ClassInfoBuilder3)fieldBuilder.getBuilder();
     }
 
     /**
@@ -346,7 +346,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
         if (fieldBuilder != null) {
             return (ClassOrBuilder) fieldBuilder.getMessageOrBuilder();
         } else {
-            return this.class_ == null ? ClassMessage.getDefaultInstance() : this.class_;
+            return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
         }
     }
 
@@ -358,17 +358,17 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     }
 
 
-    public ActionMethod getConvertSingleLivePhotoToMp4UseMusicUrl() {
+    public ActivityEvent getConvertSingleLivePhotoToMp4UseMusicUrl() {
         SingleFieldBuilder fieldBuilder = this.convertSingleLivePhotoToMp4UseMusicUrlBuilder;
         if (fieldBuilder == null) {
-            return this.convertSingleLivePhotoToMp4UseMusicUrl == null ? ActionMethod.getDefaultInstance() : this.convertSingleLivePhotoToMp4UseMusicUrl;
+            return this.convertSingleLivePhotoToMp4UseMusicUrl == null ? ActivityEvent.getDefaultInstance() : this.convertSingleLivePhotoToMp4UseMusicUrl;
         } else {
-            return (ActionMethod) fieldBuilder.getMessage();
+            return (ActivityEvent) fieldBuilder.getMessage();
         }
     }
 
 
-    public MediaConfigBuilder setConvertSingleLivePhotoToMp4UseMusicUrl(ActionMethod value) {
+    public MediaConfigBuilder setConvertSingleLivePhotoToMp4UseMusicUrl(ActivityEvent value) {
         SingleFieldBuilder fieldBuilder = this.convertSingleLivePhotoToMp4UseMusicUrlBuilder;
         if (fieldBuilder == null) {
             Objects.requireNonNull(value);
@@ -383,7 +383,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     }
 
 
-    public MediaConfigBuilder setConvertSingleLivePhotoToMp4UseMusicUrl(FlagBuilder builderForValue) {
+    public MediaConfigBuilder setConvertSingleLivePhotoToMp4UseMusicUrl(ActivityEventBuilder builderForValue) {
         SingleFieldBuilder fieldBuilder = this.convertSingleLivePhotoToMp4UseMusicUrlBuilder;
         if (fieldBuilder == null) {
             this.convertSingleLivePhotoToMp4UseMusicUrl = builderForValue.build();
@@ -400,10 +400,10 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     /**
      * Same merge rule as mergeClass_, using bit 2.
      */
-    public MediaConfigBuilder mergeConvertSingleLivePhotoToMp4UseMusicUrl(ActionMethod value) {
+    public MediaConfigBuilder mergeConvertSingleLivePhotoToMp4UseMusicUrl(ActivityEvent value) {
         SingleFieldBuilder fieldBuilder = this.convertSingleLivePhotoToMp4UseMusicUrlBuilder;
         if (fieldBuilder == null) {
-            if ((this.bitField0 & 2) != 0 && this.convertSingleLivePhotoToMp4UseMusicUrl != null && this.convertSingleLivePhotoToMp4UseMusicUrl != ActionMethod.getDefaultInstance()) {
+            if ((this.bitField0 & 2) != 0 && this.convertSingleLivePhotoToMp4UseMusicUrl != null && this.convertSingleLivePhotoToMp4UseMusicUrl != ActivityEvent.getDefaultInstance()) {
                 this.getConvertSingleLivePhotoToMp4UseMusicUrlBuilder().mergeFrom(value);
             } else {
                 this.convertSingleLivePhotoToMp4UseMusicUrl = value;
@@ -439,7 +439,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     /**
      * Marks the field present and switches it to builder mode, like getClass_Builder.
      */
-    public FlagBuilder getConvertSingleLivePhotoToMp4UseMusicUrlBuilder() {
+    public ActivityEventBuilder getConvertSingleLivePhotoToMp4UseMusicUrlBuilder() {
         this.bitField0 |= 0x2;
         this.onChanged();
         SingleFieldBuilder fieldBuilder = this.convertSingleLivePhotoToMp4UseMusicUrlBuilder;
@@ -449,7 +449,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
             this.convertSingleLivePhotoToMp4UseMusicUrl = null;
         }
 
-        return (FlagBuilder)fieldBuilder.getBuilder();
+        return (ActivityEventBuilder)fieldBuilder.getBuilder();
     }
 
 
@@ -458,7 +458,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
         if (fieldBuilder != null) {
             return (FlagOrBuilder) fieldBuilder.getMessageOrBuilder();
         } else {
-            return this.convertSingleLivePhotoToMp4UseMusicUrl == null ? ActionMethod.getDefaultInstance() : this.convertSingleLivePhotoToMp4UseMusicUrl;
+            return this.convertSingleLivePhotoToMp4UseMusicUrl == null ? ActivityEvent.getDefaultInstance() : this.convertSingleLivePhotoToMp4UseMusicUrl;
         }
     }
 
@@ -470,17 +470,17 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     }
 
 
-    public ActionMethod getConvertImgToMp4() {
+    public ActivityEvent getConvertImgToMp4() {
         SingleFieldBuilder fieldBuilder = this.convertImgToMp4Builder;
         if (fieldBuilder == null) {
-            return this.convertImgToMp4 == null ? ActionMethod.getDefaultInstance() : this.convertImgToMp4;
+            return this.convertImgToMp4 == null ? ActivityEvent.getDefaultInstance() : this.convertImgToMp4;
         } else {
-            return (ActionMethod) fieldBuilder.getMessage();
+            return (ActivityEvent) fieldBuilder.getMessage();
         }
     }
 
 
-    public MediaConfigBuilder setConvertImgToMp4(ActionMethod value) {
+    public MediaConfigBuilder setConvertImgToMp4(ActivityEvent value) {
         SingleFieldBuilder fieldBuilder = this.convertImgToMp4Builder;
         if (fieldBuilder == null) {
             Objects.requireNonNull(value);
@@ -495,7 +495,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     }
 
 
-    public MediaConfigBuilder setConvertImgToMp4(FlagBuilder builderForValue) {
+    public MediaConfigBuilder setConvertImgToMp4(ActivityEventBuilder builderForValue) {
         SingleFieldBuilder fieldBuilder = this.convertImgToMp4Builder;
         if (fieldBuilder == null) {
             this.convertImgToMp4 = builderForValue.build();
@@ -512,10 +512,10 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     /**
      * Same merge rule as mergeClass_, using bit 4.
      */
-    public MediaConfigBuilder mergeConvertImgToMp4(ActionMethod value) {
+    public MediaConfigBuilder mergeConvertImgToMp4(ActivityEvent value) {
         SingleFieldBuilder fieldBuilder = this.convertImgToMp4Builder;
         if (fieldBuilder == null) {
-            if ((this.bitField0 & 4) != 0 && this.convertImgToMp4 != null && this.convertImgToMp4 != ActionMethod.getDefaultInstance()) {
+            if ((this.bitField0 & 4) != 0 && this.convertImgToMp4 != null && this.convertImgToMp4 != ActivityEvent.getDefaultInstance()) {
                 this.getConvertImgToMp4Builder().mergeFrom(value);
             } else {
                 this.convertImgToMp4 = value;
@@ -551,7 +551,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
     /**
      * Marks the field present and switches it to builder mode, like getClass_Builder.
      */
-    public FlagBuilder getConvertImgToMp4Builder() {
+    public ActivityEventBuilder getConvertImgToMp4Builder() {
         this.bitField0 |= 0x4;
         this.onChanged();
         SingleFieldBuilder fieldBuilder = this.convertImgToMp4Builder;
@@ -561,7 +561,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
             this.convertImgToMp4 = null;
         }
 
-        return (FlagBuilder)fieldBuilder.getBuilder();
+        return (ActivityEventBuilder)fieldBuilder.getBuilder();
     }
 
 
@@ -570,7 +570,7 @@ public final class MediaConfigBuilder extends GeneratedMessageBuilder implements
         if (fieldBuilder != null) {
             return (FlagOrBuilder) fieldBuilder.getMessageOrBuilder();
         } else {
-            return this.convertImgToMp4 == null ? ActionMethod.getDefaultInstance() : this.convertImgToMp4;
+            return this.convertImgToMp4 == null ? ActivityEvent.getDefaultInstance() : this.convertImgToMp4;
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MessageParser10 extends ParserBase {
    @Override
-   public final Object parseFrom(MessageInput input, ExtensionLookup extensionRegistry) {
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
          BoolValueBuilder builder = MessageDefaultInstance.newBuilder();
          try {

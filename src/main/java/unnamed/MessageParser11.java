@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MessageParser11 extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         // On any failure, buildPartial is called before rethrowing. An IOException is wrapped as
         // InvalidProtocolBufferException, keeping its message and cause.
         try {

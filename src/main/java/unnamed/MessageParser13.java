@@ -10,9 +10,9 @@ public final class MessageParser13 extends AbstractParser {
      */
     @Override
     public final Object parsePartialFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            CodedInputStream input, ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        AbTestServiceImplBuilder builder = AbTestServiceImpl.newBuilder();
+        WatermarkSettingsBuilder builder = AbTestServiceImpl.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

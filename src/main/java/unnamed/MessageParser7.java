@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MessageParser7 extends AbstractParser {
     @Override
-    public final Object parse(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         MessageBuilder newBuilder = MessageType.newBuilder();
         try {
             try {

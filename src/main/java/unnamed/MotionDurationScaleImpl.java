@@ -19,22 +19,22 @@ public final class MotionDurationScaleImpl implements ScaleFactor {
   public CoroutineScopeImpl recomposerScope;
 
   @Override
-  public final CoroutineContext plus(CoroutineContext o) {
+  public final Scope3 plus(Scope3 o) {
     return DimensDefaults.plus(this, o);
   }
 
   @Override
-  public final CoroutineContext minusKey(Key o) {
+  public final Scope3 minusKey(ContextKey o) {
     return DimensDefaults.minusKey(this, o);
   }
 
   @Override
-  public final Object fold(BiOperation o1, Object o) {
+  public final Object fold(AnimationFactory o1, Object o) {
     return o1.apply(o, this);
   }
 
   @Override
-  public final ContextElement get(Key o) {
+  public final Scope3 get(ContextKey o) {
     return DimensDefaults.get(this, o);
   }
 

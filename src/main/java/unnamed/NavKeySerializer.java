@@ -15,7 +15,7 @@ public final class NavKeySerializer implements Serializer {
       // descriptor.
       if (!StringChecks.isBlank("androidx.navigation.runtime.NavKey")) {
          ClassDescriptorBuilder builder = new ClassDescriptorBuilder("androidx.navigation.runtime.NavKey");
-         initializer.apply(builder);
+         initializer.transform(builder);
          built = new SerialDescriptor("androidx.navigation.runtime.NavKey", DescriptorKinds.OPEN_POLYMORPHIC,
                builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
       } else {
@@ -43,7 +43,7 @@ public final class NavKeySerializer implements Serializer {
    }
 
    @Override
-   public final SerialDescriptorElement getSerialDescriptor() {
+   public final SerialDescriptorElement getDescriptor() {
       return this.descriptor;
    }
 

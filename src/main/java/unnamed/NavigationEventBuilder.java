@@ -196,7 +196,7 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
     * Each tag is (field number << 3) | 2, the wire type for nested messages. For example 10 =
     * 1*8+2, 18 = field 2, 26 = field 3 and 34 = field 4. Tag 0 ends the loop.
     */
-   public NavigationEventBuilder mergeFrom(CodedInputStream input, er0 extensionRegistry) throws IOException {
+   public NavigationEventBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
       // A null registry fails with NullPointerException before any input is read.
       Objects.requireNonNull(extensionRegistry);
       boolean done = false;

@@ -25,7 +25,7 @@ public final class NonCancellableJob extends AbstractContextElement implements J
    }
 
    @Override
-   public final Object join(ContinuationFrame uCont) {
+   public final Object join(Completion uCont) {
       // This job never completes, so join throws instead of suspending forever.
       throw new UnsupportedOperationException("This job is always active");
    }
@@ -36,7 +36,7 @@ public final class NonCancellableJob extends AbstractContextElement implements J
    }
 
    @Override
-   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, OwnerScope handler) {
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Transformer handler) {
       return NonDisposableHandles.INSTANCE;
    }
 

@@ -14,7 +14,7 @@ public final class NothingSerializer implements Serializer {
    }
 
    @Override
-   public final SerialDescriptorElement getSerialDescriptor() {
+   public final SerialDescriptorElement getDescriptor() {
       return descriptor;
    }
 

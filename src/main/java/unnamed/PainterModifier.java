@@ -30,7 +30,7 @@ public final class PainterModifier extends NodeBase implements IntrinsicMeasureP
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Placeable2 measurable, int i) {
         // When sizing to intrinsics, the result is never smaller than the minimum height that
         // scaleConstraints derives for i. Otherwise the call goes straight to the child.
         if (this.isSizedToIntrinsics()) {
@@ -150,7 +150,7 @@ public final class PainterModifier extends NodeBase implements IntrinsicMeasureP
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Placeable2 measurable, int i) {
         if (this.isSizedToIntrinsics()) {
             // The same approach as the height intrinsics, but this path reads the minimum width
             // from the scaled constraints.
@@ -164,7 +164,7 @@ public final class PainterModifier extends NodeBase implements IntrinsicMeasureP
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Placeable2 measurable, int i) {
         if (this.isSizedToIntrinsics()) {
             long initial = ConstraintsFactory.createWithDefaults(0, 0, 0, i, 7);
             long constraints = this.scaleConstraints(initial);
@@ -176,7 +176,7 @@ public final class PainterModifier extends NodeBase implements IntrinsicMeasureP
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Placeable2 measurable, int i) {
         if (this.isSizedToIntrinsics()) {
             long initial = ConstraintsFactory.createWithDefaults(0, i, 0, 0, 13);
             long constraints = this.scaleConstraints(initial);
@@ -188,7 +188,7 @@ public final class PainterModifier extends NodeBase implements IntrinsicMeasureP
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long incoming) {
+    public final MeasureResult measure(LayoutParams scope, Placeable2 measurable, long incoming) {
         // The child is measured with the scaled constraints, and its measured size becomes this
         // layout's size.
         long constraints = this.scaleConstraints(incoming);

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ParserImpl2 extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         try {
             // A fresh builder per call, so a failed parse leaves no shared state behind.
             ColorConfigBuilder builder = Heif.newBuilder();

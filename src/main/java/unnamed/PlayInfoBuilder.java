@@ -22,14 +22,14 @@ public final class PlayInfoBuilder extends AbstractMessageBuilder implements Vid
    public SingleFieldBuilder downloadAddrBuilder;
 
    public static final Descriptor getDescriptor() {
-      return ConfigDescriptors.videoDescriptor;
+      return ConfigDescriptors.PlayAddrType;
    }
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
       // The shared table is initialized with the message and builder classes on every call, before
       // it is returned.
-      FieldAccessorTable table = ConfigDescriptors.videoFieldAccessorTable;
+      FieldAccessorTable table = ConfigDescriptors.PlayAddrSpec;
       table.initialize(Video.class, PlayInfoBuilder.class);
       return table;
    }
@@ -89,7 +89,7 @@ public final class PlayInfoBuilder extends AbstractMessageBuilder implements Vid
 
    @Override
    public Descriptor getDescriptorForType() {
-      return ConfigDescriptors.videoDescriptor;
+      return ConfigDescriptors.PlayAddrType;
    }
 
    @Override
@@ -972,12 +972,10 @@ public final class PlayInfoBuilder extends AbstractMessageBuilder implements Vid
       }
    }
 
-   @Override
    public MessageLiteBuilder mergeFromAsLiteBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       return this.mergeFrom(input, extensionRegistry);
    }
 
-   @Override
    public AbstractMessage2 mergeFromAsAbstractBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       return this.mergeFrom(input, extensionRegistry);
    }

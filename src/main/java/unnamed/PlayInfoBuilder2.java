@@ -12,13 +12,13 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
    public int bitField;
    public ClassInfo classValue;
    public SingleFieldBuilder classBuilder;
-   public ConfigValue watermarkFreeValue;
+   public CardComponent watermarkFreeValue;
    public SingleFieldBuilder watermarkFreeBuilder;
-   public ConfigValue urlListValue;
+   public CardComponent urlListValue;
    public SingleFieldBuilder urlListBuilder;
-   public ConfigValue downloadUrlListValue;
+   public CardComponent downloadUrlListValue;
    public SingleFieldBuilder downloadUrlListBuilder;
-   public ConfigValue videoValue;
+   public CardComponent videoValue;
    public SingleFieldBuilder videoBuilder;
    public static final Descriptor getDescriptor() {
       return ConfigDescriptors.VideoUrlType;
@@ -129,17 +129,17 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this;
    }
 
-   public ConfigValue getWatermarkFreeDownloadUrlList() {
+   public CardComponent getWatermarkFreeDownloadUrlList() {
       SingleFieldBuilder builder = this.watermarkFreeBuilder;
       if (builder == null) {
-         ConfigValue value = this.watermarkFreeValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.watermarkFreeValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       } else {
-         return (ConfigValue)builder.getMessage();
+         return (CardComponent)builder.getMessage();
       }
    }
 
-   public PlayInfoBuilder2 setWatermarkFreeDownloadUrlList(ConfigValue value) {
+   public PlayInfoBuilder2 setWatermarkFreeDownloadUrlList(CardComponent value) {
       SingleFieldBuilder builder = this.watermarkFreeBuilder;
       if (builder == null) {
          Objects.requireNonNull(value);
@@ -173,12 +173,12 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
    /**
     * Same merge rule as mergeClass_, using presence bit 2.
     */
-   public PlayInfoBuilder2 mergeWatermarkFreeDownloadUrlList(ConfigValue value) {
+   public PlayInfoBuilder2 mergeWatermarkFreeDownloadUrlList(CardComponent value) {
       SingleFieldBuilder builder = this.watermarkFreeBuilder;
       if (builder == null) {
          if ((this.bitField & 2) != 0) {
-            ConfigValue current = this.watermarkFreeValue;
-            if (current != null && current != ConfigValue.getDefaultInstance()) {
+            CardComponent current = this.watermarkFreeValue;
+            if (current != null && current != CardComponent.getDefaultInstance()) {
                this.getWatermarkFreeDownloadUrlListBuilder().mergeFrom(value);
             } else {
                this.watermarkFreeValue = value;
@@ -198,17 +198,17 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this;
    }
 
-   public ConfigValue getUrlList() {
+   public CardComponent getUrlList() {
       SingleFieldBuilder builder = this.urlListBuilder;
       if (builder == null) {
-         ConfigValue value = this.urlListValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.urlListValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       } else {
-         return (ConfigValue)builder.getMessage();
+         return (CardComponent)builder.getMessage();
       }
    }
 
-   public PlayInfoBuilder2 setUrlList(ConfigValue value) {
+   public PlayInfoBuilder2 setUrlList(CardComponent value) {
       SingleFieldBuilder builder = this.urlListBuilder;
       if (builder == null) {
          Objects.requireNonNull(value);
@@ -256,12 +256,12 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
    /**
     * Same merge rule as mergeClass_, using presence bit 4.
     */
-   public PlayInfoBuilder2 mergeUrlList(ConfigValue value) {
+   public PlayInfoBuilder2 mergeUrlList(CardComponent value) {
       SingleFieldBuilder builder = this.urlListBuilder;
       if (builder == null) {
          if ((this.bitField & 4) != 0) {
-            ConfigValue current = this.urlListValue;
-            if (current != null && current != ConfigValue.getDefaultInstance()) {
+            CardComponent current = this.urlListValue;
+            if (current != null && current != CardComponent.getDefaultInstance()) {
                this.getUrlListBuilder().mergeFrom(value);
             } else {
                this.urlListValue = value;
@@ -281,17 +281,17 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this;
    }
 
-   public ConfigValue getDownloadUrlList() {
+   public CardComponent getDownloadUrlList() {
       SingleFieldBuilder builder = this.downloadUrlListBuilder;
       if (builder == null) {
-         ConfigValue value = this.downloadUrlListValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.downloadUrlListValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       } else {
-         return (ConfigValue)builder.getMessage();
+         return (CardComponent)builder.getMessage();
       }
    }
 
-   public PlayInfoBuilder2 setDownloadUrlList(ConfigValue value) {
+   public PlayInfoBuilder2 setDownloadUrlList(CardComponent value) {
       SingleFieldBuilder builder = this.downloadUrlListBuilder;
       if (builder == null) {
          Objects.requireNonNull(value);
@@ -321,12 +321,12 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
    /**
     * Same merge rule as mergeClass_, using presence bit 8.
     */
-   public PlayInfoBuilder2 mergeDownloadUrlList(ConfigValue value) {
+   public PlayInfoBuilder2 mergeDownloadUrlList(CardComponent value) {
       SingleFieldBuilder builder = this.downloadUrlListBuilder;
       if (builder == null) {
          if ((this.bitField & 8) != 0) {
-            ConfigValue current = this.downloadUrlListValue;
-            if (current != null && current != ConfigValue.getDefaultInstance()) {
+            CardComponent current = this.downloadUrlListValue;
+            if (current != null && current != CardComponent.getDefaultInstance()) {
                this.getDownloadUrlListBuilder().mergeFrom(value);
             } else {
                this.downloadUrlListValue = value;
@@ -364,17 +364,17 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this;
    }
 
-   public ConfigValue getVideo() {
+   public CardComponent getVideo() {
       SingleFieldBuilder builder = this.videoBuilder;
       if (builder == null) {
-         ConfigValue value = this.videoValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.videoValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       } else {
-         return (ConfigValue)builder.getMessage();
+         return (CardComponent)builder.getMessage();
       }
    }
 
-   public PlayInfoBuilder2 setVideo(ConfigValue value) {
+   public PlayInfoBuilder2 setVideo(CardComponent value) {
       SingleFieldBuilder builder = this.videoBuilder;
       if (builder == null) {
          Objects.requireNonNull(value);
@@ -404,12 +404,12 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
    /**
     * Same merge rule as mergeClass_, using presence bit 16.
     */
-   public PlayInfoBuilder2 mergeVideo(ConfigValue value) {
+   public PlayInfoBuilder2 mergeVideo(CardComponent value) {
       SingleFieldBuilder builder = this.videoBuilder;
       if (builder == null) {
          if ((this.bitField & 16) != 0) {
-            ConfigValue current = this.videoValue;
-            if (current != null && current != ConfigValue.getDefaultInstance()) {
+            CardComponent current = this.videoValue;
+            if (current != null && current != CardComponent.getDefaultInstance()) {
                this.getVideoBuilder().mergeFrom(value);
             } else {
                this.videoValue = value;
@@ -561,8 +561,8 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       if (builder != null) {
          return (AwemeOrBuilder)builder.getMessageOrBuilder();
       } else {
-         ConfigValue value = this.watermarkFreeValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.watermarkFreeValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       }
    }
 
@@ -587,8 +587,8 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       if (builder != null) {
          return (AwemeOrBuilder)builder.getMessageOrBuilder();
       } else {
-         ConfigValue value = this.urlListValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.urlListValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       }
    }
 
@@ -613,8 +613,8 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       if (builder != null) {
          return (AwemeOrBuilder)builder.getMessageOrBuilder();
       } else {
-         ConfigValue value = this.downloadUrlListValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.downloadUrlListValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       }
    }
 
@@ -639,8 +639,8 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       if (builder != null) {
          return (AwemeOrBuilder)builder.getMessageOrBuilder();
       } else {
-         ConfigValue value = this.videoValue;
-         return value == null ? ConfigValue.getDefaultInstance() : value;
+         CardComponent value = this.videoValue;
+         return value == null ? CardComponent.getDefaultInstance() : value;
       }
    }
 
@@ -662,25 +662,25 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
 
          if ((fromBitField & 2) != 0) {
             SingleFieldBuilder builder = this.watermarkFreeBuilder;
-            result.watermarkFreeDownloadUrlList = builder == null ? this.watermarkFreeValue : (ConfigValue)builder.build();
+            result.watermarkFreeDownloadUrlList = builder == null ? this.watermarkFreeValue : (CardComponent)builder.build();
             toBitField |= 2;
          }
 
          if ((fromBitField & 4) != 0) {
             SingleFieldBuilder builder = this.urlListBuilder;
-            result.urlList = builder == null ? this.urlListValue : (ConfigValue)builder.build();
+            result.urlList = builder == null ? this.urlListValue : (CardComponent)builder.build();
             toBitField |= 4;
          }
 
          if ((fromBitField & 8) != 0) {
             SingleFieldBuilder builder = this.downloadUrlListBuilder;
-            result.downloadUrlList = builder == null ? this.downloadUrlListValue : (ConfigValue)builder.build();
+            result.downloadUrlList = builder == null ? this.downloadUrlListValue : (CardComponent)builder.build();
             toBitField |= 8;
          }
 
          if ((fromBitField & 16) != 0) {
             SingleFieldBuilder builder = this.videoBuilder;
-            result.video = builder == null ? this.videoValue : (ConfigValue)builder.build();
+            result.video = builder == null ? this.videoValue : (CardComponent)builder.build();
             toBitField |= 16;
          }
 
@@ -840,8 +840,7 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this.clear();
    }
 
-   @Override
-   public MessageBuilder mergeFromAsMessageBuilder(CodedInputStream input, ExtensionRegistry registry) {
+   public AbstractMessageBuilder mergeFromAsMessageBuilder(CodedInputStream input, ExtensionRegistry registry) {
       return this.mergeFrom(input, registry);
    }
 
@@ -855,7 +854,6 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this;
    }
 
-   @Override
    public BaseMessageBuilder mergeFromAsBaseBuilder(CodedInputStream input, ExtensionRegistry registry) {
       return this.mergeFrom(input, registry);
    }

@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * handling, then emits content inside it.
  */
 public final class PointerInputLambda implements BiOperation {
-    public final Modifier2 modifier;
+    public final ModifierChain modifier;
     public final Block shape;
     public final long color;
     public final float tonalElevation;
     public final float shadowElevation;
     public final KeyDescriptor content;
 
-    public PointerInputLambda(Modifier2 modifier2, Block block, long j, float f, float f2, KeyDescriptor keyDescriptor) {
+    public PointerInputLambda(ModifierChain modifier2, Block block, long j, float f, float f2, KeyDescriptor keyDescriptor) {
         modifier = modifier2;
         shape = block;
         color = j;
@@ -36,7 +36,7 @@ public final class PointerInputLambda implements BiOperation {
         if (shouldExecute) {
             long tonalColor = SurfaceHelper.tonalColor(color, tonalElevation, composer2);
             float elevationPx = ((DensityScope) composer2.consume(Diagnostics.localDensity)).toPx(shadowElevation);
-            Modifier2 surfaceModifier = SurfaceHelper.withBorder(modifier, shape, tonalColor, elevationPx);
+            ModifierChain surfaceModifier = SurfaceHelper.withBorder(modifier, shape, tonalColor, elevationPx);
             // Remembered slots are read in a fixed order, the semantics block first and then the
             // pointer handler; reordering these calls shifts slot positions.
             Object remembered = composer2.rememberedValue();
@@ -47,17 +47,17 @@ public final class PointerInputLambda implements BiOperation {
             }
             ContinuationCallback semanticsBlock = (ContinuationCallback) remembered;
             AtomicInteger counter = ChainUtil.counter;
-            Modifier2 semanticsModifier = surfaceModifier.then(new SemanticsElement(semanticsBlock, false));
+            ModifierChain semanticsModifier = surfaceModifier.then(new SemanticsElement(semanticsBlock, false));
             Object handler = composer2.rememberedValue();
             if (handler == emptyMarker) {
                 handler = SurfacePointerHandler.INSTANCE;
                 composer2.updateRememberedValue(handler);
             }
-            Modifier2 pointerModifier = PointerModifierKt.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) handler);
-            LayoutPolicy measurePolicy = BoxMeasurePolicy.create(NodeConstants.topStart, true);
+            ModifierChain pointerModifier = PointerModifierKt.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) handler);
+            MeasurePolicy measurePolicy = BoxPolicies.create(NodeConstants.topStart, true);
             int keyHash = ComposerKeys.compositeKeyHash(composer2);
             CompositionLocals localMap = composer2.currentCompositionLocalMap();
-            Modifier2 materialized = ComposableLayout.materializeModifier(composer2, pointerModifier);
+            ModifierChain materialized = ComposableLayout.materializeModifier(composer2, pointerModifier);
             LocalDensityHolder.companion.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -67,7 +67,7 @@ public final class PointerInputLambda implements BiOperation {
             }
             ComposeUpdater.set(NodeConstants.setMeasurePolicy, composer2, measurePolicy);
             ComposeUpdater.set(NodeConstants.setCompositionLocalMap, composer2, localMap);
-            ComposeKey composeKey = NodeConstants.setCompositeKeyHash;
+            NodeSetter composeKey = NodeConstants.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
             if (composer2.inserting || !Checks3.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -4,25 +4,25 @@ import java.io.IOException;
 
 public final class ProtoParser2 extends MessageParserBase {
     @Override
-    public final Object parsePartial(CodedInput input, ExtensionLookup extensions) {
-        // Every parse failure leaves as a ParseFailure. Incomplete messages are converted, and
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensions) {
+        // Every parse failure leaves as an InvalidProtocolBufferException. Incomplete messages are converted, and
         // other I/O errors are wrapped with their message.
         try {
             PlayInfoBuilder builder = Video.newBuilder();
             try {
                 if (false) {
-                    throw (ParseFailure) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 builder.mergeFrom(input, extensions);
-            } catch (ParseFailure failure) {
+            } catch (InvalidProtocolBufferException failure) {
                 builder.buildPartial();
                 throw failure;
             } catch (IncompleteMessageFailure incomplete) {
-                ParseFailure failure = incomplete.toParseFailure();
+                InvalidProtocolBufferException failure = incomplete.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw failure;
             } catch (IOException e) {
-                ParseFailure failure = new ParseFailure(e.getMessage(), e);
+                InvalidProtocolBufferException failure = new InvalidProtocolBufferException(e.getMessage(), e);
                 builder.buildPartial();
                 throw failure;
             }

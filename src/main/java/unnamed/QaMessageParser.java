@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class QaMessageParser extends AbstractParser2 {
     @Override
-    public final Object readMessage(yn input, er0 extensionRegistry) throws ga1 {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws ga1 {
         Field2Builder newBuilder = Field2.newBuilder();
         try {
             newBuilder.mergeFrom(input, extensionRegistry);

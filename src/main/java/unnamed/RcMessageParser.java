@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RcMessageParser extends AbstractParser2 {
     @Override
-    public final Object readMessage(yn input, er0 extensionRegistry) throws ga1 {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws ga1 {
         MapEntryBuilder newBuilder = RcMessage.newBuilder();
         try {
             newBuilder.mergeFrom(input, extensionRegistry);

@@ -31,11 +31,11 @@ public final class ReflectiveFieldAccessor extends SingularFieldAccessor {
     }
 
     @Override
-    public MessageBuilder getBuilder(AbstractMessageBuilder builder) {
+    public AbstractMessageBuilder getBuilder(AbstractMessageBuilder builder) {
         switch (this.kind) {
             case 0: {
                 Object[] args = new Object[0];
-                return (MessageBuilder) GeneratedMessageBase.invokeOrDie(this.setMethod, builder, args);
+                return (AbstractMessageBuilder) GeneratedMessageBase.invokeOrDie(this.setMethod, builder, args);
             }
             default: {
                 return super.getBuilder(builder);
@@ -44,12 +44,12 @@ public final class ReflectiveFieldAccessor extends SingularFieldAccessor {
     }
 
     @Override
-    public MessageBuilder newBuilder() {
+    public AbstractMessageBuilder newBuilder() {
         switch (this.kind) {
             case 0: {
                 Object[] args = new Object[0];
                 // newBuilder is static, so the receiver is null.
-                return (MessageBuilder) GeneratedMessageBase.invokeOrDie(this.getMethod, null, args);
+                return (AbstractMessageBuilder) GeneratedMessageBase.invokeOrDie(this.getMethod, null, args);
             }
             default: {
                 return super.newBuilder();
@@ -65,7 +65,7 @@ public final class ReflectiveFieldAccessor extends SingularFieldAccessor {
                 // type and built partially.
                 if (!this.type.isInstance(value)) {
                     Object[] args = new Object[0];
-                    value = ((MessageBuilder) GeneratedMessageBase.invokeOrDie(this.getMethod, null, args)).mergeFrom((Message) value).buildPartial();
+                    value = ((AbstractMessageBuilder) GeneratedMessageBase.invokeOrDie(this.getMethod, null, args)).mergeFrom((Message) value).buildPartial();
                 }
                 super.set(builder, value);
                 return;
@@ -82,7 +82,7 @@ public final class ReflectiveFieldAccessor extends SingularFieldAccessor {
     }
 
     @Override
-    public Object getRaw(GeneratedMessageBase message) {
+    public Object getRaw(AbstractMessage message) {
         switch (this.kind) {
             case 1: {
                 // The raw read returns the bytes form of the field.

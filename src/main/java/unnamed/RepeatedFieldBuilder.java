@@ -243,13 +243,13 @@ public final class RepeatedFieldBuilder implements BuilderParent
      */
     public final void invalidateViews() {
         if (this.listView != null) {
-            this.listView.notifyChanged();
+            this.listView.bumpModCount();
         }
         if (this.readOnlyView != null) {
-            this.readOnlyView.notifyChanged();
+            this.readOnlyView.bumpModCount();
         }
         if (this.typedView != null) {
-            this.typedView.notifyChanged();
+            this.typedView.bumpModCount();
         }
     }
 

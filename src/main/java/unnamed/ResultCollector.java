@@ -12,7 +12,7 @@ public final class ResultCollector extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stateBits before this continuation is handed back to collect.
         stateBits |= 0x80000000;

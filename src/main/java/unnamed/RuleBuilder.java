@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Builder for Rule with two optional message fields: class_ (presence bit 1, field 1) and accept
+ * Builder for ListenAwemeFilter with two optional message fields: class_ (presence bit 1, field 1) and accept
  * (presence bit 2, field 2). Each field is held either as a plain value or in a nested
  * SingleFieldBuilder. Creating the nested builder nulls the plain value, so only one is live at a
  * time.
@@ -33,7 +33,7 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable table = ConfigDescriptors.AcceptSpec;
-        table.a(Rule.class, RuleBuilder.class);
+        table.a(ListenAwemeFilter.class, RuleBuilder.class);
         return table;
     }
 
@@ -66,7 +66,7 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
                             if (tag2 == 10) {
                                 SingleFieldBuilder singleFieldBuilder = this.classBuilderField;
                                 if (singleFieldBuilder == null) {
-                                    singleFieldBuilder = new SingleFieldBuilder(this.getClass_(), this.getParentForChildren(), this.parent);
+                                    singleFieldBuilder = new SingleFieldBuilder(this.getClass_(), this.getParentForChildren(), this.isClean);
                                     this.classBuilderField = singleFieldBuilder;
                                     this.classValue = null;
                                 }
@@ -78,7 +78,7 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
                             } else if (tag2 == 18) {
                                 SingleFieldBuilder accept = this.acceptBuilderField;
                                 if (accept == null) {
-                                    accept = new SingleFieldBuilder(this.getAccept(), this.getParentForChildren(), this.parent);
+                                    accept = new SingleFieldBuilder(this.getAccept(), this.getParentForChildren(), this.isClean);
                                     acceptBuilderField = accept;
                                     this.acceptValue = null;
                                 }
@@ -109,16 +109,16 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
 
     @Override
     public RuleBuilder mergeFrom(MessageLite other) {
-        if (other instanceof Rule) {
-            return this.mergeFrom((Rule) other);
+        if (other instanceof ListenAwemeFilter) {
+            return this.mergeFrom((ListenAwemeFilter) other);
         }
         super.mergeFrom(other);
         return this;
     }
 
-    public RuleBuilder mergeFrom(Rule rule) {
+    public RuleBuilder mergeFrom(ListenAwemeFilter rule) {
         // Merging the default instance changes nothing, so it returns early.
-        if (rule == Rule.getDefaultInstance()) {
+        if (rule == ListenAwemeFilter.getDefaultInstance()) {
             return this;
         }
         if (rule.hasClass_()) {
@@ -135,8 +135,8 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
     }
 
     @Override
-    public Rule build() {
-        Rule rule = this.buildPartial();
+    public ListenAwemeFilter build() {
+        ListenAwemeFilter rule = this.buildPartial();
         if (!rule.isInitialized()) {
             throw AbstractMessage2.newUninitializedMessageException(rule);
         }
@@ -144,12 +144,12 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
     }
 
     @Override
-    public Rule buildPartial() {
-        Rule rule = new Rule(this);
+    public ListenAwemeFilter buildPartial() {
+        ListenAwemeFilter rule = new ListenAwemeFilter(this);
         rule.initializedState = -1;
         int bits = this.bits;
         // Only fields with their presence bit set are copied. Unset fields stay at their defaults
-        // on the built Rule.
+        // on the built ListenAwemeFilter.
         if (bits != 0) {
             int bitFields;
             if ((bits & 1) != 0) {
@@ -194,8 +194,8 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
     }
 
     @Override
-    public Rule getDefaultInstanceForType() {
-        return Rule.getDefaultInstance();
+    public ListenAwemeFilter getDefaultInstanceForType() {
+        return ListenAwemeFilter.getDefaultInstance();
     }
 
     public boolean hasClass_() {
@@ -288,7 +288,7 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
         this.onChanged();
         SingleFieldBuilder singleFieldBuilder = this.classBuilderField;
         if (singleFieldBuilder == null) {
-            singleFieldBuilder = new SingleFieldBuilder(this.getClass_(), this.getParentForChildren(), this.parent);
+            singleFieldBuilder = new SingleFieldBuilder(this.getClass_(), this.getParentForChildren(), this.isClean);
             classBuilderField = singleFieldBuilder;
             this.classValue = null;
         }
@@ -395,7 +395,7 @@ public final class RuleBuilder extends AbstractMessageBuilder implements RuleOrB
         this.onChanged();
         SingleFieldBuilder singleFieldBuilder = this.acceptBuilderField;
         if (singleFieldBuilder == null) {
-            singleFieldBuilder = new SingleFieldBuilder(this.getAccept(), this.getParentForChildren(), this.parent);
+            singleFieldBuilder = new SingleFieldBuilder(this.getAccept(), this.getParentForChildren(), this.isClean);
             acceptBuilderField = singleFieldBuilder;
             this.acceptValue = null;
         }

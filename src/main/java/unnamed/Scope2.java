@@ -4,14 +4,14 @@ package unnamed;
  * CoroutineScope that only carries the given context.
  */
 public final class Scope2 implements CoroutineScope {
-    public final CoroutineContext context;
+    public final Scope3 context;
 
-    public Scope2(CoroutineContext coroutineContext) {
+    public Scope2(Scope3 coroutineContext) {
         this.context = coroutineContext;
     }
 
     @Override // unnamed.CoroutineScope
-    public final CoroutineContext getCoroutineContext() {
+    public final Scope3 getCoroutineContext() {
         return this.context;
     }
 

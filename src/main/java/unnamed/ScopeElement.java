@@ -34,7 +34,7 @@ public final class ScopeElement implements Scope, ContextElement {
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final Scope3 minusKey(ContextKey key) {
         return ContextElements.minusKey(this, key);
     }
 

@@ -24,7 +24,7 @@ public abstract class ScopeUtils {
 
     public static final CoroutineScopeImpl completionAnchor() {
         SupervisingJob job = new SupervisingJob(null);
-        Dispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         // The supervising job lets one failing child leave its siblings running.
         return new CoroutineScopeImpl(DimensDefaults.combine(job, EmptyContext.INSTANCE));
     }
@@ -37,8 +37,8 @@ public abstract class ScopeUtils {
      * Cancelling works only through the job held in the scope's context. A scope without one is
      * handed to TransferCurve.withSuffix together with the message.
      */
-    public static final void addAll(Value scope, CancellationCause cancellationCause) {
-        JobHandle job = (JobHandle) scope.getContext().get(ContextKey.modeTwentyThree2);
+    public static final void addAll(CoroutineScope scope, CancellationCause cancellationCause) {
+        Job job = (Job) scope.getContext().get(ContextKey.modeTwentyThree2);
         if (job != null) {
             job.cancel(cancellationCause);
             return;
@@ -179,8 +179,8 @@ public abstract class ScopeUtils {
     /**
      * A scope with no job in its context is always reported as active.
      */
-    public static final boolean isScopeActive(Value scope3) {
-        JobHandle job = (JobHandle) scope3.getContext().get(ContextKey.modeTwentyThree2);
+    public static final boolean isScopeActive(CoroutineScope scope3) {
+        Job job = (Job) scope3.getContext().get(ContextKey.modeTwentyThree2);
         if (job != null) {
             return job.isActive();
         }

@@ -11,21 +11,21 @@ import java.util.Objects;
 public final class ScreenStateBuilder
    extends GeneratedBuilder implements DouYinSettingNewVersionActivityOrBuilder {
   public int bitField;
-  public ClassMessage class_;
+  public ClassInfo class_;
   public SingleFieldBuilder classBuilderField;
-  public ConfigValue settingsScrollView;
+  public CardComponent settingsScrollView;
   public SingleFieldBuilder settingsScrollViewBuilderField;
-  public ActionMethod onResume;
+  public ActivityEvent onResume;
   public SingleFieldBuilder onResumeBuilderField;
   public static final Descriptor
       getDescriptor() {
-    return FeedProto.settingActivityDescriptor;
+    return ConfigDescriptors.SettingsViewType;
   }
 
   @Override
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    FieldAccessorTable table = FeedProto.settingActivityFieldAccessorTable;
+    FieldAccessorTable table = ConfigDescriptors.SettingsViewSpec;
     table.a(DouYinSettingNewVersionActivity.class, ScreenStateBuilder.class);
     return table;
   }
@@ -64,7 +64,7 @@ public final class ScreenStateBuilder
   @Override
   public Descriptor
       getDescriptorForType() {
-    return FeedProto.settingActivityDescriptor;
+    return ConfigDescriptors.SettingsViewType;
   }
 
   @Override
@@ -95,19 +95,19 @@ public final class ScreenStateBuilder
       if ((from_bitField & 0x00000001) != 0) {
         result.class_ = classBuilderField == null
             ? class_
-            : (ClassMessage) classBuilderField.a();
+            : (ClassInfo) classBuilderField.a();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000002) != 0) {
         result.settingsScrollView = settingsScrollViewBuilderField == null
             ? settingsScrollView
-            : (ConfigValue) settingsScrollViewBuilderField.a();
+            : (CardComponent) settingsScrollViewBuilderField.a();
         to_bitField |= 0x00000002;
       }
       if ((from_bitField & 0x00000004) != 0) {
         result.onResume = onResumeBuilderField == null
             ? onResume
-            : (ActionMethod) onResumeBuilderField.a();
+            : (ActivityEvent) onResumeBuilderField.a();
         to_bitField |= 0x00000004;
       }
       // ORs into result.bitField so that bits already set on result are kept.
@@ -237,17 +237,17 @@ public final class ScreenStateBuilder
   /**
    * Never returns null. An unset field yields the default instance.
    */
-  public ClassMessage getClass_() {
+  public ClassInfo getClass_() {
     if (classBuilderField == null) {
-      return class_ == null ? ClassMessage.getDefaultInstance() : class_;
+      return class_ == null ? ClassInfo.getDefaultInstance() : class_;
     } else {
-      return (ClassMessage) classBuilderField.d();
+      return (ClassInfo) classBuilderField.d();
     }
   }
   /**
    * The plain form rejects null. The builder form passes value on unchecked here.
    */
-  public ScreenStateBuilder setClass_(ClassMessage value) {
+  public ScreenStateBuilder setClass_(ClassInfo value) {
     if (classBuilderField == null) {
       Objects.requireNonNull(value);
       class_ = value;
@@ -262,7 +262,7 @@ public final class ScreenStateBuilder
    * Calls build() on builderForValue at call time and stores that result.
    */
   public ScreenStateBuilder setClass_(
-      ClassBuilder builderForValue) {
+      ClassInfoBuilder3 builderForValue) {
     if (classBuilderField == null) {
       class_ = builderForValue.build();
     } else {
@@ -277,11 +277,11 @@ public final class ScreenStateBuilder
    * field to builder form. Otherwise value replaces it. For example, if the field is unset, value
    * is stored as it is.
    */
-  public ScreenStateBuilder mergeClass_(ClassMessage value) {
+  public ScreenStateBuilder mergeClass_(ClassInfo value) {
     if (classBuilderField == null) {
       if ((bitField & 0x00000001) != 0 &&
           class_ != null &&
-          class_ != ClassMessage.getDefaultInstance()) {
+          class_ != ClassInfo.getDefaultInstance()) {
         getClass_Builder().mergeFrom(value);
       } else {
         class_ = value;
@@ -309,14 +309,14 @@ public final class ScreenStateBuilder
    * Marks the field present even if the returned builder is never edited. The field then stays in
    * builder form until it is cleared.
    */
-  public ClassBuilder getClass_Builder() {
+  public ClassInfoBuilder3 getClass_Builder() {
     bitField |= 0x00000001;
     onChanged();
     if (classBuilderField == null) {
       classBuilderField = new SingleFieldBuilder(getClass_(), getParentForChildren(), isClean);
       class_ = null;
     }
-    return (ClassBuilder) classBuilderField.c();
+    return (ClassInfoBuilder3) classBuilderField.c();
   }
   /**
    * Read-only view that returns the default instance when the field is unset.
@@ -326,7 +326,7 @@ public final class ScreenStateBuilder
       return (ClassOrBuilder) classBuilderField.e();
     } else {
       return class_ == null ?
-          ClassMessage.getDefaultInstance() : class_;
+          ClassInfo.getDefaultInstance() : class_;
     }
   }
 
@@ -336,14 +336,14 @@ public final class ScreenStateBuilder
   public boolean hasSettingsScrollView() {
     return ((bitField & 0x00000002) != 0);
   }
-  public ConfigValue getSettingsScrollView() {
+  public CardComponent getSettingsScrollView() {
     if (settingsScrollViewBuilderField == null) {
-      return settingsScrollView == null ? ConfigValue.getDefaultInstance() : settingsScrollView;
+      return settingsScrollView == null ? CardComponent.getDefaultInstance() : settingsScrollView;
     } else {
-      return (ConfigValue) settingsScrollViewBuilderField.d();
+      return (CardComponent) settingsScrollViewBuilderField.d();
     }
   }
-  public ScreenStateBuilder setSettingsScrollView(ConfigValue value) {
+  public ScreenStateBuilder setSettingsScrollView(CardComponent value) {
     if (settingsScrollViewBuilderField == null) {
       Objects.requireNonNull(value);
       settingsScrollView = value;
@@ -355,7 +355,7 @@ public final class ScreenStateBuilder
     return this;
   }
   public ScreenStateBuilder setSettingsScrollView(
-      ContentProtoBuilder builderForValue) {
+      ComponentBuilder builderForValue) {
     if (settingsScrollViewBuilderField == null) {
       settingsScrollView = builderForValue.build();
     } else {
@@ -365,11 +365,11 @@ public final class ScreenStateBuilder
     onChanged();
     return this;
   }
-  public ScreenStateBuilder mergeSettingsScrollView(ConfigValue value) {
+  public ScreenStateBuilder mergeSettingsScrollView(CardComponent value) {
     if (settingsScrollViewBuilderField == null) {
       if ((bitField & 0x00000002) != 0 &&
           settingsScrollView != null &&
-          settingsScrollView != ConfigValue.getDefaultInstance()) {
+          settingsScrollView != CardComponent.getDefaultInstance()) {
         getSettingsScrollViewBuilder().mergeFrom(value);
       } else {
         settingsScrollView = value;
@@ -393,21 +393,21 @@ public final class ScreenStateBuilder
     onChanged();
     return this;
   }
-  public ContentProtoBuilder getSettingsScrollViewBuilder() {
+  public ComponentBuilder getSettingsScrollViewBuilder() {
     bitField |= 0x00000002;
     onChanged();
     if (settingsScrollViewBuilderField == null) {
       settingsScrollViewBuilderField = new SingleFieldBuilder(getSettingsScrollView(), getParentForChildren(), isClean);
       settingsScrollView = null;
     }
-    return (ContentProtoBuilder) settingsScrollViewBuilderField.c();
+    return (ComponentBuilder) settingsScrollViewBuilderField.c();
   }
   public ContentProtoOrBuilder getSettingsScrollViewOrBuilder() {
     if (settingsScrollViewBuilderField != null) {
       return (ContentProtoOrBuilder) settingsScrollViewBuilderField.e();
     } else {
       return settingsScrollView == null ?
-          ConfigValue.getDefaultInstance() : settingsScrollView;
+          CardComponent.getDefaultInstance() : settingsScrollView;
     }
   }
 
@@ -417,14 +417,14 @@ public final class ScreenStateBuilder
   public boolean hasOnResume() {
     return ((bitField & 0x00000004) != 0);
   }
-  public ActionMethod getOnResume() {
+  public ActivityEvent getOnResume() {
     if (onResumeBuilderField == null) {
-      return onResume == null ? ActionMethod.getDefaultInstance() : onResume;
+      return onResume == null ? ActivityEvent.getDefaultInstance() : onResume;
     } else {
-      return (ActionMethod) onResumeBuilderField.d();
+      return (ActivityEvent) onResumeBuilderField.d();
     }
   }
-  public ScreenStateBuilder setOnResume(ActionMethod value) {
+  public ScreenStateBuilder setOnResume(ActivityEvent value) {
     if (onResumeBuilderField == null) {
       Objects.requireNonNull(value);
       onResume = value;
@@ -436,7 +436,7 @@ public final class ScreenStateBuilder
     return this;
   }
   public ScreenStateBuilder setOnResume(
-      FlagBuilder builderForValue) {
+      ActivityEventBuilder builderForValue) {
     if (onResumeBuilderField == null) {
       onResume = builderForValue.build();
     } else {
@@ -446,11 +446,11 @@ public final class ScreenStateBuilder
     onChanged();
     return this;
   }
-  public ScreenStateBuilder mergeOnResume(ActionMethod value) {
+  public ScreenStateBuilder mergeOnResume(ActivityEvent value) {
     if (onResumeBuilderField == null) {
       if ((bitField & 0x00000004) != 0 &&
           onResume != null &&
-          onResume != ActionMethod.getDefaultInstance()) {
+          onResume != ActivityEvent.getDefaultInstance()) {
         getOnResumeBuilder().mergeFrom(value);
       } else {
         onResume = value;
@@ -474,21 +474,21 @@ public final class ScreenStateBuilder
     onChanged();
     return this;
   }
-  public FlagBuilder getOnResumeBuilder() {
+  public ActivityEventBuilder getOnResumeBuilder() {
     bitField |= 0x00000004;
     onChanged();
     if (onResumeBuilderField == null) {
       onResumeBuilderField = new SingleFieldBuilder(getOnResume(), getParentForChildren(), isClean);
       onResume = null;
     }
-    return (FlagBuilder) onResumeBuilderField.c();
+    return (ActivityEventBuilder) onResumeBuilderField.c();
   }
   public FlagOrBuilder getOnResumeOrBuilder() {
     if (onResumeBuilderField != null) {
       return (FlagOrBuilder) onResumeBuilderField.e();
     } else {
       return onResume == null ?
-          ActionMethod.getDefaultInstance() : onResume;
+          ActivityEvent.getDefaultInstance() : onResume;
     }
   }
 

@@ -51,7 +51,7 @@ public final class SparseArraySerializer2 implements Serializer {
                }
                descriptor = new PrimitiveSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", primitiveKind);
             } else {
-               descriptor = SerialDescriptors.wrap("kotlinx.coroutines.flow.MutableStateFlow", valueSerializer.getDescriptor());
+               descriptor = SerialDescriptors.createWrappedDescriptor("kotlinx.coroutines.flow.MutableStateFlow", valueSerializer.getDescriptor());
             }
             this.descriptor = descriptor;
             return;
@@ -104,7 +104,7 @@ public final class SparseArraySerializer2 implements Serializer {
       switch (this.$what) {
          case 0:
             MutableValueHolder holder = (MutableValueHolder) value;
-            encoder.encodeSerializableValue(this.valueSerializer, ((ValueHolder) holder).getValue());
+            encoder.encodeSerializableValue(this.valueSerializer, holder.getValue());
             return;
          default:
             // keyAt and valueAt walk in ascending key order. For example, {5:"a", 2:"b"} is

@@ -29,7 +29,7 @@ public final class SparseArraySurrogateSerializer implements StructureSerializer
     public final Object deserialize(final SerialDecoder serialDecoder) {
         final SerialDescriptorElement descriptor = this.descriptor;
         final SerialDecoder structure = serialDecoder.beginStructure(descriptor);
-        final LazySerializer[] childSerializers = SparseArraySurrogate.childSerializers;
+        final LazyValue[] childSerializers = SparseArraySurrogate.childSerializers;
         List keys = null;
         int reading = 1;
         // The seen bitmask records which elements arrived: bit 1 for keys, bit 2 for values. For

@@ -11,7 +11,7 @@ import android.util.SparseArray;
  */
 public final class SparseParcelableArraySerializer implements Serializer {
     public static final SparseParcelableArraySerializer INSTANCE = new SparseParcelableArraySerializer();
-    public static final SimpleSerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0]);
 
     @Override
     public final SerialDescriptor getDescriptor() {

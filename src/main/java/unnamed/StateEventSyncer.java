@@ -29,7 +29,7 @@ public final class StateEventSyncer implements Transformer {
                 {
                     Map.Entry entry = (Map.Entry) item;
                     entry.getClass();
-                    Observer key = (Observer) entry.getKey();
+                    LifecycleObserver key = (LifecycleObserver) entry.getKey();
                     ObserverEntry value = (ObserverEntry) entry.getValue();
                     // Stops once the observer's state equals the registry's state, or while the
                     // registry is handling an event. Each pass dispatches one event, so the
@@ -39,7 +39,7 @@ public final class StateEventSyncer implements Transformer {
                         metadata.getClass();
                         key.getClass();
                         // An observer the filter rejects ends the walk early with Unit, not null.
-                        if (!((ObserverFilter) metadata.filter).matches(key)) {
+                        if (!metadata.contains(key)) {
                             return unit;
                         }
                         EventCompanion companion = LifecycleEvent.Companion;
@@ -83,13 +83,13 @@ public final class StateEventSyncer implements Transformer {
                 {
                     Map.Entry entry = (Map.Entry) item;
                     entry.getClass();
-                    Observer key = (Observer) entry.getKey();
+                    LifecycleObserver key = (LifecycleObserver) entry.getKey();
                     ObserverEntry value = (ObserverEntry) entry.getValue();
                     while (value.state.compareTo(registry.state) < 0 && !registry.handlingEvent) {
                         Metadata metadata = registry.metadata;
                         metadata.getClass();
                         key.getClass();
-                        if (!((ObserverFilter) metadata.filter).matches(key)) {
+                        if (!metadata.contains(key)) {
                             return unit;
                         }
                         // This push happens before the event lookup, so on the error branch below

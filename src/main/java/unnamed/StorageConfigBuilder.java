@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class StorageConfigBuilder extends AbstractMessageBuilder implements StorageConfigOrBuilder {
+public final class StorageConfigBuilder extends AbstractMessageBuilder implements UgFileUtilsOrBuilder {
    /**
     * Presence bits, one per message field: 1 class, 2 context, 4 copyFile, 8 getStorageDir, 16
     * getExternalStorageDir, 32 getImageUri, 64 createUri, 128 getAudioUri. A bit can be set while
@@ -16,7 +16,7 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
     */
    public ClassInfo classValue;
    public SingleFieldBuilder classBuilder;
-   public ConfigValue contextValue;
+   public CardComponent contextValue;
    public SingleFieldBuilder contextBuilder;
    public ActivityEvent copyFileValue;
    public SingleFieldBuilder copyFileBuilder;
@@ -173,15 +173,15 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
       return (this.bitField & 2) != 0;
    }
 
-   public ConfigValue getContext() {
+   public CardComponent getContext() {
       if(this.contextBuilder == null) {
-         return this.contextValue == null?ConfigValue.getDefaultInstance():this.contextValue;
+         return this.contextValue == null?CardComponent.getDefaultInstance():this.contextValue;
       } else {
-         return (ConfigValue)this.contextBuilder.getMessage();
+         return (CardComponent)this.contextBuilder.getMessage();
       }
    }
 
-   public StorageConfigBuilder setContext(ConfigValue value) {
+   public StorageConfigBuilder setContext(CardComponent value) {
       if(this.contextBuilder == null) {
          if(value == null) {
             throw new NullPointerException();
@@ -209,11 +209,11 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
       return this;
    }
 
-   public StorageConfigBuilder mergeContext(ConfigValue value) {
+   public StorageConfigBuilder mergeContext(CardComponent value) {
       if(this.contextBuilder == null) {
          // This follows the same rule as mergeClass_: a non-default existing value is merged,
          // anything else is replaced.
-         if((this.bitField & 2) != 0 && this.contextValue != null && this.contextValue != ConfigValue.getDefaultInstance()) {
+         if((this.bitField & 2) != 0 && this.contextValue != null && this.contextValue != CardComponent.getDefaultInstance()) {
             this.getContextBuilder().mergeFrom(value);
          } else {
             this.contextValue = value;
@@ -264,7 +264,7 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
       if((fieldBuilder = this.contextBuilder) != null) {
          return (AwemeOrBuilder)fieldBuilder.getMessageOrBuilder();
       } else {
-         return this.contextValue == null?ConfigValue.getDefaultInstance():this.contextValue;
+         return this.contextValue == null?CardComponent.getDefaultInstance():this.contextValue;
       }
    }
 
@@ -870,8 +870,8 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
    }
 
    @Override
-   public StorageConfig build() {
-      StorageConfig result = this.buildPartial();
+   public UgFileUtils build() {
+      UgFileUtils result = this.buildPartial();
       // build rejects a message that fails its own initialization check. buildPartial performs no
       // such check.
       if(!result.isInitialized()) {
@@ -882,8 +882,8 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
    }
 
    @Override
-   public StorageConfig buildPartial() {
-      StorageConfig result = new StorageConfig(this);
+   public UgFileUtils buildPartial() {
+      UgFileUtils result = new UgFileUtils(this);
       // -1 leaves the initialization check uncomputed, so the message evaluates it on first use.
       result.memoizedIsInitialized = -1;
       int bits = this.bitField;
@@ -909,7 +909,7 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
             if((fieldBuilder = this.contextBuilder) == null) {
                result.contextValue = this.contextValue;
             } else {
-               result.contextValue = (ConfigValue)fieldBuilder.build();
+               result.contextValue = (CardComponent)fieldBuilder.build();
             }
 
             bits |= 2;
@@ -1047,8 +1047,8 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
    }
 
    @Override
-   public StorageConfig getDefaultInstanceForType() {
-      return StorageConfig.getDefaultInstance();
+   public UgFileUtils getDefaultInstanceForType() {
+      return UgFileUtils.getDefaultInstance();
    }
 
    @Override
@@ -1060,8 +1060,8 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
    public StorageConfigBuilder mergeFrom(Message other) {
       // A message of the same type takes the field-by-field path below. Any other Message goes
       // through the superclass's generic merge.
-      if(other instanceof StorageConfig) {
-         return this.mergeFrom((StorageConfig)other);
+      if(other instanceof UgFileUtils) {
+         return this.mergeFrom((UgFileUtils)other);
       }
 
       super.mergeFrom(other);
@@ -1205,9 +1205,9 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
       return this;
    }
 
-   public StorageConfigBuilder mergeFrom(StorageConfig storageConfig) {
+   public StorageConfigBuilder mergeFrom(UgFileUtils storageConfig) {
       // Merging the shared default instance is a no-op, detected by reference.
-      if(storageConfig == StorageConfig.getDefaultInstance()) {
+      if(storageConfig == UgFileUtils.getDefaultInstance()) {
          return this;
       } else {
          // Only fields present in the argument are merged. Absent ones leave this builder's values
@@ -1256,7 +1256,7 @@ public final class StorageConfigBuilder extends AbstractMessageBuilder implement
       FieldAccessorTable table = ConfigDescriptors.StorageContextSpec;
       // The accessor table is bound to the message and builder classes before it is returned for
       // reflective access.
-      table.initialize(StorageConfig.class, StorageConfigBuilder.class);
+      table.initialize(UgFileUtils.class, StorageConfigBuilder.class);
       return table;
    }
 }

@@ -122,7 +122,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder
   }
 
   @Override
-  public StringValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public StringValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry)
       throws IOException {
 
       // Reads until tag 0 or until an unknown field ends the group. Tag 10 is field 1,

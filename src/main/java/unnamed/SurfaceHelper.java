@@ -26,7 +26,7 @@ public abstract class SurfaceHelper {
 
       float tonalElevation$iv = ($default & 16) != 0 ? 0.0F : tonalElevation;
       float shadowElevation$iv = ($default & 32) != 0 ? 0.0F : shadowElevation;
-      SpecPair[] pairs = new SpecPair[2];
+      Provided[] pairs = new Provided[2];
       SpecHelper combinedValues$iv = defaults;
       // Elevation adds up through nesting: ambient 1 plus tonal 3 gives 4. That total is provided
       // to the children, so an inner surface starts from 4.

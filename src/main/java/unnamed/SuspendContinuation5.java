@@ -12,7 +12,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
     }
 
     @Override
-    public final Object handleResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.process(null, this);

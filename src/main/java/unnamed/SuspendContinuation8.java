@@ -12,7 +12,7 @@ public final class SuspendContinuation8
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of label, then re-enters owner.execute with this
         // instance.

@@ -12,7 +12,7 @@ public final class SuspendContinuation9 extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of flags, then re-enters owner.invoke with a null first argument and
         // this continuation.

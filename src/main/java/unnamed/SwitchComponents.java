@@ -21,7 +21,7 @@ public abstract class SwitchComponents {
      * used are stored in the restart scope so that a later recomposition repeats the call with
      * them.
      */
-    public static final void Switch(boolean checked, ContinuationCallback onCheckedChange, Modifier2 modifier, boolean enabled, SwitchColorScheme colors, Composer2 $composer, int $changed) {
+    public static final void Switch(boolean checked, ContinuationCallback onCheckedChange, ModifierChain modifier, boolean enabled, SwitchColorScheme colors, Composer2 $composer, int $changed) {
         $composer.startRestartGroup(-263339167);
         int $dirty;
         // Each parameter owns a slot of state bits. When the caller left the slot empty, the value
@@ -36,12 +36,12 @@ public abstract class SwitchComponents {
         // this mask must follow the parameter order.
         $dirty = 0x180000 | (($changed & 0x30000) == 0 ? 0x16d80 | $dirty : $dirty | 0x6d80);
         SwitchColorScheme resolvedColors;
-        Modifier2 resolvedModifier;
+        ModifierChain resolvedModifier;
         // The body runs when bit 1 is set or the masked state bits differ from the fixed pattern;
         // otherwise the group is skipped and the previous output is kept.
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             $composer.startDefaults();
-            Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+            ModifierChain modifier2 = ModifierCompanion.INSTANCE;
             int $dirtyDefaults;
             // Earlier defaults are kept only when the caller flagged them and the composer still
             // considers them valid.
@@ -51,7 +51,7 @@ public abstract class SwitchComponents {
                 resolvedColors = colors;
                 $dirtyDefaults = $dirty & ~0x70000;
             } else {
-                ThemeSource theme = (ThemeSource) $composer.consume(ColorResolver.LOCAL);
+                ColorPalette theme = (ColorPalette) $composer.consume(ColorResolver.LOCAL);
                 // The color scheme is built once per theme object and cached on it, so later
                 // switches under the same theme reuse it.
                 resolvedColors = theme.cachedSwitchColors;
@@ -113,10 +113,10 @@ public abstract class SwitchComponents {
                 ToggleGesture gesture = new ToggleGesture(checked, interactionSource, enabled, springParams, onCheckedChange);
                 modifier2 = ToggleableBase.ROOT.then(gesture);
             }
-            Modifier2 sizedModifier = InteractiveSize.minimumInteractiveSize(resolvedModifier.then(modifier2));
+            ModifierChain sizedModifier = InteractiveSize.minimumInteractiveSize(resolvedModifier.then(modifier2));
             float width = SwitchComponents.thumbPadding;
             float height = SwitchComponents.trackWidth;
-            Modifier2 trackModifier = sizedModifier.then(new SizeConstraint(width, height, width, height, false));
+            ModifierChain trackModifier = sizedModifier.then(new SizeConstraint(width, height, width, height, false));
             Block thumbShape = AnimationSpecs.value(SwitchTokenSet.thumbShape, $composer);
             // These shifts and masks move this call's state bits into the slots SwitchTrack uses
             // for the same arguments. They must be updated whenever either parameter list changes.
@@ -140,7 +140,7 @@ public abstract class SwitchComponents {
      * box carrying drag handling and the press indication. Colors are chosen by enabled first and
      * checked second.
      */
-    public static final void SwitchTrack(Modifier2 modifier, boolean checked, boolean enabled, SwitchColorScheme colors, ElementShape interactionSource, Block block, Composer2 $composer, int $changed) {
+    public static final void SwitchTrack(ModifierChain modifier, boolean checked, boolean enabled, SwitchColorScheme colors, ElementShape interactionSource, Block block, Composer2 $composer, int $changed) {
         $composer.startRestartGroup(-670917213);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -177,11 +177,11 @@ public abstract class SwitchComponents {
                 pressedTrackColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
             AnimatedFloat borderBrush = new AnimatedFloat(pressedTrackColor);
-            Modifier2 modifier3 = Background.fill(modifier.then(new ShapeValues(thumbSize, borderBrush, trackOutlineWidth)), checkedTrackColor, trackOutlineWidth);
-            LayoutPolicy boxAlignment = BoxPolicies.create(ContextKey.BOX_ALIGNMENT, false);
+            ModifierChain modifier3 = Background.fill(modifier.then(new ShapeValues(thumbSize, borderBrush, trackOutlineWidth)), checkedTrackColor, trackOutlineWidth);
+            MeasurePolicy boxAlignment = BoxPolicies.create(ContextKey.BOX_ALIGNMENT, false);
             int currentHash = CurrentHash.hashCodeOf($composer);
             LocalValueMap rememberedCompositionContext = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposableLayout.materialize($composer, modifier3);
+            ModifierChain materializedModifier = ComposableLayout.materialize($composer, modifier3);
             // Each startReusableNode opens a node that must be closed by a matching end(true). The
             // thumb node is nested inside this track node.
             $composer.startReusableNode();
@@ -204,12 +204,12 @@ public abstract class SwitchComponents {
             ComposeUpdater.set(setModifier, $composer, materializedModifier);
             // The thumb receives the same interaction source as the toggle gesture, so presses on
             // the switch drive the thumb's indication and drag handling.
-            Modifier2 modifier5 = Background.fill(IndicationModifier.indication(new DragSource().then(new DragHandler(interactionSource, checked, MotionResolver.spec(MotionKey.FastSpatial, $composer))), interactionSource, PaddingMod.create(4, SwitchTokenSet.stateLayerSize / 2.0F)), checkedThumbColor,
+            ModifierChain modifier5 = Background.fill(IndicationModifier.indication(new DragSource().then(new DragHandler(interactionSource, checked, MotionResolver.spec(MotionKey.FastSpatial, $composer))), interactionSource, PaddingMod.create(4, SwitchTokenSet.stateLayerSize / 2.0F)), checkedThumbColor,
                     block);
-            LayoutPolicy trackAlignment = BoxPolicies.create(ContextKey.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackAlignment = BoxPolicies.create(ContextKey.TRACK_ALIGNMENT, false);
             int currentHash2 = CurrentHash.hashCodeOf($composer);
             LocalValueMap rememberedCompositionContext2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposableLayout.materialize($composer, modifier5);
+            ModifierChain materializedModifier2 = ComposableLayout.materialize($composer, modifier5);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();

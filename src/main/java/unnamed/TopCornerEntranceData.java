@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
  * methods read only bitField0_; the getters fall back to the default instance when a field is
  * null.
  */
-public final class TopCornerEntranceData extends AbstractMessage implements Extension {
+public final class TopCornerEntranceData extends AbstractMessage implements Extension, TopCornerEntranceDataOrBuilder {
     public static final TopCornerEntranceData defaultInstance;
-    public static final TopCornerEntranceParser parser;
+    public static final TopCornerEntranceDataParser parser;
     public int bitField0_;
     public ClassInfo class_;
     public CardComponent entranceId;
@@ -276,7 +276,7 @@ public final class TopCornerEntranceData extends AbstractMessage implements Exte
       TopCornerEntranceData instance = new TopCornerEntranceData();
       instance.memoizedInitialized = (byte)-1;
       defaultInstance = instance;
-      parser = new TopCornerEntranceParser();
+      parser = new TopCornerEntranceDataParser();
    }
 
 }

@@ -30,7 +30,7 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
     public TopCornerEntranceDataSource() {
     }
 
-    public TopCornerEntranceDataSource(jz0 builder) {
+    public TopCornerEntranceDataSource(AbstractMessageBuilder builder) {
         super(builder);
     }
 

@@ -159,7 +159,7 @@ public final class TransitionOptionsBuilder extends AbstractMessageBuilder imple
     }
 
     @Override
-    public TransitionOptionsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public TransitionOptionsBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             // extensionRegistry must be non-null, even though no extension field is read here.
             Objects.requireNonNull(extensionRegistry);
@@ -236,13 +236,11 @@ public final class TransitionOptionsBuilder extends AbstractMessageBuilder imple
         }
     }
 
-    @Override
-    public MessageBuilder mergeFromAsMessageBuilder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public AbstractMessageBuilder mergeFromAsMessageBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         return mergeFrom(input, extensionRegistry);
     }
 
-    @Override
-    public AbstractMessage2 mergeFromAsAbstractBuilder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public AbstractMessage2 mergeFromAsAbstractBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         return mergeFrom(input, extensionRegistry);
     }
 

@@ -41,7 +41,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     private val isChecking = MutableStateFlow(false)
     private val updateFlow: StateFlow<Boolean?> = AppServices.instance().preferences.updates().stateIn(
         viewModelScope,
-        SharingPolicies.default,
+        SharingPolicies.DEFAULT,
         AppServices.instance().preferences.initialValue
     )
 

@@ -161,7 +161,7 @@ public final class ValueBuilder extends AbstractMessageBuilder implements ValueO
    }
 
    @Override
-   public ValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public ValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
          Objects.requireNonNull(extensionRegistry);
 

@@ -145,8 +145,7 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
         return clear();
     }
 
-    @Override
-    public MessageBuilder mergeFromMessageBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public AbstractMessageBuilder mergeFromMessageBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         return mergeFrom(codedInputStream, extensionRegistry);
     }
 
@@ -173,7 +172,6 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
         return this;
     }
 
-    @Override
     public AbstractMessageBuilder mergeFromAbstractBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         return mergeFrom(codedInputStream, extensionRegistry);
     }

@@ -32,7 +32,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
    /**
     * Same descriptor as getDescriptorForType returns.
     */
-   public static final ve0 getDescriptor() {
+   public static final Descriptor getDescriptor() {
       return ConfigDescriptors.VideoEventType;
    }
 
@@ -41,8 +41,8 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
     * ConfigDescriptors.VideoEventSpec table before returning it.
     */
    @Override
-   public final a01 j() {
-      a01 table = ConfigDescriptors.VideoEventSpec;
+   public final FieldAccessorTable j() {
+      FieldAccessorTable table = ConfigDescriptors.VideoEventSpec;
       table.a(BaseListFragmentPanel.class, VideoPlayerEventsBuilder.class);
       return table;
    }
@@ -120,7 +120,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
    }
 
    @Override
-   public ve0 getDescriptorForType() {
+   public Descriptor getDescriptorForType() {
       return ConfigDescriptors.VideoEventType;
    }
 
@@ -323,7 +323,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
    }
 
    @Override
-   public VideoPlayerEventsBuilder mergeFrom(yn input, er0 extensionRegistry) {
+   public VideoPlayerEventsBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
          // A null registry fails here, before any input is read; the NullPointerException passes
          // through the outer catch unchanged.

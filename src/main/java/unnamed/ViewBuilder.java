@@ -3,26 +3,26 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Builder for ViewMessage with three message fields. In bitField0_, bit 1 marks class, bit 2
+ * Builder for SaveImageActionItem with three message fields. In bitField0_, bit 1 marks class, bit 2
  * isVisible and bit 4 onClick.
  */
 public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
    public int bitField0_;
-   public ClassMessage classValue;
+   public ClassInfo classValue;
    public lo2 classFieldBuilder;
-   public ActionMethod isVisibleValue;
+   public ActivityEvent isVisibleValue;
    public lo2 isVisibleFieldBuilder;
-   public ActionMethod onClickValue;
+   public ActivityEvent onClickValue;
    public lo2 onClickFieldBuilder;
 
    public static final Descriptor getDescriptor() {
-      return FeedProto.VisibilityType;
+      return ConfigDescriptors.VisibilityType;
    }
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      FieldAccessorTable table = FeedProto.VisibilitySpec;
-      table.ensureFieldAccessorsInitialized(ViewMessage.class, ViewBuilder.class);
+      FieldAccessorTable table = ConfigDescriptors.VisibilitySpec;
+      table.ensureFieldAccessorsInitialized(SaveImageActionItem.class, ViewBuilder.class);
       return table;
    }
 
@@ -64,17 +64,17 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
 
    @Override
    public Descriptor getDescriptorForType() {
-      return FeedProto.VisibilityType;
+      return ConfigDescriptors.VisibilityType;
    }
 
    @Override
-   public ViewMessage getDefaultInstanceForType() {
-      return ViewMessage.getDefaultInstance();
+   public SaveImageActionItem getDefaultInstanceForType() {
+      return SaveImageActionItem.getDefaultInstance();
    }
 
    @Override
-   public ViewMessage build() {
-      ViewMessage result = this.buildPartial();
+   public SaveImageActionItem build() {
+      SaveImageActionItem result = this.buildPartial();
       if (!result.isInitialized()) {
          throw f(result);
       } else {
@@ -83,33 +83,33 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
    }
 
    @Override
-   public ViewMessage buildPartial() {
-      ViewMessage result = new ViewMessage(this);
+   public SaveImageActionItem buildPartial() {
+      SaveImageActionItem result = new SaveImageActionItem(this);
       result.memoizedIsInitialized = -1;
       int from_bitField0_ = this.bitField0_;
       // With no bits set, the copying is skipped entirely.
       if (from_bitField0_ != 0) {
          int to_bitField0_ = 0;
-         ClassMessage classResult;
+         ClassInfo classResult;
          // Only fields whose bit is set are assigned, and only their bits are OR-ed into the
          // result.
          if ((from_bitField0_ & 1) != 0) {
             if (this.classFieldBuilder == null) {
                classResult = this.classValue;
             } else {
-               classResult = (ClassMessage)this.classFieldBuilder.a();
+               classResult = (ClassInfo)this.classFieldBuilder.a();
             }
 
             result.classValue = classResult;
             to_bitField0_ |= 1;
          }
 
-         ActionMethod actionResult;
+         ActivityEvent actionResult;
          if ((from_bitField0_ & 2) != 0) {
             if (this.isVisibleFieldBuilder == null) {
                actionResult = this.isVisibleValue;
             } else {
-               actionResult = (ActionMethod)this.isVisibleFieldBuilder.a();
+               actionResult = (ActivityEvent)this.isVisibleFieldBuilder.a();
             }
 
             result.isVisibleValue = actionResult;
@@ -120,7 +120,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
             if (this.onClickFieldBuilder == null) {
                actionResult = this.onClickValue;
             } else {
-               actionResult = (ActionMethod)this.onClickFieldBuilder.a();
+               actionResult = (ActivityEvent)this.onClickFieldBuilder.a();
             }
 
             result.onClickValue = actionResult;
@@ -137,17 +137,17 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
    @Override
    public ViewBuilder mergeFrom(Message other) {
       // Other message types go to the generic merge in the superclass.
-      if (other instanceof ViewMessage) {
-         return this.mergeFrom((ViewMessage)other);
+      if (other instanceof SaveImageActionItem) {
+         return this.mergeFrom((SaveImageActionItem)other);
       } else {
          super.mergeFrom(other);
          return this;
       }
    }
 
-   public ViewBuilder mergeFrom(ViewMessage other) {
+   public ViewBuilder mergeFrom(SaveImageActionItem other) {
       // The shared default instance is recognised by identity and leaves this builder unchanged.
-      if (other == ViewMessage.getDefaultInstance()) {
+      if (other == SaveImageActionItem.getDefaultInstance()) {
          return this;
       } else {
          // Only fields set in other are merged; unset ones leave this builder's values as they
@@ -177,7 +177,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
    }
 
    @Override
-   public ViewBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public ViewBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
          // A null registry fails here, before any input is read.
          Objects.requireNonNull(extensionRegistry);
@@ -259,16 +259,16 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return (this.bitField0_ & 1) != 0;
    }
 
-   public ClassMessage getClass_() {
+   public ClassInfo getClass_() {
       // Never returns null: an unset or cleared field reads as the default instance.
       if (this.classFieldBuilder == null) {
-         return this.classValue == null ? ClassMessage.getDefaultInstance() : this.classValue;
+         return this.classValue == null ? ClassInfo.getDefaultInstance() : this.classValue;
       } else {
-         return (ClassMessage)this.classFieldBuilder.d();
+         return (ClassInfo)this.classFieldBuilder.d();
       }
    }
 
-   public ViewBuilder setClass_(ClassMessage value) {
+   public ViewBuilder setClass_(ClassInfo value) {
       if (this.classFieldBuilder == null) {
          // throw null raises a NullPointerException. This check applies only while no nested
          // builder exists.
@@ -286,7 +286,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ViewBuilder setClass_(ClassBuilder builderForValue) {
+   public ViewBuilder setClass_(ClassInfoBuilder3 builderForValue) {
       if (this.classFieldBuilder == null) {
          // The passed builder is built at this call, so later changes to it do not reach this
          // field.
@@ -300,11 +300,11 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ViewBuilder mergeClass_(ClassMessage value) {
+   public ViewBuilder mergeClass_(ClassInfo value) {
       if (this.classFieldBuilder == null) {
          // An existing non-default value is merged field by field through the nested builder. An
          // unset or default value is replaced outright by value.
-         if ((this.bitField0_ & 1) != 0 && this.classValue != null && this.classValue != ClassMessage.getDefaultInstance()) {
+         if ((this.bitField0_ & 1) != 0 && this.classValue != null && this.classValue != ClassInfo.getDefaultInstance()) {
             this.getClass_Builder().mergeFrom(value);
          } else {
             this.classValue = value;
@@ -334,7 +334,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ClassBuilder getClass_Builder() {
+   public ClassInfoBuilder3 getClass_Builder() {
       // Asking for the builder marks the field present even if nothing is then changed on it.
       this.bitField0_ |= 1;
       this.o();
@@ -345,7 +345,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
          this.classValue = null;
       }
 
-      return (ClassBuilder)this.classFieldBuilder.c();
+      return (ClassInfoBuilder3)this.classFieldBuilder.c();
    }
 
    /**
@@ -356,7 +356,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       if (this.classFieldBuilder != null) {
          return (ClassOrBuilder)this.classFieldBuilder.e();
       } else {
-         return this.classValue == null ? ClassMessage.getDefaultInstance() : this.classValue;
+         return this.classValue == null ? ClassInfo.getDefaultInstance() : this.classValue;
       }
    }
 
@@ -364,15 +364,15 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return (this.bitField0_ & 2) != 0;
    }
 
-   public ActionMethod getIsVisible() {
+   public ActivityEvent getIsVisible() {
       if (this.isVisibleFieldBuilder == null) {
-         return this.isVisibleValue == null ? ActionMethod.getDefaultInstance() : this.isVisibleValue;
+         return this.isVisibleValue == null ? ActivityEvent.getDefaultInstance() : this.isVisibleValue;
       } else {
-         return (ActionMethod)this.isVisibleFieldBuilder.d();
+         return (ActivityEvent)this.isVisibleFieldBuilder.d();
       }
    }
 
-   public ViewBuilder setIsVisible(ActionMethod value) {
+   public ViewBuilder setIsVisible(ActivityEvent value) {
       if (this.isVisibleFieldBuilder == null) {
          if (value == null) {
             throw null;
@@ -388,7 +388,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ViewBuilder setIsVisible(FlagBuilder builderForValue) {
+   public ViewBuilder setIsVisible(ActivityEventBuilder builderForValue) {
       if (this.isVisibleFieldBuilder == null) {
          this.isVisibleValue = builderForValue.build();
       } else {
@@ -400,11 +400,11 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ViewBuilder mergeIsVisible(ActionMethod value) {
+   public ViewBuilder mergeIsVisible(ActivityEvent value) {
       if (this.isVisibleFieldBuilder == null) {
          // Same rule as mergeClass_: a set, non-default value is merged into, anything else is
          // replaced.
-         if ((this.bitField0_ & 2) != 0 && this.isVisibleValue != null && this.isVisibleValue != ActionMethod.getDefaultInstance()) {
+         if ((this.bitField0_ & 2) != 0 && this.isVisibleValue != null && this.isVisibleValue != ActivityEvent.getDefaultInstance()) {
             this.getIsVisibleBuilder().mergeFrom(value);
          } else {
             this.isVisibleValue = value;
@@ -434,7 +434,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public FlagBuilder getIsVisibleBuilder() {
+   public ActivityEventBuilder getIsVisibleBuilder() {
       this.bitField0_ |= 2;
       this.o();
       if (this.isVisibleFieldBuilder == null) {
@@ -442,14 +442,14 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
          this.isVisibleValue = null;
       }
 
-      return (FlagBuilder)this.isVisibleFieldBuilder.c();
+      return (ActivityEventBuilder)this.isVisibleFieldBuilder.c();
    }
 
    public FlagOrBuilder getIsVisibleOrBuilder() {
       if (this.isVisibleFieldBuilder != null) {
          return (FlagOrBuilder)this.isVisibleFieldBuilder.e();
       } else {
-         return this.isVisibleValue == null ? ActionMethod.getDefaultInstance() : this.isVisibleValue;
+         return this.isVisibleValue == null ? ActivityEvent.getDefaultInstance() : this.isVisibleValue;
       }
    }
 
@@ -457,15 +457,15 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return (this.bitField0_ & 4) != 0;
    }
 
-   public ActionMethod getOnClick() {
+   public ActivityEvent getOnClick() {
       if (this.onClickFieldBuilder == null) {
-         return this.onClickValue == null ? ActionMethod.getDefaultInstance() : this.onClickValue;
+         return this.onClickValue == null ? ActivityEvent.getDefaultInstance() : this.onClickValue;
       } else {
-         return (ActionMethod)this.onClickFieldBuilder.d();
+         return (ActivityEvent)this.onClickFieldBuilder.d();
       }
    }
 
-   public ViewBuilder setOnClick(ActionMethod value) {
+   public ViewBuilder setOnClick(ActivityEvent value) {
       if (this.onClickFieldBuilder == null) {
          if (value == null) {
             throw null;
@@ -481,7 +481,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ViewBuilder setOnClick(FlagBuilder builderForValue) {
+   public ViewBuilder setOnClick(ActivityEventBuilder builderForValue) {
       if (this.onClickFieldBuilder == null) {
          this.onClickValue = builderForValue.build();
       } else {
@@ -493,11 +493,11 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public ViewBuilder mergeOnClick(ActionMethod value) {
+   public ViewBuilder mergeOnClick(ActivityEvent value) {
       if (this.onClickFieldBuilder == null) {
          // Same rule as mergeClass_: a set, non-default value is merged into, anything else is
          // replaced.
-         if ((this.bitField0_ & 4) != 0 && this.onClickValue != null && this.onClickValue != ActionMethod.getDefaultInstance()) {
+         if ((this.bitField0_ & 4) != 0 && this.onClickValue != null && this.onClickValue != ActivityEvent.getDefaultInstance()) {
             this.getOnClickBuilder().mergeFrom(value);
          } else {
             this.onClickValue = value;
@@ -527,7 +527,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       return this;
    }
 
-   public FlagBuilder getOnClickBuilder() {
+   public ActivityEventBuilder getOnClickBuilder() {
       this.bitField0_ |= 4;
       this.o();
       if (this.onClickFieldBuilder == null) {
@@ -535,14 +535,14 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
          this.onClickValue = null;
       }
 
-      return (FlagBuilder)this.onClickFieldBuilder.c();
+      return (ActivityEventBuilder)this.onClickFieldBuilder.c();
    }
 
    public FlagOrBuilder getOnClickOrBuilder() {
       if (this.onClickFieldBuilder != null) {
          return (FlagOrBuilder)this.onClickFieldBuilder.e();
       } else {
-         return this.onClickValue == null ? ActionMethod.getDefaultInstance() : this.onClickValue;
+         return this.onClickValue == null ? ActivityEvent.getDefaultInstance() : this.onClickValue;
       }
    }
 

@@ -9,7 +9,7 @@ public final class WaiterNode {
    public volatile WaiterNode next;
 
    public WaiterNode() {
-      FutureState.atomicHelper.putThread(this, Thread.currentThread());
+      FutureState.atomicHelper.setThread(this, Thread.currentThread());
    }
 
    // creates a node without recording the current thread

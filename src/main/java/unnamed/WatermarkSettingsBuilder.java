@@ -9,7 +9,7 @@ import java.util.Objects;
  * Each field lives either in its plain slot or in its SingleFieldBuilder, never both: creating the
  * builder nulls the plain slot.
  */
-public final class WatermarkSettingsBuilder extends AbstractMessage implements MessageBuilderApi {
+public final class WatermarkSettingsBuilder extends AbstractMessageBuilder implements MessageBuilderApi {
    public int bitField0;
    public ClassInfo classInfo;
    public SingleFieldBuilder classInfoBuilder;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class WrapperParser extends b1 {
     @Override
-    public final Object f(yn in, er0 registry) throws ga1 {
+    public final Object parsePartialFrom(CodedInputStream in, ExtensionRegistry registry) throws ga1 {
         ClassJustMessageBuilder builder = WrapperGenerator.newBuilder();
         // buildPartial runs on every exit, whether parsing succeeds or throws.
         try {

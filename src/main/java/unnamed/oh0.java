@@ -67,8 +67,8 @@ public final class oh0 extends jz0 implements wp1 {
     }
 
     public final oh0 mergeFrom(
-            yn input,
-            er0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistry extensionRegistry)
             throws IOException {
         Objects.requireNonNull(extensionRegistry);
         try {

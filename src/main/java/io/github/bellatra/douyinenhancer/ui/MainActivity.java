@@ -79,7 +79,7 @@ import unnamed.MainSettingsRoute;
 import unnamed.MainSettingsToggle;
 import unnamed.ModifierChain;
 import unnamed.NavRequest;
-import unnamed.OverflowPolicy;
+import unnamed.BufferOverflow;
 import unnamed.OwnerExtras;
 import unnamed.OwnerHolder;
 import unnamed.PaddingModifiers;
@@ -147,7 +147,7 @@ public final class MainActivity extends ActivityBase {
      * refused for lack of room; if a newer route arrives before an older one is taken, the older
      * one is dropped.
      */
-    public final SharedEventFlow eventFlow = FlowFactory.mutableSharedFlow(1, 1, OverflowPolicy.DROP_OLDEST);
+    public final SharedEventFlow eventFlow = FlowFactory.mutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
 
     public AppRoute lastRoute;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by ActionStatus and its builder.
+ */
+public interface ActionStatusOrBuilder extends MessageOrBuilder2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by ActivityEvent and its builder.
+ */
+public interface ActivityEventOrBuilder extends MessageOrBuilder2 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the alignment constants. */
+public abstract class AlignmentBase {
+}

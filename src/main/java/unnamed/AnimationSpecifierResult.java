@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The running form of an animation specification. */
+public interface AnimationSpecifierResult {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A vector of floats an animated value is converted to. */
+public final class AnimationVector {
+    public final float[] values;
+
+    public AnimationVector(int size) {
+        this.values = new float[size];
+    }
+
+    public int getSize() {
+        return this.values.length;
+    }
+
+    public float get(int index) {
+        return this.values[index];
+    }
+
+    public void set(int index, float value) {
+        this.values[index] = value;
+    }
+
+    public AnimationVector newVector() {
+        return new AnimationVector(this.values.length);
+    }
+}

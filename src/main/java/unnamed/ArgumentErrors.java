@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Argument checks: a failed requirement throws IllegalArgumentException. */
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }}

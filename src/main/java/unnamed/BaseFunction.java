@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link FunctionBase}. */
+public interface BaseFunction extends FunctionBase {
+}

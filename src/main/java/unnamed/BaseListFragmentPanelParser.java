@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parses BaseListFragmentPanel through its builder. On a failure the partly read message is built and the error
+ * is passed on as an InvalidProtocolBufferException.
+ */
+public final class BaseListFragmentPanelParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        VideoPlayerEventsBuilder builder = BaseListFragmentPanel.newBuilder();
+        try {
+            builder.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (IOException e) {
+            builder.buildPartial();
+            throw new InvalidProtocolBufferException(e.getMessage(), e);
+        }
+        // buildPartial does not check required fields, so a parsed message may be uninitialized.
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean supplier. */
+public interface BooleanCheck {
+    boolean getAsBoolean();
+}

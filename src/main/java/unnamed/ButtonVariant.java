@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Filled or outlined button style. */
+public enum ButtonVariant {
+    Filled,
+    Outlined
+}

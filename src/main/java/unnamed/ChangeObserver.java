@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state object that a snapshot records as modified (see Snapshot.observe).
+ */
+public interface ChangeObserver extends StateObject {
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+/**
+ * Host-class spec for the clean mode presenter and its view visibility method. Field 1 names the class; fields 2 to 2 name its
+ * methods (ActivityEvent) and fields (CardComponent). A field counts as present only when its
+ * bit in bitField0_ is set.
+ */
+public final class CleanModePresenter extends AbstractMessage implements CleanModePresenterOrBuilder, ClassConfigOrBuilder {
+    public static final CleanModePresenter defaultInstance;
+    public static final OuProtoParser parser;
+    public int bitField0_;
+    public ClassInfo class_;
+    public ActivityEvent manageViewVisibility_;
+    /**
+     * -1 means not yet checked, 1 true, 0 false.
+     */
+    public byte memoizedState;
+
+    public CleanModePresenter(AbstractMessageBuilder builder) {
+        super(builder);
+    }
+
+    public CleanModePresenter() {
+    }
+
+    public static CleanModePresenter getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final Descriptor getDescriptor() {
+        return ConfigDescriptors.VisibilityManagerType;
+    }
+
+    public static ClassConfigBuilder newBuilder() {
+        return defaultInstance.toBuilder();
+    }
+
+    public static ClassConfigBuilder newBuilder(CleanModePresenter prototype) {
+        // Starts from an empty builder and merges the prototype's set fields into it.
+        return defaultInstance.toBuilder().mergeFrom(prototype);
+    }
+
+    public static Parser parser() {
+        return parser;
+    }
+
+    @Override
+    public final ClassConfigBuilder newBuilderForType(BuilderParent parent) {
+        return new ClassConfigBuilder(parent);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CleanModePresenter)) {
+            return super.equals(obj);
+        }
+        CleanModePresenter other = (CleanModePresenter) obj;
+        // Presence is compared before values, so a field that is set but empty differs from one
+        // that is unset.
+        if (hasClass_() != other.hasClass_()) {
+            return false;
+        }
+        if (hasClass_() && !getClass_().equals(other.getClass_())) {
+            return false;
+        }
+        if (hasManageViewVisibility() != other.hasManageViewVisibility()) {
+            return false;
+        }
+        if (hasManageViewVisibility() && !getManageViewVisibility().equals(other.getManageViewVisibility())) {
+            return false;
+        }
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    // Getters never return null. An unset field reads as its type's default instance, so use
+    // the has method to tell unset from empty.
+    public ClassInfo getClass_() {
+        return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
+    }
+
+    public ClassInfoOrBuilder getClass_OrBuilder() {
+        return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
+    }
+
+    public boolean hasClass_() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public ActivityEvent getManageViewVisibility() {
+        return this.manageViewVisibility_ == null ? ActivityEvent.getDefaultInstance() : this.manageViewVisibility_;
+    }
+
+    public ActivityEventOrBuilder getManageViewVisibilityOrBuilder() {
+        return this.manageViewVisibility_ == null ? ActivityEvent.getDefaultInstance() : this.manageViewVisibility_;
+    }
+
+    public boolean hasManageViewVisibility() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public Descriptor getDescriptorForType() {
+        return ConfigDescriptors.VisibilityManagerType;
+    }
+
+    @Override
+    public Parser getParserForType() {
+        return parser;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not computed yet. The cached size assumes the message does not change after the
+        // first call.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Bit 1 << (n - 1) marks field n. writeTo, hashCode and the has methods test the same bits.
+        if ((this.bitField0_ & 1) != 0) {
+            size += CodedOutputStream.computeMessageSize(1, getClass_());
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            size += CodedOutputStream.computeMessageSize(2, getManageViewVisibility());
+        }
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 also means "not computed", so a hash that really is 0 is recomputed on every call.
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
+        }
+        hash = 779 + getDescriptor().hashCode();
+        if (hasClass_()) {
+            hash = 37 * hash + 1;
+            hash = 53 * hash + getClass_().hashCode();
+        }
+        if (hasManageViewVisibility()) {
+            hash = 37 * hash + 2;
+            hash = 53 * hash + getManageViewVisibility().hashCode();
+        }
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // There are no required fields, so an unknown state settles on true and is cached.
+        byte initialized = this.memoizedState;
+        if (initialized == 1) {
+            return true;
+        }
+        if (initialized == 0) {
+            return false;
+        }
+        this.memoizedState = 1;
+        return true;
+    }
+
+    @Override
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable table = ConfigDescriptors.VisibilityManagerSpec;
+        table.initialize(CleanModePresenter.class, ClassConfigBuilder.class);
+        return table;
+    }
+
+    @Override
+    public ClassConfigBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ClassConfigBuilder toBuilder() {
+        // The default instance has nothing to copy, so it gets a fresh builder without a merge.
+        return this == defaultInstance ? new ClassConfigBuilder() : new ClassConfigBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        // Fields go out in field-number order, then the unknown fields.
+        if ((this.bitField0_ & 1) != 0) {
+            output.writeMessage(1, getClass_());
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            output.writeMessage(2, getManageViewVisibility());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public CleanModePresenter getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    static {
+        // The default instance is set before the parser, which builds through newBuilder.
+        CleanModePresenter instance = new CleanModePresenter();
+        instance.memoizedState = -1;
+        defaultInstance = instance;
+        parser = new OuProtoParser();
+    }
+}

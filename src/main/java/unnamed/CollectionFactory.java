@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Read-only lists of the given elements. */
+public final class CollectionFactory {
+
+    private CollectionFactory() {
+    }
+
+    public static List fromArray(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by HomeTabDataSourceServer and its builder.
+ */
+public interface ConfigOrBuilder extends MessageOrBuilder2 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope content of a layout lambda runs in. */
+public interface ContentScopeHolder {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Key of a context element. Keys are compared by identity, so each kind of element has one
+ * shared key.
+ */
+public final class ContextKey {
+    /**
+     * The job of a coroutine or scope.
+     */
+    public static final ContextKey JOB = new ContextKey("Job");
+    /**
+     * The continuation interceptor, i.e. the dispatcher a coroutine resumes on.
+     */
+    public static final ContextKey INTERCEPTOR = new ContextKey("ContinuationInterceptor");
+    /**
+     * The motion duration scale of animations.
+     */
+    public static final ContextKey MOTION_DURATION_SCALE = new ContextKey("MotionDurationScale");
+    public static final ContextKey modeNine = INTERCEPTOR;
+    public static final ContextKey modeEighteen = INTERCEPTOR;
+    public static final ContextKey modeTwentyThree2 = JOB;
+    public static final ContextKey modeTwentyNine = MOTION_DURATION_SCALE;
+
+    public final String name;
+
+    public ContextKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

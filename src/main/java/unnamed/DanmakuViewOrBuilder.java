@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by DanmakuView and its builder.
+ */
+public interface DanmakuViewOrBuilder extends MessageOrBuilder2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle on drawn decorations that can be disposed. */
+public interface DecorationHandle {
+    void dispose();
+}

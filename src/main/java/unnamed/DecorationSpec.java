@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoration of a text field (label, placeholder, colours). */
+public interface DecorationSpec {
+}

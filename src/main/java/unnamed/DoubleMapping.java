@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A double to double function. */
+public interface DoubleMapping {
+    double applyAsDouble(double value);
+}

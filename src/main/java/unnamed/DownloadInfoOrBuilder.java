@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by DownloadInfo and its builder.
+ */
+public interface DownloadInfoOrBuilder extends MessageOrBuilder2 {}

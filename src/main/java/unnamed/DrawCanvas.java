@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** The canvas a draw pass draws into: an Android canvas with the transform and clip operations. */
+public final class DrawCanvas {
+    public final Canvas nativeCanvas;
+
+    public DrawCanvas(Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void translate(float dx, float dy) {
+        this.nativeCanvas.translate(dx, dy);
+    }
+
+    public void scale(float sx, float sy) {
+        this.nativeCanvas.scale(sx, sy);
+    }
+
+    public int save() {
+        return this.nativeCanvas.save();
+    }
+
+    public void restore() {
+        this.nativeCanvas.restore();
+    }
+
+    public void clipRect(float left, float top, float right, float bottom) {
+        this.nativeCanvas.clipRect(left, top, right, bottom);
+    }
+
+    public void clipPath(ClipPath path) {
+        this.nativeCanvas.clipPath(path.androidPath);
+    }
+}

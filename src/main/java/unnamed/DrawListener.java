@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blend mode of paragraph drawing. */
+public interface DrawListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier element whose node draws. */
+public interface DrawingElement {
+}

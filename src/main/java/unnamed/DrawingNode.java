@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that draws. */
+public interface DrawingNode {
+}

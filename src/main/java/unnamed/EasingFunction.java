@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An easing curve used by a layout transition. */
+public interface EasingFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation specification (tween, spring, ...). */
+public interface EffectSpec {
+}

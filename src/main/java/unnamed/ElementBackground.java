@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overscroll effect of a scrollable element. */
+public interface ElementBackground {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fling behaviour of a scrollable element. */
+public interface ElementColor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll state a scrollable element scrolls. */
+public interface ElementKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An axis: vertical or horizontal. */
+public enum ElementStyle {
+    Vertical,
+    Horizontal
+}

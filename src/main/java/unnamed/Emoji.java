@@ -1,0 +1,212 @@
+package unnamed;
+
+/**
+ * Host-class spec for an emoji and its animated URL getter. Field 1 names the class; fields 2 to 2 name its
+ * methods (ActivityEvent) and fields (CardComponent). A field counts as present only when its
+ * bit in bitField is set.
+ */
+public final class Emoji extends AbstractMessage implements Marker, EmojiOrBuilder {
+    public static final Emoji defaultInstance;
+    public static final EmojiParser parser;
+    public int bitField;
+    public ClassInfo classValue;
+    public ActivityEvent animateUrlValue;
+    /**
+     * -1 means not yet checked, 1 true, 0 false.
+     */
+    public byte memoizedIsInitialized;
+
+    public Emoji(AbstractMessageBuilder builder) {
+        super(builder);
+    }
+
+    public Emoji() {
+    }
+
+    public static Emoji getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final Descriptor getDescriptor() {
+        return ConfigDescriptors.AnimateUrlType;
+    }
+
+    public static ConfigBuilder2 newBuilder() {
+        return defaultInstance.toBuilder();
+    }
+
+    public static ConfigBuilder2 newBuilder(Emoji prototype) {
+        // Starts from an empty builder and merges the prototype's set fields into it.
+        return defaultInstance.toBuilder().mergeFrom(prototype);
+    }
+
+    public static Parser parser() {
+        return parser;
+    }
+
+    @Override
+    public final ConfigBuilder2 newBuilderForType(BuilderParent parent) {
+        return new ConfigBuilder2(parent);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Emoji)) {
+            return super.equals(obj);
+        }
+        Emoji other = (Emoji) obj;
+        // Presence is compared before values, so a field that is set but empty differs from one
+        // that is unset.
+        if (hasClass_() != other.hasClass_()) {
+            return false;
+        }
+        if (hasClass_() && !getClass_().equals(other.getClass_())) {
+            return false;
+        }
+        if (hasAnimateUrl() != other.hasAnimateUrl()) {
+            return false;
+        }
+        if (hasAnimateUrl() && !getAnimateUrl().equals(other.getAnimateUrl())) {
+            return false;
+        }
+        return getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    // Getters never return null. An unset field reads as its type's default instance, so use
+    // the has method to tell unset from empty.
+    public ClassInfo getClass_() {
+        return this.classValue == null ? ClassInfo.getDefaultInstance() : this.classValue;
+    }
+
+    public ClassInfoOrBuilder getClass_OrBuilder() {
+        return this.classValue == null ? ClassInfo.getDefaultInstance() : this.classValue;
+    }
+
+    public boolean hasClass_() {
+        return (this.bitField & 1) != 0;
+    }
+
+    public ActivityEvent getAnimateUrl() {
+        return this.animateUrlValue == null ? ActivityEvent.getDefaultInstance() : this.animateUrlValue;
+    }
+
+    public ActivityEventOrBuilder getAnimateUrlOrBuilder() {
+        return this.animateUrlValue == null ? ActivityEvent.getDefaultInstance() : this.animateUrlValue;
+    }
+
+    public boolean hasAnimateUrl() {
+        return (this.bitField & 2) != 0;
+    }
+
+    @Override
+    public Descriptor getDescriptorForType() {
+        return ConfigDescriptors.AnimateUrlType;
+    }
+
+    @Override
+    public Parser getParserForType() {
+        return parser;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not computed yet. The cached size assumes the message does not change after the
+        // first call.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Bit 1 << (n - 1) marks field n. writeTo, hashCode and the has methods test the same bits.
+        if ((this.bitField & 1) != 0) {
+            size += CodedOutputStream.computeMessageSize(1, getClass_());
+        }
+        if ((this.bitField & 2) != 0) {
+            size += CodedOutputStream.computeMessageSize(2, getAnimateUrl());
+        }
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 also means "not computed", so a hash that really is 0 is recomputed on every call.
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
+        }
+        hash = 779 + getDescriptor().hashCode();
+        if (hasClass_()) {
+            hash = 37 * hash + 1;
+            hash = 53 * hash + getClass_().hashCode();
+        }
+        if (hasAnimateUrl()) {
+            hash = 37 * hash + 2;
+            hash = 53 * hash + getAnimateUrl().hashCode();
+        }
+        hash = 29 * hash + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // There are no required fields, so an unknown state settles on true and is cached.
+        byte initialized = this.memoizedIsInitialized;
+        if (initialized == 1) {
+            return true;
+        }
+        if (initialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable table = ConfigDescriptors.AnimateUrlSpec;
+        table.initialize(Emoji.class, ConfigBuilder2.class);
+        return table;
+    }
+
+    @Override
+    public ConfigBuilder2 newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public ConfigBuilder2 toBuilder() {
+        // The default instance has nothing to copy, so it gets a fresh builder without a merge.
+        return this == defaultInstance ? new ConfigBuilder2() : new ConfigBuilder2().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        // Fields go out in field-number order, then the unknown fields.
+        if ((this.bitField & 1) != 0) {
+            output.writeMessage(1, getClass_());
+        }
+        if ((this.bitField & 2) != 0) {
+            output.writeMessage(2, getAnimateUrl());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public Emoji getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    static {
+        // The default instance is set before the parser, which builds through newBuilder.
+        Emoji instance = new Emoji();
+        instance.memoizedIsInitialized = -1;
+        defaultInstance = instance;
+        parser = new EmojiParser();
+    }
+}

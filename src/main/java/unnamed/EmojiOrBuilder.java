@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by Emoji and its builder.
+ */
+public interface EmojiOrBuilder extends MessageOrBuilder2 {}

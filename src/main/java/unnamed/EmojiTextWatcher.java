@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+/** Watches an edit text; emoji are processed in the text as it changes (when emoji support is on). */
+public final class EmojiTextWatcher implements TextWatcher {
+    public final EditText view;
+    public boolean enabled = true;
+
+    public EmojiTextWatcher(EditText view) {
+        this.view = view;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

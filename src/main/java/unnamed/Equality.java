@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Null-safe equality. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of an extras key. */
+public final class ExtrasConfig {
+}

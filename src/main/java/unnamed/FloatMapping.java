@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float to float function. */
+public interface FloatMapping {
+    float transform(float value);
+}

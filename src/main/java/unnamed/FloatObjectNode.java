@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The layout-weight node of a row or column child: its weight and whether it fills its share. */
+public final class FloatObjectNode extends NodeBase {
+    public float weight;
+    public boolean value;
+
+    public FloatObjectNode() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by FluxComponentDataAction and its builder.
+ */
+public interface FluxComponentDataActionOrBuilder extends MessageOrBuilder2 {}

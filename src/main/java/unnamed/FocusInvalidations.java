@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/** Focus nodes whose focus state must be re-sent; schedule marks a pass as pending. */
+public final class FocusInvalidations {
+    public final LinkedHashSet<Object> eventNodes = new LinkedHashSet<>();
+    public boolean scheduled;
+
+    public void schedule() {
+        this.scheduled = true;
+    }
+
+    /** Runs the pending pass: the nodes are forgotten once notified. */
+    public void run() {
+        this.scheduled = false;
+        this.eventNodes.clear();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that sets focus properties. */
+public interface FocusPropertiesNode {
+}

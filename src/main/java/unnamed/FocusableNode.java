@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that makes its layout focusable. */
+public interface FocusableNode {
+}

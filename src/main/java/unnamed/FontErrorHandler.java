@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles an error thrown while loading a font asynchronously. */
+public interface FontErrorHandler {
+    void handleError(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves typefaces for font requests. */
+public interface FontResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link FunctionBase}, used in casts of function values. */
+public interface Function extends FunctionBase {
+}

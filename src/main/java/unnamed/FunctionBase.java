@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of every function type (lambdas, function and property references). */
+public interface FunctionBase {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Another name of the generated builder base AbstractMessageBuilder; see there.
+ */
+public abstract class GeneratedBuilder extends AbstractMessageBuilder {
+    public GeneratedBuilder() {
+    }
+
+    public GeneratedBuilder(BuilderParent parent) {
+        super(parent);
+    }
+
+    public GeneratedBuilder(u0 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Another name of the generated builder base AbstractMessageBuilder; see there.
+ */
+public abstract class GeneratedBuilderBase extends AbstractMessageBuilder {
+    public GeneratedBuilderBase() {
+    }
+
+    public GeneratedBuilderBase(BuilderParent parent) {
+        super(parent);
+    }
+
+    public GeneratedBuilderBase(u0 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Another name of the generated builder base AbstractMessageBuilder; see there.
+ */
+public abstract class GeneratedMessageBuilder extends AbstractMessageBuilder {
+    public GeneratedMessageBuilder() {
+    }
+
+    public GeneratedMessageBuilder(BuilderParent parent) {
+        super(parent);
+    }
+
+    public GeneratedMessageBuilder(u0 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a gesture's position (packed offset). */
+public interface GestureCallback {
+    void onGesture(long position);
+}

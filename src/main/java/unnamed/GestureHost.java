@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Host of the gesture handling of a text field. */
+public interface GestureHost {
+}

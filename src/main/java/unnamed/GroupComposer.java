@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Another name of the composer (see Composer); it declares nothing of its own.
+ * Compositions create composers of this class, the last of the names, so that any of them
+ * can be cast to.
+ */
+public final class GroupComposer extends ComposerParams {
+    public GroupComposer(Composition composition) {
+        super(composition);
+    }
+}

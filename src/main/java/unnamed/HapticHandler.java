@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Performs haptic feedback. */
+public interface HapticHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a list whose elements are reached by index. */
+public interface IndexedSequence {
+}

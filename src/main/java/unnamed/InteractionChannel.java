@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a control reports its interactions (press, drag, ...). */
+public interface InteractionChannel {
+}

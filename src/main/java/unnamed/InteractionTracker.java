@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction source of a text field. */
+public interface InteractionTracker {
+}

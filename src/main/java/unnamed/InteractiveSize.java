@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Minimum touch-target size: a control smaller than 48 dp in either direction is given 48 dp there, with
+ * the content centred in it.
+ */
+public final class InteractiveSize {
+    public static final float MINIMUM = 48.0f;
+
+    private InteractiveSize() {
+    }
+
+    public static ModifierChain minimumInteractiveSize(ModifierChain modifier) {
+        return modifier.then(new MinimumSizeElement());
+    }
+
+    /** Enlarges the content to the minimum touch size and centres it. */
+    public static final class MinimumSizeElement implements ModifierChain, LayoutModifier {
+        @Override
+        public MeasureResult measure(LayoutParams scope, Placeable2 measurable, long constraints) {
+            Placeable placeable = measurable.measure(constraints);
+            int min = scope.roundToPx(MINIMUM);
+            int w = ConstraintUtils.constrainWidth(constraints, Math.max(placeable.width, min));
+            int h = ConstraintUtils.constrainHeight(constraints, Math.max(placeable.height, min));
+            return scope.layout(w, h, AlignmentLines.EMPTY, new Transformer() {
+                @Override
+                public Object transform(Object placementScope) {
+                    LayoutScope.place((LayoutScope) placementScope, placeable, Math.round((w - placeable.width) / 2.0f),
+                            Math.round((h - placeable.height) / 2.0f));
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof MinimumSizeElement;
+        }
+
+        @Override
+        public int hashCode() {
+            return MinimumSizeElement.class.hashCode();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a list that Kotlin code may change. */
+public interface KMutableList {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A property reference that can tell whether reflection on it is supported here. */
+public interface KPropertyLike {
+    void checkSupported();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callable (function or property) as reflection sees it. */
+public interface KReflectionNode {
+}

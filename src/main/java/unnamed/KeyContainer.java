@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a set of keys. */
+public interface KeyContainer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles hardware key events for a text field. */
+public interface KeyEventHandler {
+}

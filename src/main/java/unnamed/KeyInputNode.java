@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that receives key events. */
+public interface KeyInputNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key part of a cache key. */
+public interface KeyPart {
+}

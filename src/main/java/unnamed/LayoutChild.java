@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child added to a layout element. */
+public interface LayoutChild {
+}

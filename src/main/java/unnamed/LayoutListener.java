@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a layout state changes. */
+public interface LayoutListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colour filter of paragraph drawing. */
+public interface LayoutOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazily created service (the input method manager of a text input session); getValue() creates it once. */
+public interface LazyHolder extends Lazy {
+}

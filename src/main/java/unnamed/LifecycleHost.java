@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that has a lifecycle.
+ */
+public interface LifecycleHost {
+
+    LifecycleRegistry getLifecycle();
+}

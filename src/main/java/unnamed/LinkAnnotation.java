@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation that makes a range of text a link. */
+public abstract class LinkAnnotation {
+}

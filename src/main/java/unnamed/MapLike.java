@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a persistent map kind. */
+public interface MapLike {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target that an interceptor may match. */
+public interface Matchable {
+}

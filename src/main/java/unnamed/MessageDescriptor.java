@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of Descriptor; see there.
+ */
+public class MessageDescriptor extends ve0 {
+    public MessageDescriptor(int index, String name, TypeRegistry file, Descriptor containingType) {
+        super(index, name, file, containingType);
+    }
+}

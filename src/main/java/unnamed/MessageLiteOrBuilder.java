@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the builder type (MessageLiteBuilder); every builder is one.
+ */
+public interface MessageLiteOrBuilder extends rp1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of MessageOrBuilder2; see there.
+ */
+public interface MessageOrBuilder extends MessageOrBuilder2 {
+}

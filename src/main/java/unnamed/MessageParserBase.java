@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the parser base AbstractParser; see there.
+ */
+public abstract class MessageParserBase extends AbstractParser {
+}

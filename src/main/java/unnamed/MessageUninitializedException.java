@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Another name of the missing-required-field failure; see IncompleteMessageFailure.
+ */
+public class MessageUninitializedException extends ProtoParseException {
+    public MessageUninitializedException(List<String> missingFields) {
+        super(missingFields);
+    }
+
+    public MessageUninitializedException(String description) {
+        super(description);
+    }
+}

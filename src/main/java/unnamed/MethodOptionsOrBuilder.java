@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by MethodOptions and its builder.
+ */
+public interface MethodOptionsOrBuilder extends MessageOrBuilder2 {}

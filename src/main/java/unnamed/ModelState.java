@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a ModelWrapper element carries into its node. */
+public interface ModelState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of a multi-value map. */
+public interface MultiValueKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a map entry that may be changed through setValue. */
+public interface MutableMapEntry {
+}

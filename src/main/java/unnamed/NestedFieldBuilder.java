@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Another name of SingleFieldBuilder; see there.
+ */
+public class NestedFieldBuilder extends SingleFieldBuilder {
+    public NestedFieldBuilder(MessageLite message, BuilderParent parent, boolean isClean) {
+        super(message, parent, isClean);
+    }
+
+    public NestedFieldBuilder(MessageLite message, boolean isClean, BuilderParent parent) {
+        super(message, isClean, parent);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * A node of a layout node's modifier chain. Nodes are linked from the head to the tail through
+ * next and back through parent. A node's kindSet tells which capabilities it has; aggregateMask is
+ * the union of the kinds of this node and every node after it. Attaching happens in two steps:
+ * markAsAttached sets the flags, runAttachLifecycle calls onAttach.
+ */
+public abstract class NodeBase extends UiNode {
+    public NodeBase node = this;
+    public NodeBase parent;
+    public NodeBase next;
+    public NodeBase delegate;
+    public int aggregateMask;
+    public int flags;
+    public boolean isAttached;
+    public boolean invalidated;
+    public boolean updatedWhileDetached;
+    public NodeCoordinates coordinator;
+
+    /** Marks the node attached; the attach callback runs later in runAttachLifecycle. */
+    public void markAsAttached() {
+        if (this.attached) {
+            throw new IllegalStateException("node attached multiple times");
+        }
+        this.attached = true;
+        this.isAttached = true;
+        onAttached();
+    }
+
+    public void runAttachLifecycle() {
+        if (!this.attached) {
+            throw new IllegalStateException("Must run markAsAttached() prior to runAttachLifecycle");
+        }
+        onAttach();
+        if (this.invalidated) {
+            this.invalidated = false;
+            invalidateNode();
+        }
+    }
+
+    public void runDetachLifecycle() {
+        if (!this.attached) {
+            throw new IllegalStateException("node detached multiple times");
+        }
+        onDetach();
+    }
+
+    public void markAsDetached() {
+        if (!this.attached) {
+            throw new IllegalStateException("Cannot detach a node that is not attached");
+        }
+        this.attached = false;
+        this.isAttached = false;
+        onDetached();
+    }
+
+    /** Called when the layout node is reused: the node returns to its initial state. */
+    public void reset() {
+        if (!this.attached) {
+            throw new IllegalStateException("reset() called on an unattached node");
+        }
+        onReset();
+    }
+
+    /** Re-runs the phases this node takes part in (measure, draw, semantics, ...). */
+    public void invalidateNode() {
+        if (!this.attached) {
+            this.invalidated = true;
+            return;
+        }
+        NodeKinds.autoInvalidateUpdatedNode(this);
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
+
+    public void onReset() {
+    }
+}

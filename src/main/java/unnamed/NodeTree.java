@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tree of layout nodes with its root. */
+public interface NodeTree {
+    Object getRoot();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of state changes (a lifecycle observer, for instance). */
+public interface Observer {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Reaches one oneof of a generated message and its builder: get<Name>Case tells the number of
+ * the field it holds (0 for none), clear<Name> empties it.
+ */
+public final class OneofAccessor implements FieldAccessorTable2 {
+    public final Descriptor descriptor;
+    public final Method caseMethod;
+    public final Method caseMethodBuilder;
+    public final Method clearMethod;
+
+    public OneofAccessor(Descriptor descriptor, String name, Class messageClass, Class builderClass) {
+        this.descriptor = descriptor;
+        this.caseMethod = AbstractMessage.getMethodOrDie(messageClass, "get" + name + "Case");
+        this.caseMethodBuilder = AbstractMessage.getMethodOrDie(builderClass, "get" + name + "Case");
+        this.clearMethod = AbstractMessage.getMethodOrDie(builderClass, "clear" + name);
+    }
+
+    @Override
+    public boolean hasField(AbstractMessage message) {
+        return ((ProtocolEnum) AbstractMessage.invokeOrDie(this.caseMethod, message)).getNumber() != 0;
+    }
+
+    @Override
+    public boolean hasRepeatedField(AbstractMessageBuilder builder) {
+        return ((ProtocolEnum) AbstractMessage.invokeOrDie(this.caseMethodBuilder, builder)).getNumber() != 0;
+    }
+
+    @Override
+    public FieldDescriptor getMessageField(AbstractMessage message) {
+        int number = ((ProtocolEnum) AbstractMessage.invokeOrDie(this.caseMethod, message)).getNumber();
+        return number == 0 ? null : this.descriptor.findFieldByNumber(number);
+    }
+
+    @Override
+    public FieldDescriptor getBuilderField(AbstractMessageBuilder builder) {
+        int number = ((ProtocolEnum) AbstractMessage.invokeOrDie(this.caseMethodBuilder, builder)).getNumber();
+        return number == 0 ? null : this.descriptor.findFieldByNumber(number);
+    }
+
+    @Override
+    public void setFieldAccessor(AbstractMessageBuilder builder) {
+        AbstractMessage.invokeOrDie(this.clearMethod, builder);
+    }
+}

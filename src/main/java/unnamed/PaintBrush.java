@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush that fills or strokes the paths of a vector image. */
+public abstract class PaintBrush extends Brush {
+}

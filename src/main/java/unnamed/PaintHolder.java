@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paint a canvas draws with. */
+public class PaintHolder extends PaintAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another view of a property reference, kept in the properties tables of class caches. */
+public interface PropertyDescriptor extends KReflectionNode {
+}

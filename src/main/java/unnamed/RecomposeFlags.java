@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Changed-flag updates for restart blocks (see ChangedFlags).
+ */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a reference-keyed node. */
+public interface ReferenceType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the global snapshot, the one that is current when no other snapshot was entered.
+ */
+public interface RootSnapshot {
+}

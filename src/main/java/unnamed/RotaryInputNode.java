@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that receives rotary input. */
+public interface RotaryInputNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by SaveImageActionItem and its builder.
+ */
+public interface SaveImageActionItemOrBuilder extends MessageOrBuilder2 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a scene transition. */
+public abstract class SceneEvent {
+}

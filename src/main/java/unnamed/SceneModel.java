@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scene of a scene transition. */
+public interface SceneModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the packed position of a selection handle. */
+public interface SelectionHandleSource {
+    long getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The handle a selection drag moves. */
+public enum SelectionMode {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

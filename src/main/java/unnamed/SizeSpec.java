@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The animated size of a node. */
+public final class SizeSpec {
+    public float value;
+}

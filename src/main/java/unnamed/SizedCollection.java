@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a collection whose size is known without iterating it. */
+public interface SizedCollection {
+}

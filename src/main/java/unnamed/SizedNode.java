@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node with a size. */
+public interface SizedNode {
+    float size();
+}

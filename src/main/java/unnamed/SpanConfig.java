@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a span state. */
+public interface SpanConfig {
+}

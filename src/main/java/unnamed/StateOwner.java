@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a composable cache's state. */
+public interface StateOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The remembered x of vertical cursor moves, so that the column is kept across lines. */
+public final class TextPreparedSelectionState {
+    public Float cachedX;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Throwable helpers. */
+public final class ThrowableHelper {
+    private ThrowableHelper() {
+    }
+
+    /** Attaches {@code suppressed} to {@code error}, unless they are the same throwable. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+}

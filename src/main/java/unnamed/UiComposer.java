@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of the composer (see Composer); it declares nothing of its own.
+ */
+public class UiComposer extends Composer {
+    public UiComposer(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Called with the new text of a text field. */
+public interface ValueCallback {
+    void onValueChange(String value);
+}

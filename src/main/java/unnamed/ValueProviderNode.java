@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that provides modifier-local values. */
+public interface ValueProviderNode {
+}

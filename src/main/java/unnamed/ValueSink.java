@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the values an editor produces. */
+public interface ValueSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation specification over vectors (merged with other roles in its implementors). */
+public interface VectorSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Read view shared by VideoEvent and its builder.
+ */
+public interface VideoEventOrBuilder extends MessageOrBuilder2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the view-model scope (see LifecycleScope).
+ */
+public interface ViewModelScope extends LifecycleScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of FieldAccessorTable; see there.
+ */
+public class a01 extends FieldAccessorTable {
+    public a01(Descriptor descriptor, String[] names) {
+        super(descriptor, names);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+/**
+ * Another name of CodedOutputStream; see there.
+ */
+public class co extends CodedOutputStream {
+    public co(byte[] buffer, int offset, int length, OutputStream output) {
+        super(buffer, offset, length, output);
+    }
+}

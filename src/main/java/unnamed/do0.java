@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * The process-wide emoji support: its load state (c(): 0 loading, 1 succeeded, 2 failed, 3 not
+ * started) and the callbacks waiting for the load (b, guarded by the lock a). a() gives the
+ * instance and fails until one has been installed with install.
+ */
+public final class do0 {
+    private static volatile do0 instance;
+    public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
+    public final LinkedHashSet<EmojiInitCallback> b = new LinkedHashSet<>();
+    private volatile int loadState = 3;
+
+    public static final do0 a() {
+        do0 current = instance;
+        if (current == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
+        }
+        return current;
+    }
+
+    public static final do0 install(do0 emojiSupport) {
+        synchronized (do0.class) {
+            if (instance == null) {
+                instance = emojiSupport;
+            }
+            return instance;
+        }
+    }
+
+    public final int c() {
+        a.readLock().lock();
+        try {
+            return loadState;
+        } finally {
+            a.readLock().unlock();
+        }
+    }
+
+    /**
+     * Registers callback for the end of the load (see EmojiInitCallback).
+     */
+    public final void h(EmojiInitCallback callback) {
+        a.writeLock().lock();
+        try {
+            b.add(callback);
+        } finally {
+            a.writeLock().unlock();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of Parser; every parser (AbstractParser) is one.
+ */
+public interface l22 extends Parser {
+}
