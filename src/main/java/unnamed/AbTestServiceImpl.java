@@ -15,7 +15,7 @@ public final class AbTestServiceImpl extends AbstractMessage implements AbTestSe
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public AbTestServiceImpl(AbstractMessageBuilder builder) {
         super(builder);

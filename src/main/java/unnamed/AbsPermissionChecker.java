@@ -14,7 +14,7 @@ public final class AbsPermissionChecker extends AbstractMessage implements AbsPe
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public AbsPermissionChecker(AbstractMessageBuilder builder) {
         super(builder);

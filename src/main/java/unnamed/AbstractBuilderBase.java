@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Another name of the builder base; it stands in the chain of builder bases
- * (MessageLiteBuilder, AbstractMessage2, AbstractBuilder, AbstractBuilderBase, BaseMessageBuilder,
+ * Another name of the builder base; it stands in the chain of builder bases (MessageLiteBuilder,
+ * AbstractMessage2, AbstractBuilder, AbstractBuilderBase, BaseMessageBuilder, t0,
  * AbstractMessageBuilder), so every generated builder is one and its static helpers are reached
  * through it.
  */

@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * s/t parseFrom(InputStream), m isStringEmpty, f computeStringSize, v writeString) are reached
  * through any of them.
  */
-public abstract class AbstractMessage extends AbstractMessage3 implements MessageBase {
+public abstract class AbstractMessage extends AbstractMessage3 implements ProtoMessage {
     /**
      * 0: builders make field builders only when asked (the runtime's alwaysUseFieldBuilders is
      * off). Generated builders read it under these names when they are made.
@@ -39,6 +39,13 @@ public abstract class AbstractMessage extends AbstractMessage3 implements Messag
     public static final int initMarker = 0;
 
     public UnknownFieldSet unknownFields;
+    /**
+     * Size and hash caches under the names some messages keep them by (g and
+     * memoizedSerializedSize for the size, -1 until computed; f for the hash, 0 until computed).
+     */
+    public int g = -1;
+    public int memoizedSerializedSize = -1;
+    public int f = 0;
 
     public AbstractMessage() {
         this.unknownFields = UnknownFieldSet.getDefaultInstance();

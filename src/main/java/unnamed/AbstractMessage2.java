@@ -15,14 +15,33 @@ public abstract class AbstractMessage2 extends MessageLiteBuilder {
     public abstract MessageLiteBuilder mergeUnknownFields(UnknownFieldSet unknownFields);
 
     /**
-     * A message with descriptors goes to mergeFrom(Message), which generated builders override
-     * for their own type.
+     * Generated builders merge their own type under one of several parameter types (MessageLite,
+     * Message, sp1, AbstractMessage1, MessageBase, ProtoMessage: one message type under the names
+     * of the interface chain). Each level hands a generated message on to the next, so a call at
+     * any level reaches the level the builder overrides; the last level merges field by field.
      */
     @Override
     public MessageLiteBuilder mergeFrom(MessageLite other) {
-        if (other instanceof Message) {
-            return mergeFrom((Message) other);
-        }
+        return other instanceof Message ? mergeFrom((Message) other) : mergeFromReflectively(other);
+    }
+
+    public MessageLiteBuilder mergeFrom(Message other) {
+        return other instanceof sp1 ? mergeFrom((sp1) other) : mergeFromReflectively(other);
+    }
+
+    public MessageLiteBuilder mergeFrom(sp1 other) {
+        return other instanceof AbstractMessage1 ? mergeFrom((AbstractMessage1) other) : mergeFromReflectively(other);
+    }
+
+    public MessageLiteBuilder mergeFrom(AbstractMessage1 other) {
+        return other instanceof MessageBase ? mergeFrom((MessageBase) other) : mergeFromReflectively(other);
+    }
+
+    public MessageLiteBuilder mergeFrom(MessageBase other) {
+        return other instanceof ProtoMessage ? mergeFrom((ProtoMessage) other) : mergeFromReflectively(other);
+    }
+
+    public MessageLiteBuilder mergeFrom(ProtoMessage other) {
         return mergeFromReflectively(other);
     }
 
@@ -30,14 +49,6 @@ public abstract class AbstractMessage2 extends MessageLiteBuilder {
      * Merges a message of the same type: repeated fields are appended, set message fields are
      * merged into the value here, other set fields replace it; unknown fields are merged.
      */
-    public MessageLiteBuilder mergeFrom(Message other) {
-        return mergeFromReflectively(other);
-    }
-
-    public MessageLiteBuilder mergeFrom(sp1 other) {
-        return mergeFrom((Message) other);
-    }
-
     public final MessageLiteBuilder mergeFromReflectively(MessageLite other) {
         if (other.getDescriptorForType() != getDescriptorForType()) {
             throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");

@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Base of every generated builder. It keeps the unknown fields read so far, reaches the fields by
+ * Base of every generated builder (o() is onChanged, n() onBuilt, e() the unknown-field builder,
+ * as some builders call them). It keeps the unknown fields read so far, reaches the fields by
  * descriptor through the FieldAccessorTable, and tells its parent builder (if it is the builder
  * of a message field) when it changes: once per clean period, cleared again by build. jz0,
  * GeneratedMessageBuilder, GeneratedBuilder, GeneratedBuilderBase, BuilderBase and
  * GeneratedMessage.Builder are the same base under other names.
  */
-public abstract class AbstractMessageBuilder extends BaseMessageBuilder {
+public abstract class AbstractMessageBuilder extends t0 {
     public BuilderParent builderParent;
     /**
      * True from build until the next change; only then is a change passed to the parent.
@@ -108,6 +109,26 @@ public abstract class AbstractMessageBuilder extends BaseMessageBuilder {
         onChanged();
     }
 
+    public final void o() {
+        onChanged();
+    }
+
+    public final void markDirty() {
+        onChanged();
+    }
+
+    public final void dispatchChanged() {
+        onChanged();
+    }
+
+    public final void n() {
+        onBuilt();
+    }
+
+    public final void markBuilt() {
+        onBuilt();
+    }
+
     public void onBuilt() {
         if (this.builderParent != null) {
             markClean();
@@ -173,6 +194,14 @@ public abstract class AbstractMessageBuilder extends BaseMessageBuilder {
     }
 
     public UnknownFieldSet.Builder unknownFieldsBuilder() {
+        return getUnknownFieldSetBuilder();
+    }
+
+    public UnknownFieldSet.Builder unknownFieldSet() {
+        return getUnknownFieldSetBuilder();
+    }
+
+    public UnknownFieldSet.Builder e() {
         return getUnknownFieldSetBuilder();
     }
 

@@ -14,7 +14,7 @@ public final class ActionCheckResult extends AbstractMessage implements Marker3,
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ActionCheckResult(AbstractMessageBuilder builder) {
         super(builder);

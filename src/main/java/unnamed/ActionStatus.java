@@ -16,7 +16,7 @@ public final class ActionStatus extends AbstractMessage implements BuilderContra
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ActionStatus(AbstractMessageBuilder builder) {
         super(builder);
@@ -163,13 +163,13 @@ public final class ActionStatus extends AbstractMessage implements BuilderContra
             size += CodedOutputStream.computeMessageSize(1, getClass_());
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getGrayed());
+            size += CodedOutputStream.computeMessageSize(3, getGrayed());
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getHidden());
+            size += CodedOutputStream.computeMessageSize(4, getHidden());
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(4, getNormal());
+            size += CodedOutputStream.computeMessageSize(5, getNormal());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -189,15 +189,15 @@ public final class ActionStatus extends AbstractMessage implements BuilderContra
             hash = 53 * hash + getClass_().hashCode();
         }
         if (hasGrayed()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + 3;
             hash = 53 * hash + getGrayed().hashCode();
         }
         if (hasHidden()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + 4;
             hash = 53 * hash + getHidden().hashCode();
         }
         if (hasNormal()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + 5;
             hash = 53 * hash + getNormal().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -244,13 +244,13 @@ public final class ActionStatus extends AbstractMessage implements BuilderContra
             output.writeMessage(1, getClass_());
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.writeMessage(2, getGrayed());
+            output.writeMessage(3, getGrayed());
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.writeMessage(3, getHidden());
+            output.writeMessage(4, getHidden());
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.writeMessage(4, getNormal());
+            output.writeMessage(5, getNormal());
         }
         getUnknownFields().writeTo(output);
     }

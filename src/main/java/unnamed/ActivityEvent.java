@@ -20,7 +20,7 @@ public final class ActivityEvent extends AbstractMessage implements ActivityEven
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ActivityEvent(AbstractMessageBuilder builder) {
         super(builder);

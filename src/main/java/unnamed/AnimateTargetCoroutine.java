@@ -42,6 +42,10 @@ public final class AnimateTargetCoroutine extends AnimationCallback implements B
                 n.insets2.snapTo(Float.valueOf(this.target));
             }
         }
+        LayoutNode2 layoutNode = LayoutNode2.of(n);
+        if (layoutNode != null) {
+            layoutNode.invalidateLayout();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

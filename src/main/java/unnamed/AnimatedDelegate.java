@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AnimatedDelegate {
     public final AnimationSource source;
-    public final ParcelableMutableState delegate;
+    public final AnimatedValue delegate;
     public ContentSlot callback;
 
     public AnimatedDelegate(AnimationSource source) {
         this.source = source;
-        this.delegate = new ParcelableMutableState(null, EqualityPolicy.STRUCTURAL_EQUALITY);
+        this.delegate = new AnimatedValue(null);
     }
 
     public void draw(DrawScope scope, float alpha, BlendModeColorFilter2 colorFilter) {

@@ -20,7 +20,7 @@ public interface AnimationFactory extends BiOperation {
      * A colour state that follows the target colour. Animations are not played: the state takes each
      * new target at once.
      */
-    static AnimatedState animateColor(long target, EffectSpec spec, UiComposer composer) {
+    static AnimatedState animateColor(long target, EffectSpec spec, Composer composer) {
         Object remembered = composer.rememberedValue();
         AnimatedValue state;
         if (remembered == ComposerCompanion.EMPTY || !(remembered instanceof AnimatedValue)) {

@@ -491,13 +491,14 @@ class AnimationHelpers {
 		}
 
 		// Bit 1 of the mask selects the empty context, bit 2 starts with DEFAULT instead of UNDISPATCHED.
-		fun launchCoroutine(host : CoroutineHost, context : Scope3, block : SuspendBlock, mask : Int) : Coroutine {
+		@JvmStatic
+		fun launchCoroutine(host : CoroutineScope, context : Scope3?, block : SuspendBlock, mask : Int) : Coroutine {
 			// Example: mask 3 uses the empty context and DEFAULT start. Mask 0 keeps the context
 			// and starts UNDISPATCHED.
-			val ctx = if ((mask and 1) != 0) EmptyScope.instance else context
+			val ctx = if ((mask and 1) != 0) EmptyCoroutineContext.INSTANCE else context!!
 			val start = if ((mask and 2) != 0) StartMode.DEFAULT else StartMode.UNDISPATCHED
-			var combined = CoroutineContextUtil.combine(host.context(), ctx, true);
-			val dispatcher = DispatcherHolder.defaultDispatcher
+			var combined = CoroutineContextUtil.combine(host.coroutineContext, ctx, true);
+			val dispatcher = DispatcherRegistry.DEFAULT
 			// The default dispatcher is added only when the combined context has no element under
 			// modeEighteen.
 			if(combined !== dispatcher && combined.get(ContextKey.modeEighteen) == null) {

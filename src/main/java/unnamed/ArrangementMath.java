@@ -6,7 +6,7 @@ public final class ArrangementMath {
     public static final VerticalArrangement top = new VerticalArrangement() {
         @Override
         public void arrangeVertical(int totalSize, LayoutDensity density, int[] sizes, int[] outPositions) {
-            arrange(totalSize, sizes, outPositions, false);
+            ArrangementMath.arrange(totalSize, sizes, outPositions, false);
         }
 
         @Override

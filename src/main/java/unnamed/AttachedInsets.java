@@ -53,6 +53,7 @@ public final class AttachedInsets extends InsetsAttachment {
 
         @Override
         public final void onViewDetachedFromWindow(View view) {
+            // The listener stays installed until the last node detaches (see refCount).
         }
     }
 }

@@ -31,7 +31,7 @@ public final class Aweme extends AbstractMessage implements AwemeOrBuilder, Feed
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public Aweme(AbstractMessageBuilder builder) {
         super(builder);

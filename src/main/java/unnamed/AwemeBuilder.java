@@ -3546,749 +3546,757 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     // Reads presenceFlags bit 30 (0x40000000), the highest bit read from presenceFlags here.
     return ((this.presenceFlags & 0x40000000) != 0);
   }
-	@Override
-	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		FieldAccessorTable table = ConfigDescriptors.MetadataSpec;
-		table.initialize(HookInfo.class, AwemeBuilder.class);
-		return table;
-	}
+
+    public boolean hasDownloadAction() {
+        // Bit 26 of presenceFlags (67108864 = 1 << 26), the same bit mergeDownloadAction sets.
+        return (presenceFlags & 67108864) != 0;
+    }
+
+    public boolean hasDownloadInfo() {
+        // Bit 13 of presenceFlags (8192 = 1 << 13). The same mask in bitField1 is FluxComponentId.
+        return (presenceFlags & 8192) != 0;
+    }
+
+    public boolean hasDownloadLivePhotoExecutor() {
+        // Bit 31 is the sign bit (Integer.MIN_VALUE, 0x80000000), so this test must stay "!= 0". A
+        // "> 0" test would never see it as set.
+        return (presenceFlags & Integer.MIN_VALUE) != 0;
+    }
+
+    public boolean hasEmoji() {
+        return (presenceFlags & 256) != 0;
+    }
+
+    public boolean hasFeedAvatarPresenter() {
+        // Bit 23 of bitField1 (8388608 = 1 << 23), set by mergeFeedAvatarPresenter.
+        return (bitField1 & 8388608) != 0;
+    }
+
+    public boolean hasFeedResponseHandler() {
+        return (presenceFlags & 1048576) != 0;
+    }
+
+    public boolean hasFluxComponentDataAction() {
+        return (bitField1 & 16384) != 0;
+    }
+
+    public boolean hasFluxComponentId() {
+        // Bit 13 of bitField1 (8192). The same mask in presenceFlags is DownloadInfo.
+        return (bitField1 & 8192) != 0;
+    }
+
+    public boolean hasGalleryShareHelper() {
+        return (bitField1 & 16) != 0;
+    }
+
+    public boolean hasHeif() {
+        return (bitField1 & 32768) != 0;
+    }
+
+    public boolean hasHeifData() {
+        return (bitField1 & 65536) != 0;
+    }
+
+    public boolean hasHeifFrame() {
+        return (bitField1 & 67108864) != 0;
+    }
+
+    public boolean hasHeifImage() {
+        return (bitField1 & 33554432) != 0;
+    }
+
+    public boolean hasHomeTabDataSourceDefault() {
+        return (bitField1 & 4194304) != 0;
+    }
+
+    public boolean hasHomeTabDataSourceServer() {
+        return (bitField1 & 2097152) != 0;
+    }
+
+    public boolean hasImageUrlStruct() {
+        return (presenceFlags & 134217728) != 0;
+    }
+
+    public boolean hasListenAwemeFilter() {
+        return (bitField1 & 256) != 0;
+    }
+
+    public boolean hasListenerProviderParam() {
+        return (presenceFlags & 8388608) != 0;
+    }
+
+    public boolean hasMainActivity() {
+        return (bitField1 & 1) != 0;
+    }
+
+    public boolean hasMiscDownloadAddrUtil() {
+        return (presenceFlags & 16777216) != 0;
+    }
+
+    public boolean hasPinchViewModel() {
+        return (bitField1 & 134217728) != 0;
+    }
+
+    public boolean hasPlayStatusHelper() {
+        return (bitField1 & 16777216) != 0;
+    }
+
+    public boolean hasRxObservable() {
+        return (bitField1 & 128) != 0;
+    }
+
+    public boolean hasSaveImageActionItem() {
+        return (presenceFlags & 2048) != 0;
+    }
+
+    public boolean hasSharePrivacyVideoApi() {
+        return (bitField1 & 64) != 0;
+    }
+
+    public boolean hasStoryServiceImpl() {
+        return (bitField1 & 262144) != 0;
+    }
+
+    public boolean hasTopCornerEntranceData() {
+        // Bit 30 of bitField1 (1073741824 = 1 << 30).
+        return (bitField1 & 1073741824) != 0;
+    }
+
+    public boolean hasTopCornerEntranceDataSource() {
+        return (bitField1 & 536870912) != 0;
+    }
+
+    public boolean hasUgFileUtils() {
+        return (presenceFlags & 32768) != 0;
+    }
+
+    public boolean hasUrlModel() {
+        return (presenceFlags & 64) != 0;
+    }
+
+    public boolean hasUser() {
+        return (presenceFlags & 262144) != 0;
+    }
+
+    public boolean hasVideo() {
+        return (presenceFlags & 33554432) != 0;
+    }
+
+    public boolean hasVideoEvent() {
+        return (bitField1 & 1024) != 0;
+    }
+
+    public boolean hasVideoPlayerStatus() {
+        return (bitField1 & 1048576) != 0;
+    }
+
+    @Override
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        // The table comes from FeedProto and is shared, and the same object is returned on every
+        // call after initialize(...) is given the HookInfo/AwemeBuilder pair.
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.MetadataSpec;
+        fieldAccessorTable.initialize(HookInfo.class, AwemeBuilder.class);
+        return fieldAccessorTable;
+    }
 
     /**
-     * Merges value into abTestServiceImpl: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x10000000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
+     * Every builder state reports as initialized; no field is checked here.
      */
-    public AwemeBuilder mergeAbTestServiceImpl(AbTestServiceImpl value) {
-        SingleFieldBuilder fieldBuilder = this.abTestServiceImplBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x10000000) != 0 && this.abTestServiceImpl != null && this.abTestServiceImpl != AbTestServiceImpl.getDefaultInstance()) {
-                getAbTestServiceImplBuilder().mergeFrom(value);
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public AwemeBuilder mergeAbTestServiceImpl(AbTestServiceImpl abTestServiceImpl) {
+        if (abTestServiceImplBuilder == null) {
+            // The incoming value replaces the stored one when the bit is clear, nothing is stored,
+            // or the stored value is the default instance. Only a real, non-default value gets a
+            // field-by-field merge. The bit is bit 28 of presenceFlags (268435456 = 1 << 28).
+            if ((presenceFlags & 268435456) == 0 || abTestServiceImpl == null || abTestServiceImpl == AbTestServiceImpl.getDefaultInstance()) {
+                abTestServiceImpl = abTestServiceImpl;
             } else {
-                this.abTestServiceImpl = value;
+                // Merges into the builder returned by getAbTestServiceImplBuilder(), not into
+                // abTestServiceImpl directly.
+                getAbTestServiceImplBuilder().mergeFrom(abTestServiceImpl);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            // Once a builder field exists, merges go through it and the stored-value branch above
+            // is skipped.
+            abTestServiceImplBuilder.mergeFrom(abTestServiceImpl);
         }
-        if (this.abTestServiceImpl != null) {
-            this.presenceFlags |= 0x10000000;
+        // The bit is set only when a non-null value ends up stored. Merging null with nothing
+        // present stores null and leaves the bit clear.
+        if (abTestServiceImpl != null) {
+            presenceFlags |= 268435456;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into absPermissionChecker: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00000002) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeAbsPermissionChecker(AbsPermissionChecker value) {
-        SingleFieldBuilder fieldBuilder = this.absPermissionCheckerBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00000002) != 0 && this.absPermissionChecker != null && this.absPermissionChecker != AbsPermissionChecker.getDefaultInstance()) {
-                getAbsPermissionCheckerBuilder().mergeFrom(value);
+    public AwemeBuilder mergeAbsPermissionChecker(AbsPermissionChecker absPermissionChecker) {
+        if (absPermissionCheckerBuilder == null) {
+            // Bit 1 of bitField1 (2).
+            if ((bitField1 & 2) == 0 || absPermissionChecker == null || absPermissionChecker == AbsPermissionChecker.getDefaultInstance()) {
+                absPermissionChecker = absPermissionChecker;
             } else {
-                this.absPermissionChecker = value;
+                getAbsPermissionCheckerBuilder().mergeFrom(absPermissionChecker);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            absPermissionCheckerBuilder.mergeFrom(absPermissionChecker);
         }
-        if (this.absPermissionChecker != null) {
-            this.bitField1 |= 0x00000002;
+        if (absPermissionChecker != null) {
+            bitField1 |= 2;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into absTask: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00080000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeAbsTask(AbsTask value) {
-        SingleFieldBuilder fieldBuilder = this.absTaskBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00080000) != 0 && this.absTask != null && this.absTask != AbsTask.getDefaultInstance()) {
-                getAbsTaskBuilder().mergeFrom(value);
+    public AwemeBuilder mergeAbsTask(AbsTask absTask) {
+        if (absTaskBuilder == null) {
+            // Bit 19 of bitField1 (524288). The same mask on presenceFlags belongs to Aweme.
+            if ((bitField1 & 524288) == 0 || absTask == null || absTask == AbsTask.getDefaultInstance()) {
+                absTask = absTask;
             } else {
-                this.absTask = value;
+                getAbsTaskBuilder().mergeFrom(absTask);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            absTaskBuilder.mergeFrom(absTask);
         }
-        if (this.absTask != null) {
-            this.bitField1 |= 0x00080000;
+        if (absTask != null) {
+            bitField1 |= 524288;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into actionCheckResult: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00000004) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeActionCheckResult(ActionCheckResult value) {
-        SingleFieldBuilder fieldBuilder = this.actionCheckResultBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00000004) != 0 && this.actionCheckResult != null && this.actionCheckResult != ActionCheckResult.getDefaultInstance()) {
-                getActionCheckResultBuilder().mergeFrom(value);
+    public AwemeBuilder mergeActionCheckResult(ActionCheckResult actionCheckResult) {
+        if (actionCheckResultBuilder == null) {
+            // Bit 2 of bitField1 (4).
+            if ((bitField1 & 4) == 0 || actionCheckResult == null || actionCheckResult == ActionCheckResult.getDefaultInstance()) {
+                actionCheckResult = actionCheckResult;
             } else {
-                this.actionCheckResult = value;
+                getActionCheckResultBuilder().mergeFrom(actionCheckResult);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            actionCheckResultBuilder.mergeFrom(actionCheckResult);
         }
-        if (this.actionCheckResult != null) {
-            this.bitField1 |= 0x00000004;
+        if (actionCheckResult != null) {
+            bitField1 |= 4;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into actionStatus: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00000008) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeActionStatus(ActionStatus value) {
-        SingleFieldBuilder fieldBuilder = this.actionStatusBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00000008) != 0 && this.actionStatus != null && this.actionStatus != ActionStatus.getDefaultInstance()) {
-                getActionStatusBuilder().mergeFrom(value);
+    public AwemeBuilder mergeActionStatus(ActionStatus actionStatus) {
+        if (actionStatusBuilder == null) {
+            // Bit 3 of bitField1 (8).
+            if ((bitField1 & 8) == 0 || actionStatus == null || actionStatus == ActionStatus.getDefaultInstance()) {
+                actionStatus = actionStatus;
             } else {
-                this.actionStatus = value;
+                getActionStatusBuilder().mergeFrom(actionStatus);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            actionStatusBuilder.mergeFrom(actionStatus);
         }
-        if (this.actionStatus != null) {
-            this.bitField1 |= 0x00000008;
+        if (actionStatus != null) {
+            bitField1 |= 8;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into aweme: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00080000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeAweme(Aweme value) {
-        SingleFieldBuilder fieldBuilder = this.awemeBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00080000) != 0 && this.aweme != null && this.aweme != Aweme.getDefaultInstance()) {
-                getAwemeBuilder().mergeFrom(value);
+    public AwemeBuilder mergeAweme(Aweme aweme) {
+        if (awemeBuilder == null) {
+            // Bit 19 of presenceFlags (524288 = 1 << 19). mergeAbsTask uses the same mask on
+            // bitField1, so always pair the mask with the right word.
+            if ((presenceFlags & 524288) == 0 || aweme == null || aweme == Aweme.getDefaultInstance()) {
+                aweme = aweme;
             } else {
-                this.aweme = value;
+                getAwemeBuilder().mergeFrom(aweme);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            awemeBuilder.mergeFrom(aweme);
         }
-        if (this.aweme != null) {
-            this.presenceFlags |= 0x00080000;
+        if (aweme != null) {
+            presenceFlags |= 524288;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into awemeStatistics: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x20000000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeAwemeStatistics(AwemeStatistics value) {
-        SingleFieldBuilder fieldBuilder = this.awemeStatisticsBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x20000000) != 0 && this.awemeStatistics != null && this.awemeStatistics != AwemeStatistics.getDefaultInstance()) {
-                getAwemeStatisticsBuilder().mergeFrom(value);
+    public AwemeBuilder mergeAwemeStatistics(AwemeStatistics awemeStatistics) {
+        if (awemeStatisticsBuilder == null) {
+            // Bit 29 of presenceFlags (536870912 = 1 << 29).
+            if ((presenceFlags & 536870912) == 0 || awemeStatistics == null || awemeStatistics == AwemeStatistics.getDefaultInstance()) {
+                awemeStatistics = awemeStatistics;
             } else {
-                this.awemeStatistics = value;
+                getAwemeStatisticsBuilder().mergeFrom(awemeStatistics);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            awemeStatisticsBuilder.mergeFrom(awemeStatistics);
         }
-        if (this.awemeStatistics != null) {
-            this.presenceFlags |= 0x20000000;
+        if (awemeStatistics != null) {
+            presenceFlags |= 536870912;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into awemeStatus: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00000020) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeAwemeStatus(AwemeStatus value) {
-        SingleFieldBuilder fieldBuilder = this.awemeStatusBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00000020) != 0 && this.awemeStatus != null && this.awemeStatus != AwemeStatus.getDefaultInstance()) {
-                getAwemeStatusBuilder().mergeFrom(value);
+    public AwemeBuilder mergeAwemeStatus(AwemeStatus awemeStatus) {
+        if (awemeStatusBuilder == null) {
+            // Bit 5 of bitField1 (32). The same mask in presenceFlags is CommentImageStruct.
+            if ((bitField1 & 32) == 0 || awemeStatus == null || awemeStatus == AwemeStatus.getDefaultInstance()) {
+                awemeStatus = awemeStatus;
             } else {
-                this.awemeStatus = value;
+                getAwemeStatusBuilder().mergeFrom(awemeStatus);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            awemeStatusBuilder.mergeFrom(awemeStatus);
         }
-        if (this.awemeStatus != null) {
-            this.bitField1 |= 0x00000020;
+        if (awemeStatus != null) {
+            bitField1 |= 32;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into baseListFragmentPanel: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00000200) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeBaseListFragmentPanel(BaseListFragmentPanel value) {
-        SingleFieldBuilder fieldBuilder = this.baseListFragmentPanelBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00000200) != 0 && this.baseListFragmentPanel != null && this.baseListFragmentPanel != BaseListFragmentPanel.getDefaultInstance()) {
-                getBaseListFragmentPanelBuilder().mergeFrom(value);
+    public AwemeBuilder mergeBaseListFragmentPanel(BaseListFragmentPanel baseListFragmentPanel) {
+        if (baseListFragmentPanelBuilder == null) {
+            // Bit 9 of bitField1 (512). The same mask in presenceFlags is CommentActionParams.
+            if ((bitField1 & 512) == 0 || baseListFragmentPanel == null || baseListFragmentPanel == BaseListFragmentPanel.getDefaultInstance()) {
+                baseListFragmentPanel = baseListFragmentPanel;
             } else {
-                this.baseListFragmentPanel = value;
+                getBaseListFragmentPanelBuilder().mergeFrom(baseListFragmentPanel);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            baseListFragmentPanelBuilder.mergeFrom(baseListFragmentPanel);
         }
-        if (this.baseListFragmentPanel != null) {
-            this.bitField1 |= 0x00000200;
+        if (baseListFragmentPanel != null) {
+            bitField1 |= 512;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into cleanModePresenter: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00000800) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCleanModePresenter(CleanModePresenter value) {
-        SingleFieldBuilder fieldBuilder = this.cleanModePresenterBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00000800) != 0 && this.cleanModePresenter != null && this.cleanModePresenter != CleanModePresenter.getDefaultInstance()) {
-                getCleanModePresenterBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCleanModePresenter(CleanModePresenter cleanModePresenter) {
+        if (cleanModePresenterBuilder == null) {
+            // Bit 11 of bitField1 (2048).
+            if ((bitField1 & 2048) == 0 || cleanModePresenter == null || cleanModePresenter == CleanModePresenter.getDefaultInstance()) {
+                cleanModePresenter = cleanModePresenter;
             } else {
-                this.cleanModePresenter = value;
+                getCleanModePresenterBuilder().mergeFrom(cleanModePresenter);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            cleanModePresenterBuilder.mergeFrom(cleanModePresenter);
         }
-        if (this.cleanModePresenter != null) {
-            this.bitField1 |= 0x00000800;
+        if (cleanModePresenter != null) {
+            bitField1 |= 2048;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into closeableReference: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00020000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCloseableReference(CloseableReference value) {
-        SingleFieldBuilder fieldBuilder = this.closeableReferenceBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00020000) != 0 && this.closeableReference != null && this.closeableReference != CloseableReference.getDefaultInstance()) {
-                getCloseableReferenceBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCloseableReference(CloseableReference closeableReference) {
+        if (closeableReferenceBuilder == null) {
+            // Bit 17 of bitField1 (131072). The same mask in presenceFlags is
+            // DouYinSettingNewVersionActivity.
+            if ((bitField1 & 131072) == 0 || closeableReference == null || closeableReference == CloseableReference.getDefaultInstance()) {
+                closeableReference = closeableReference;
             } else {
-                this.closeableReference = value;
+                getCloseableReferenceBuilder().mergeFrom(closeableReference);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            closeableReferenceBuilder.mergeFrom(closeableReference);
         }
-        if (this.closeableReference != null) {
-            this.bitField1 |= 0x00020000;
+        if (closeableReference != null) {
+            bitField1 |= 131072;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into comment: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00000080) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeComment(Comment value) {
-        SingleFieldBuilder fieldBuilder = this.commentBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00000080) != 0 && this.comment != null && this.comment != Comment.getDefaultInstance()) {
-                getCommentBuilder().mergeFrom(value);
+    public AwemeBuilder mergeComment(Comment comment) {
+        if (commentBuilder == null) {
+            // Bit 7 of presenceFlags (128).
+            if ((presenceFlags & 128) == 0 || comment == null || comment == Comment.getDefaultInstance()) {
+                comment = comment;
             } else {
-                this.comment = value;
+                getCommentBuilder().mergeFrom(comment);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentBuilder.mergeFrom(comment);
         }
-        if (this.comment != null) {
-            this.presenceFlags |= 0x00000080;
+        if (comment != null) {
+            presenceFlags |= 128;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commentActionParams: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00000200) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommentActionParams(CommentActionParams value) {
-        SingleFieldBuilder fieldBuilder = this.commentActionParamsBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00000200) != 0 && this.commentActionParams != null && this.commentActionParams != CommentActionParams.getDefaultInstance()) {
-                getCommentActionParamsBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommentActionParams(CommentActionParams commentActionParams) {
+        if (commentActionParamsBuilder == null) {
+            // Bit 9 of presenceFlags (512).
+            if ((presenceFlags & 512) == 0 || commentActionParams == null || commentActionParams == CommentActionParams.getDefaultInstance()) {
+                commentActionParams = commentActionParams;
             } else {
-                this.commentActionParams = value;
+                getCommentActionParamsBuilder().mergeFrom(commentActionParams);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentActionParamsBuilder.mergeFrom(commentActionParams);
         }
-        if (this.commentActionParams != null) {
-            this.presenceFlags |= 0x00000200;
+        if (commentActionParams != null) {
+            presenceFlags |= 512;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commentAudioStruct: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00400000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommentAudioStruct(CommentAudioStruct value) {
-        SingleFieldBuilder fieldBuilder = this.commentAudioStructBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00400000) != 0 && this.commentAudioStruct != null && this.commentAudioStruct != CommentAudioStruct.getDefaultInstance()) {
-                getCommentAudioStructBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommentAudioStruct(CommentAudioStruct commentAudioStruct) {
+        if (commentAudioStructBuilder == null) {
+            // Bit 22 of presenceFlags (4194304 = 1 << 22).
+            if ((presenceFlags & 4194304) == 0 || commentAudioStruct == null || commentAudioStruct == CommentAudioStruct.getDefaultInstance()) {
+                commentAudioStruct = commentAudioStruct;
             } else {
-                this.commentAudioStruct = value;
+                getCommentAudioStructBuilder().mergeFrom(commentAudioStruct);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentAudioStructBuilder.mergeFrom(commentAudioStruct);
         }
-        if (this.commentAudioStruct != null) {
-            this.presenceFlags |= 0x00400000;
+        if (commentAudioStruct != null) {
+            presenceFlags |= 4194304;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commentImageSaveDownloadListener: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00001000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommentImageSaveDownloadListener(CommentImageSaveDownloadListener value) {
-        SingleFieldBuilder fieldBuilder = this.commentImageSaveDownloadListenerBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00001000) != 0 && this.commentImageSaveDownloadListener != null && this.commentImageSaveDownloadListener != CommentImageSaveDownloadListener.getDefaultInstance()) {
-                getCommentImageSaveDownloadListenerBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommentImageSaveDownloadListener(CommentImageSaveDownloadListener commentImageSaveDownloadListener) {
+        if (commentImageSaveDownloadListenerBuilder == null) {
+            // Bit 12 of presenceFlags (4096). The same mask in bitField1 is DanmakuView.
+            if ((presenceFlags & 4096) == 0 || commentImageSaveDownloadListener == null || commentImageSaveDownloadListener == CommentImageSaveDownloadListener.getDefaultInstance()) {
+                commentImageSaveDownloadListener = commentImageSaveDownloadListener;
             } else {
-                this.commentImageSaveDownloadListener = value;
+                getCommentImageSaveDownloadListenerBuilder().mergeFrom(commentImageSaveDownloadListener);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentImageSaveDownloadListenerBuilder.mergeFrom(commentImageSaveDownloadListener);
         }
-        if (this.commentImageSaveDownloadListener != null) {
-            this.presenceFlags |= 0x00001000;
+        if (commentImageSaveDownloadListener != null) {
+            presenceFlags |= 4096;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commentImageStruct: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00000020) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommentImageStruct(CommentImageStruct value) {
-        SingleFieldBuilder fieldBuilder = this.commentImageStructBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00000020) != 0 && this.commentImageStruct != null && this.commentImageStruct != CommentImageStruct.getDefaultInstance()) {
-                getCommentImageStructBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommentImageStruct(CommentImageStruct commentImageStruct) {
+        if (commentImageStructBuilder == null) {
+            // Bit 5 of presenceFlags (32).
+            if ((presenceFlags & 32) == 0 || commentImageStruct == null || commentImageStruct == CommentImageStruct.getDefaultInstance()) {
+                commentImageStruct = commentImageStruct;
             } else {
-                this.commentImageStruct = value;
+                getCommentImageStructBuilder().mergeFrom(commentImageStruct);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentImageStructBuilder.mergeFrom(commentImageStruct);
         }
-        if (this.commentImageStruct != null) {
-            this.presenceFlags |= 0x00000020;
+        if (commentImageStruct != null) {
+            presenceFlags |= 32;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commentLongPressItemModel: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00000400) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommentLongPressItemModel(CommentLongPressItemModel value) {
-        SingleFieldBuilder fieldBuilder = this.commentLongPressItemModelBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00000400) != 0 && this.commentLongPressItemModel != null && this.commentLongPressItemModel != CommentLongPressItemModel.getDefaultInstance()) {
-                getCommentLongPressItemModelBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommentLongPressItemModel(CommentLongPressItemModel commentLongPressItemModel) {
+        if (commentLongPressItemModelBuilder == null) {
+            // Bit 10 of presenceFlags (1024).
+            if ((presenceFlags & 1024) == 0 || commentLongPressItemModel == null || commentLongPressItemModel == CommentLongPressItemModel.getDefaultInstance()) {
+                commentLongPressItemModel = commentLongPressItemModel;
             } else {
-                this.commentLongPressItemModel = value;
+                getCommentLongPressItemModelBuilder().mergeFrom(commentLongPressItemModel);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentLongPressItemModelBuilder.mergeFrom(commentLongPressItemModel);
         }
-        if (this.commentLongPressItemModel != null) {
-            this.presenceFlags |= 0x00000400;
+        if (commentLongPressItemModel != null) {
+            presenceFlags |= 1024;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commentLongPressWhiteListProvider: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00200000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider value) {
-        SingleFieldBuilder fieldBuilder = this.commentLongPressWhiteListProviderBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00200000) != 0 && this.commentLongPressWhiteListProvider != null && this.commentLongPressWhiteListProvider != CommentLongPressWhiteListProvider.getDefaultInstance()) {
-                getCommentLongPressWhiteListProviderBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider commentLongPressWhiteListProvider) {
+        if (commentLongPressWhiteListProviderBuilder == null) {
+            // Bit 21 of presenceFlags (2097152 = 1 << 21).
+            if ((presenceFlags & 2097152) == 0 || commentLongPressWhiteListProvider == null || commentLongPressWhiteListProvider == CommentLongPressWhiteListProvider.getDefaultInstance()) {
+                commentLongPressWhiteListProvider = commentLongPressWhiteListProvider;
             } else {
-                this.commentLongPressWhiteListProvider = value;
+                getCommentLongPressWhiteListProviderBuilder().mergeFrom(commentLongPressWhiteListProvider);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commentLongPressWhiteListProviderBuilder.mergeFrom(commentLongPressWhiteListProvider);
         }
-        if (this.commentLongPressWhiteListProvider != null) {
-            this.presenceFlags |= 0x00200000;
+        if (commentLongPressWhiteListProvider != null) {
+            presenceFlags |= 2097152;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into commonItemView: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00010000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeCommonItemView(CommonItemView value) {
-        SingleFieldBuilder fieldBuilder = this.commonItemViewBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00010000) != 0 && this.commonItemView != null && this.commonItemView != CommonItemView.getDefaultInstance()) {
-                getCommonItemViewBuilder().mergeFrom(value);
+    public AwemeBuilder mergeCommonItemView(CommonItemView commonItemView) {
+        if (commonItemViewBuilder == null) {
+            // Bit 16 of presenceFlags (65536 = 1 << 16).
+            if ((presenceFlags & 65536) == 0 || commonItemView == null || commonItemView == CommonItemView.getDefaultInstance()) {
+                commonItemView = commonItemView;
             } else {
-                this.commonItemView = value;
+                getCommonItemViewBuilder().mergeFrom(commonItemView);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            commonItemViewBuilder.mergeFrom(commonItemView);
         }
-        if (this.commonItemView != null) {
-            this.presenceFlags |= 0x00010000;
+        if (commonItemView != null) {
+            presenceFlags |= 65536;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into danmakuView: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00001000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDanmakuView(DanmakuView value) {
-        SingleFieldBuilder fieldBuilder = this.danmakuViewBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00001000) != 0 && this.danmakuView != null && this.danmakuView != DanmakuView.getDefaultInstance()) {
-                getDanmakuViewBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDanmakuView(DanmakuView danmakuView) {
+        if (danmakuViewBuilder == null) {
+            // Bit 12 of bitField1 (4096).
+            if ((bitField1 & 4096) == 0 || danmakuView == null || danmakuView == DanmakuView.getDefaultInstance()) {
+                danmakuView = danmakuView;
             } else {
-                this.danmakuView = value;
+                getDanmakuViewBuilder().mergeFrom(danmakuView);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            danmakuViewBuilder.mergeFrom(danmakuView);
         }
-        if (this.danmakuView != null) {
-            this.bitField1 |= 0x00001000;
+        if (danmakuView != null) {
+            bitField1 |= 4096;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into digestUtils: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00004000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDigestUtils(DigestUtils value) {
-        SingleFieldBuilder fieldBuilder = this.digestUtilsBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00004000) != 0 && this.digestUtils != null && this.digestUtils != DigestUtils.getDefaultInstance()) {
-                getDigestUtilsBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDigestUtils(DigestUtils digestUtils) {
+        if (digestUtilsBuilder == null) {
+            // Bit 14 of presenceFlags (16384). The same mask in bitField1 is
+            // FluxComponentDataAction.
+            if ((presenceFlags & 16384) == 0 || digestUtils == null || digestUtils == DigestUtils.getDefaultInstance()) {
+                digestUtils = digestUtils;
             } else {
-                this.digestUtils = value;
+                getDigestUtilsBuilder().mergeFrom(digestUtils);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            digestUtilsBuilder.mergeFrom(digestUtils);
         }
-        if (this.digestUtils != null) {
-            this.presenceFlags |= 0x00004000;
+        if (digestUtils != null) {
+            presenceFlags |= 16384;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into dismissWindowEvent: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x10000000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDismissWindowEvent(DismissWindowEvent value) {
-        SingleFieldBuilder fieldBuilder = this.dismissWindowEventBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x10000000) != 0 && this.dismissWindowEvent != null && this.dismissWindowEvent != DismissWindowEvent.getDefaultInstance()) {
-                getDismissWindowEventBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDismissWindowEvent(DismissWindowEvent dismissWindowEvent) {
+        if (dismissWindowEventBuilder == null) {
+            // Bit 28 of bitField1 (268435456). The same mask on presenceFlags belongs to
+            // AbTestServiceImpl.
+            if ((bitField1 & 268435456) == 0 || dismissWindowEvent == null || dismissWindowEvent == DismissWindowEvent.getDefaultInstance()) {
+                dismissWindowEvent = dismissWindowEvent;
             } else {
-                this.dismissWindowEvent = value;
+                getDismissWindowEventBuilder().mergeFrom(dismissWindowEvent);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            dismissWindowEventBuilder.mergeFrom(dismissWindowEvent);
         }
-        if (this.dismissWindowEvent != null) {
-            this.bitField1 |= 0x10000000;
+        if (dismissWindowEvent != null) {
+            bitField1 |= 268435456;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into douYinSettingNewVersionActivity: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00020000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDouYinSettingNewVersionActivity(DouYinSettingNewVersionActivity value) {
-        SingleFieldBuilder fieldBuilder = this.douYinSettingNewVersionActivityBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00020000) != 0 && this.douYinSettingNewVersionActivity != null && this.douYinSettingNewVersionActivity != DouYinSettingNewVersionActivity.getDefaultInstance()) {
-                getDouYinSettingNewVersionActivityBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDouYinSettingNewVersionActivity(DouYinSettingNewVersionActivity douYinSettingNewVersionActivity) {
+        if (douYinSettingNewVersionActivityBuilder == null) {
+            // Bit 17 of presenceFlags (131072).
+            if ((presenceFlags & 131072) == 0 || douYinSettingNewVersionActivity == null || douYinSettingNewVersionActivity == DouYinSettingNewVersionActivity.getDefaultInstance()) {
+                douYinSettingNewVersionActivity = douYinSettingNewVersionActivity;
             } else {
-                this.douYinSettingNewVersionActivity = value;
+                getDouYinSettingNewVersionActivityBuilder().mergeFrom(douYinSettingNewVersionActivity);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            douYinSettingNewVersionActivityBuilder.mergeFrom(douYinSettingNewVersionActivity);
         }
-        if (this.douYinSettingNewVersionActivity != null) {
-            this.presenceFlags |= 0x00020000;
+        if (douYinSettingNewVersionActivity != null) {
+            presenceFlags |= 131072;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into downLoadExecutor: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x40000000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDownLoadExecutor(DownLoadExecutor value) {
-        SingleFieldBuilder fieldBuilder = this.downLoadExecutorBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x40000000) != 0 && this.downLoadExecutor != null && this.downLoadExecutor != DownLoadExecutor.getDefaultInstance()) {
-                getDownLoadExecutorBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDownLoadExecutor(DownLoadExecutor downLoadExecutor) {
+        if (downLoadExecutorBuilder == null) {
+            // Bit 30 of presenceFlags (1073741824), the highest bit below the sign bit.
+            if ((presenceFlags & 1073741824) == 0 || downLoadExecutor == null || downLoadExecutor == DownLoadExecutor.getDefaultInstance()) {
+                downLoadExecutor = downLoadExecutor;
             } else {
-                this.downLoadExecutor = value;
+                getDownLoadExecutorBuilder().mergeFrom(downLoadExecutor);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            downLoadExecutorBuilder.mergeFrom(downLoadExecutor);
         }
-        if (this.downLoadExecutor != null) {
-            this.presenceFlags |= 0x40000000;
+        if (downLoadExecutor != null) {
+            presenceFlags |= 1073741824;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into downloadAction: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x04000000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDownloadAction(DownloadAction value) {
-        SingleFieldBuilder fieldBuilder = this.downloadActionBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x04000000) != 0 && this.downloadAction != null && this.downloadAction != DownloadAction.getDefaultInstance()) {
-                getDownloadActionBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDownloadAction(DownloadAction downloadAction) {
+        if (downloadActionBuilder == null) {
+            // Bit 26 of presenceFlags (67108864), matching hasDownloadAction.
+            if ((presenceFlags & 67108864) == 0 || downloadAction == null || downloadAction == DownloadAction.getDefaultInstance()) {
+                downloadAction = downloadAction;
             } else {
-                this.downloadAction = value;
+                getDownloadActionBuilder().mergeFrom(downloadAction);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            downloadActionBuilder.mergeFrom(downloadAction);
         }
-        if (this.downloadAction != null) {
-            this.presenceFlags |= 0x04000000;
+        if (downloadAction != null) {
+            presenceFlags |= 67108864;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into downloadInfo: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00002000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDownloadInfo(DownloadInfo value) {
-        SingleFieldBuilder fieldBuilder = this.downloadInfoBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00002000) != 0 && this.downloadInfo != null && this.downloadInfo != DownloadInfo.getDefaultInstance()) {
-                getDownloadInfoBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDownloadInfo(DownloadInfo downloadInfo) {
+        if (downloadInfoBuilder == null) {
+            // Bit 13 of presenceFlags (8192), matching hasDownloadInfo.
+            if ((presenceFlags & 8192) == 0 || downloadInfo == null || downloadInfo == DownloadInfo.getDefaultInstance()) {
+                downloadInfo = downloadInfo;
             } else {
-                this.downloadInfo = value;
+                getDownloadInfoBuilder().mergeFrom(downloadInfo);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            downloadInfoBuilder.mergeFrom(downloadInfo);
         }
-        if (this.downloadInfo != null) {
-            this.presenceFlags |= 0x00002000;
+        if (downloadInfo != null) {
+            presenceFlags |= 8192;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into downloadLivePhotoExecutor: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x80000000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeDownloadLivePhotoExecutor(DownloadLivePhotoExecutor value) {
-        SingleFieldBuilder fieldBuilder = this.downloadLivePhotoExecutorBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x80000000) != 0 && this.downloadLivePhotoExecutor != null && this.downloadLivePhotoExecutor != DownloadLivePhotoExecutor.getDefaultInstance()) {
-                getDownloadLivePhotoExecutorBuilder().mergeFrom(value);
+    public AwemeBuilder mergeDownloadLivePhotoExecutor(DownloadLivePhotoExecutor downloadLivePhotoExecutor) {
+        if (downloadLivePhotoExecutorBuilder == null) {
+            // Same sign-bit mask as hasDownloadLivePhotoExecutor: bit 31 of presenceFlags.
+            if ((presenceFlags & Integer.MIN_VALUE) == 0 || downloadLivePhotoExecutor == null || downloadLivePhotoExecutor == DownloadLivePhotoExecutor.getDefaultInstance()) {
+                downloadLivePhotoExecutor = downloadLivePhotoExecutor;
             } else {
-                this.downloadLivePhotoExecutor = value;
+                getDownloadLivePhotoExecutorBuilder().mergeFrom(downloadLivePhotoExecutor);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            downloadLivePhotoExecutorBuilder.mergeFrom(downloadLivePhotoExecutor);
         }
-        if (this.downloadLivePhotoExecutor != null) {
-            this.presenceFlags |= 0x80000000;
+        if (downloadLivePhotoExecutor != null) {
+            // OR-ing Integer.MIN_VALUE sets only bit 31 and leaves bits 0 to 30 of presenceFlags
+            // unchanged.
+            presenceFlags |= Integer.MIN_VALUE;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into emoji: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00000100) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeEmoji(Emoji value) {
-        SingleFieldBuilder fieldBuilder = this.emojiBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00000100) != 0 && this.emoji != null && this.emoji != Emoji.getDefaultInstance()) {
-                getEmojiBuilder().mergeFrom(value);
+    public AwemeBuilder mergeEmoji(Emoji emoji) {
+        if (emojiBuilder == null) {
+            // Bit 8 of presenceFlags (256), matching hasEmoji.
+            if ((presenceFlags & 256) == 0 || emoji == null || emoji == Emoji.getDefaultInstance()) {
+                emoji = emoji;
             } else {
-                this.emoji = value;
+                getEmojiBuilder().mergeFrom(emoji);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            emojiBuilder.mergeFrom(emoji);
         }
-        if (this.emoji != null) {
-            this.presenceFlags |= 0x00000100;
+        if (emoji != null) {
+            presenceFlags |= 256;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into feedAvatarPresenter: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00800000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeFeedAvatarPresenter(FeedAvatar value) {
-        SingleFieldBuilder fieldBuilder = this.feedAvatarPresenterBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00800000) != 0 && this.feedAvatarPresenter != null && this.feedAvatarPresenter != FeedAvatar.getDefaultInstance()) {
-                getFeedAvatarPresenterBuilder().mergeFrom(value);
+    public AwemeBuilder mergeFeedAvatarPresenter(FeedAvatar feedAvatar) {
+        if (feedAvatarPresenterBuilder == null) {
+            // Bit 23 of bitField1 (8388608), matching hasFeedAvatarPresenter. The parameter type
+            // is FeedAvatar even though the field is named feedAvatarPresenter.
+            if ((bitField1 & 8388608) == 0 || feedAvatarPresenter == null || feedAvatarPresenter == FeedAvatar.getDefaultInstance()) {
+                feedAvatarPresenter = feedAvatar;
             } else {
-                this.feedAvatarPresenter = value;
+                getFeedAvatarPresenterBuilder().mergeFrom(feedAvatar);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            feedAvatarPresenterBuilder.mergeFrom(feedAvatar);
         }
-        if (this.feedAvatarPresenter != null) {
-            this.bitField1 |= 0x00800000;
+        if (feedAvatarPresenter != null) {
+            bitField1 |= 8388608;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into feedResponseHandler: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (presenceFlags 0x00100000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeFeedResponseHandler(FeedResponseHandler value) {
-        SingleFieldBuilder fieldBuilder = this.feedResponseHandlerBuilder;
-        if (fieldBuilder == null) {
-            if ((this.presenceFlags & 0x00100000) != 0 && this.feedResponseHandler != null && this.feedResponseHandler != FeedResponseHandler.getDefaultInstance()) {
-                getFeedResponseHandlerBuilder().mergeFrom(value);
+    public AwemeBuilder mergeFeedResponseHandler(FeedResponseHandler feedResponseHandler) {
+        if (feedResponseHandlerBuilder == null) {
+            // Bit 20 of presenceFlags (1048576 = 1 << 20), matching hasFeedResponseHandler.
+            if ((presenceFlags & 1048576) == 0 || feedResponseHandler == null || feedResponseHandler == FeedResponseHandler.getDefaultInstance()) {
+                feedResponseHandler = feedResponseHandler;
             } else {
-                this.feedResponseHandler = value;
+                getFeedResponseHandlerBuilder().mergeFrom(feedResponseHandler);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            feedResponseHandlerBuilder.mergeFrom(feedResponseHandler);
         }
-        if (this.feedResponseHandler != null) {
-            this.presenceFlags |= 0x00100000;
+        if (feedResponseHandler != null) {
+            presenceFlags |= 1048576;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into fluxComponentDataAction: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00004000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeFluxComponentDataAction(FluxComponentDataAction value) {
-        SingleFieldBuilder fieldBuilder = this.fluxComponentDataActionBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00004000) != 0 && this.fluxComponentDataAction != null && this.fluxComponentDataAction != FluxComponentDataAction.getDefaultInstance()) {
-                getFluxComponentDataActionBuilder().mergeFrom(value);
+    public AwemeBuilder mergeFluxComponentDataAction(FluxComponentDataAction fluxComponentDataAction) {
+        if (fluxComponentDataActionBuilder == null) {
+            // Bit 14 of bitField1 (16384), matching hasFluxComponentDataAction.
+            if ((bitField1 & 16384) == 0 || fluxComponentDataAction == null || fluxComponentDataAction == FluxComponentDataAction.getDefaultInstance()) {
+                fluxComponentDataAction = fluxComponentDataAction;
             } else {
-                this.fluxComponentDataAction = value;
+                getFluxComponentDataActionBuilder().mergeFrom(fluxComponentDataAction);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            fluxComponentDataActionBuilder.mergeFrom(fluxComponentDataAction);
         }
-        if (this.fluxComponentDataAction != null) {
-            this.bitField1 |= 0x00004000;
+        if (fluxComponentDataAction != null) {
+            bitField1 |= 16384;
             onChanged();
         }
         return this;
     }
 
-    /**
-     * Merges value into fluxComponentId: a present, non-default value is merged field by field, otherwise
-     * value replaces it. The bit (bitField1 0x00002000) is set only when the plain field holds a value
-     * afterwards; with a SingleFieldBuilder in place the merge goes there.
-     */
-    public AwemeBuilder mergeFluxComponentId(FluxComponentId value) {
-        SingleFieldBuilder fieldBuilder = this.fluxComponentIdBuilder;
-        if (fieldBuilder == null) {
-            if ((this.bitField1 & 0x00002000) != 0 && this.fluxComponentId != null && this.fluxComponentId != FluxComponentId.getDefaultInstance()) {
-                getFluxComponentIdBuilder().mergeFrom(value);
+    public AwemeBuilder mergeFluxComponentId(FluxComponentId fluxComponentId) {
+        if (fluxComponentIdBuilder == null) {
+            // Bit 13 of bitField1 (8192), matching hasFluxComponentId.
+            if ((bitField1 & 8192) == 0 || fluxComponentId == null || fluxComponentId == FluxComponentId.getDefaultInstance()) {
+                fluxComponentId = fluxComponentId;
             } else {
-                this.fluxComponentId = value;
+                getFluxComponentIdBuilder().mergeFrom(fluxComponentId);
             }
         } else {
-            fieldBuilder.mergeFrom(value);
+            fluxComponentIdBuilder.mergeFrom(fluxComponentId);
         }
-        if (this.fluxComponentId != null) {
-            this.bitField1 |= 0x00002000;
+        if (fluxComponentId != null) {
+            bitField1 |= 8192;
             onChanged();
         }
         return this;
     }
-
     
     public AwemeBuilder mergeFrom(HookInfo hookInfo) {
         // Merging the shared default instance is a no-op. Returning early also skips onChanged, so

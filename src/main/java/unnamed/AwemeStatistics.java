@@ -17,7 +17,7 @@ public final class AwemeStatistics extends AbstractMessage implements AwemeStati
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public AwemeStatistics(AbstractMessageBuilder builder) {
         super(builder);

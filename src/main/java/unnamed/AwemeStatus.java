@@ -14,7 +14,7 @@ public final class AwemeStatus extends AbstractMessage implements DataSource, Aw
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte initializedState;
+    public byte initializedState = -1;
 
     public AwemeStatus(AbstractMessageBuilder builder) {
         super(builder);

@@ -6,7 +6,8 @@ import java.util.List;
  * Measures the children of a row or column. Children without weight are measured first, each with the
  * main-axis space left; the space that remains is then shared among weighted children in proportion to
  * their weights. The main-axis size is the children's total plus the spacing between them (at least the
- * minimum), the cross-axis size the largest child (at least the minimum); the policy then arranges them.
+ * minimum), the cross-axis size the largest child (at least the minimum), both at most the maximum; the
+ * policy then arranges them.
  */
 public final class AxisMeasurer {
     private AxisMeasurer() {
@@ -66,8 +67,8 @@ public final class AxisMeasurer {
         if (weightedCount == 0 && count > 0) {
             childrenMain -= spaceAfterLast;
         }
-        int mainSize = Math.max(Math.max(childrenMain, 0), mainAxisMin);
-        int crossLayoutSize = Math.max(crossSize, crossAxisMin);
+        int mainSize = Math.min(Math.max(Math.max(childrenMain, 0), mainAxisMin), mainAxisMax);
+        int crossLayoutSize = Math.min(Math.max(crossSize, crossAxisMin), crossAxisMax);
         int[] positions = new int[count];
         policy.place(mainSize, scope, mainSizes, positions);
         return policy.measure(placeables, scope, positions, mainSize, crossLayoutSize);

@@ -21,7 +21,7 @@ public final class BaseListFragmentPanel extends AbstractMessage implements List
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public BaseListFragmentPanel(AbstractMessageBuilder builder) {
         super(builder);
@@ -267,19 +267,19 @@ public final class BaseListFragmentPanel extends AbstractMessage implements List
             size += CodedOutputStream.computeMessageSize(4, getGetCurrentAweme());
         }
         if ((this.bitField & 16) != 0) {
-            size += CodedOutputStream.computeMessageSize(5, getOnVideoPlayerEvent());
+            size += CodedOutputStream.computeMessageSize(7, getOnVideoPlayerEvent());
         }
         if ((this.bitField & 32) != 0) {
-            size += CodedOutputStream.computeMessageSize(6, getHandleBigDiggViewClick());
+            size += CodedOutputStream.computeMessageSize(8, getHandleBigDiggViewClick());
         }
         if ((this.bitField & 64) != 0) {
-            size += CodedOutputStream.computeMessageSize(7, getHandlePause());
+            size += CodedOutputStream.computeMessageSize(9, getHandlePause());
         }
         if ((this.bitField & 128) != 0) {
-            size += CodedOutputStream.computeMessageSize(8, getCanPlayOnVideoReady());
+            size += CodedOutputStream.computeMessageSize(10, getCanPlayOnVideoReady());
         }
         if ((this.bitField & 256) != 0) {
-            size += CodedOutputStream.computeMessageSize(9, getMPlayStateHelper());
+            size += CodedOutputStream.computeMessageSize(11, getMPlayStateHelper());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -311,23 +311,23 @@ public final class BaseListFragmentPanel extends AbstractMessage implements List
             hash = 53 * hash + getGetCurrentAweme().hashCode();
         }
         if (hasOnVideoPlayerEvent()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + 7;
             hash = 53 * hash + getOnVideoPlayerEvent().hashCode();
         }
         if (hasHandleBigDiggViewClick()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + 8;
             hash = 53 * hash + getHandleBigDiggViewClick().hashCode();
         }
         if (hasHandlePause()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + 9;
             hash = 53 * hash + getHandlePause().hashCode();
         }
         if (hasCanPlayOnVideoReady()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + 10;
             hash = 53 * hash + getCanPlayOnVideoReady().hashCode();
         }
         if (hasMPlayStateHelper()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + 11;
             hash = 53 * hash + getMPlayStateHelper().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -383,19 +383,19 @@ public final class BaseListFragmentPanel extends AbstractMessage implements List
             output.writeMessage(4, getGetCurrentAweme());
         }
         if ((this.bitField & 16) != 0) {
-            output.writeMessage(5, getOnVideoPlayerEvent());
+            output.writeMessage(7, getOnVideoPlayerEvent());
         }
         if ((this.bitField & 32) != 0) {
-            output.writeMessage(6, getHandleBigDiggViewClick());
+            output.writeMessage(8, getHandleBigDiggViewClick());
         }
         if ((this.bitField & 64) != 0) {
-            output.writeMessage(7, getHandlePause());
+            output.writeMessage(9, getHandlePause());
         }
         if ((this.bitField & 128) != 0) {
-            output.writeMessage(8, getCanPlayOnVideoReady());
+            output.writeMessage(10, getCanPlayOnVideoReady());
         }
         if ((this.bitField & 256) != 0) {
-            output.writeMessage(9, getMPlayStateHelper());
+            output.writeMessage(11, getMPlayStateHelper());
         }
         getUnknownFields().writeTo(output);
     }

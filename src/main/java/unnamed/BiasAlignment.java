@@ -5,6 +5,9 @@ package unnamed;
  * are packed as two ints (x high, y low).
  */
 public final class BiasAlignment {
+    public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
+    /** Start on the horizontal axis (the vertical bias is not used). */
+    public static final BiasAlignment Start = new BiasAlignment(-1.0f, 0.0f);
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -62,7 +62,7 @@ public class BufferedChannel implements SignalChannel {
         Waiting sender;
         synchronized (this) {
             if (this.closed) {
-                throw closedForSend();
+                Coroutines.sneakyThrow(closedForSend());
             }
         }
         if (trySend(value)) {
@@ -70,7 +70,7 @@ public class BufferedChannel implements SignalChannel {
         }
         synchronized (this) {
             if (this.closed) {
-                throw closedForSend();
+                Coroutines.sneakyThrow(closedForSend());
             }
             sender = new Waiting(completion, value);
             this.senders.add(sender);
@@ -115,7 +115,8 @@ public class BufferedChannel implements SignalChannel {
             if (!this.buffer.isEmpty() || !this.senders.isEmpty()) {
                 receiver = null;
             } else if (this.closed) {
-                throw closedForReceive();
+                Coroutines.sneakyThrow(closedForReceive());
+                return null;
             } else {
                 receiver = new Waiting(completion, null);
                 this.receivers.add(receiver);

@@ -6,7 +6,7 @@ public final class BuilderBackedParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         try {
-            LifecycleEventsBuilder newBuilder = LifecycleEvents.newBuilder();
+            LifecycleEventsBuilder newBuilder = MainActivity2.newBuilder();
             try {
                 newBuilder.mergeFrom(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {

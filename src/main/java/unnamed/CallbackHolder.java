@@ -3,12 +3,15 @@ package unnamed;
 import android.view.Choreographer;
 
 /**
- * A callback bound to a target: as a frame callback of an animation handler (kind 2) it runs the
- * handler's queued frame callbacks; as the owner of a draw context its target is the context drawn into.
+ * A callback bound to a target: as the frame callback of an animation handler (kind 2) it runs the
+ * frame work the handler installs ({@link #frameWork}); as the owner of a draw context its target is the
+ * context drawn into.
  */
 public final class CallbackHolder implements Choreographer.FrameCallback {
     public final Object target;
     public final byte kind;
+    /** The work of a frame, installed by the target's owner. */
+    public Choreographer.FrameCallback frameWork;
 
     public CallbackHolder(Object target, byte kind) {
         this.target = target;
@@ -17,14 +20,8 @@ public final class CallbackHolder implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        if (this.target instanceof ThreadAnimationHandler) {
-            ThreadAnimationHandler handler = (ThreadAnimationHandler) this.target;
-            handler.scheduled = false;
-            handler.callbackQueue.runAll(frameTimeNanos);
-            if (!handler.callbackQueue.isEmpty()) {
-                handler.scheduled = true;
-                Choreographer.getInstance().postFrameCallback(this);
-            }
+        if (this.frameWork != null) {
+            this.frameWork.doFrame(frameTimeNanos);
         }
     }
 }

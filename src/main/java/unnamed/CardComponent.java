@@ -14,7 +14,7 @@ public final class CardComponent extends AbstractMessage implements CardComponen
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public CardComponent(AbstractMessageBuilder builder) {
         super(builder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -476,7 +478,7 @@ public final class CheckResultBuilder extends
 
     // Parse input
     @Override
-    public CheckResultBuilder mergeFrom (CodedInputStream in, ExtensionRegistry ext)
+    public CheckResultBuilder mergeFrom (CodedInputStream in, ExtensionRegistry ext) throws IOException
     {
         try
         {

@@ -10,9 +10,14 @@ public final class ChildWeights {
     }
 
     public static float weightOf(Object parentData) {
-        if (parentData instanceof FloatObjectNode) {
-            return ((FloatObjectNode) parentData).weight;
+        if (parentData instanceof Weighted) {
+            return ((Weighted) parentData).getWeight();
         }
         return 0.0f;
+    }
+
+    /** Parent data that gives a row or column child a weight. */
+    public interface Weighted {
+        float getWeight();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -143,7 +145,7 @@ public final class ClassAndCodeBuilder extends AbstractMessageBuilder implements
         return videoPlayerStatus;
     }
 
-    public MessageBuilder clearAsMessageBuilder() {
+    public AbstractMessageBuilder clearAsMessageBuilder() {
         return clear();
     }
 
@@ -204,7 +206,7 @@ public final class ClassAndCodeBuilder extends AbstractMessageBuilder implements
     }
 
     @Override
-    public ClassAndCodeBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public ClassAndCodeBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         try {
             // A null registry fails here, before any bytes are read.
             Objects.requireNonNull(extensionRegistry);

@@ -357,7 +357,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
     * Marks the field present even if the returned builder is never written to. The field then
     * stays in builder mode until it is cleared.
     */
-   public ClassInfoBuilder getClass_Builder() {
+   public ClassInfoBuilder3 getClass_Builder() {
       this.bitField |= 1;
       this.onChanged();
       SingleFieldBuilder builder = this.getClass_Builder;
@@ -369,7 +369,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
          this.class_ = null;
       }
 
-      return (ClassInfoBuilder)builder.getBuilder();
+      return (ClassInfoBuilder3)builder.getBuilder();
    }
 
    /**
@@ -501,7 +501,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
       return this;
    }
 
-   public ClassEntranceListBuilder setClass_(ClassInfoBuilder builderForValue) {
+   public ClassEntranceListBuilder setClass_(ClassInfoBuilder3 builderForValue) {
       SingleFieldBuilder builder = this.getClass_Builder;
       // Builds builderForValue immediately, so later edits to that builder do not reach this
       // field.

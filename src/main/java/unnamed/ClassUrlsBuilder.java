@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 public final class ClassUrlsBuilder extends AbstractMessageBuilder implements ClassUrlsOrBuilder {
@@ -221,7 +223,7 @@ public final class ClassUrlsBuilder extends AbstractMessageBuilder implements Cl
     }
 
     @Override
-    public ClassUrlsBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public ClassUrlsBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         Objects.requireNonNull(extensionRegistry);
         boolean z = false;
         try {

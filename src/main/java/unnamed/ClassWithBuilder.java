@@ -128,7 +128,7 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
       return (ClassInfo) classBuilder.getMessage();
    }
 
-   public ClassInfoBuilder getClass_Builder() {
+   public ClassInfoBuilder3 getClass_Builder() {
       this.bitField0 |= 1;
       this.onChanged();
       SingleFieldBuilder classBuilder = this.classFieldBuilder;
@@ -137,7 +137,7 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
          this.classFieldBuilder = classBuilder;
          this.$class = null;
       }
-      return (ClassInfoBuilder) classBuilder.getBuilder();
+      return (ClassInfoBuilder3) classBuilder.getBuilder();
    }
 
    public ClassInfoOrBuilder getClass_OrBuilder() {
@@ -386,7 +386,7 @@ public final class ClassWithBuilder extends AbstractMessageBuilder implements Cl
       return this;
    }
 
-   public ClassWithBuilder setClass_(ClassInfoBuilder builder) {
+   public ClassWithBuilder setClass_(ClassInfoBuilder3 builder) {
       SingleFieldBuilder classBuilder = this.classFieldBuilder;
       if (classBuilder == null) {
          this.$class = builder.build();

@@ -316,7 +316,7 @@ public final class ClassificationBuilder extends AbstractMessageBuilder implemen
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable table = ConfigDescriptors.ACTION_STATUS_TABLE;
+        FieldAccessorTable table = ConfigDescriptors.ButtonStateSpec;
         // Binds the shared accessor table to the message and builder classes before reflective
         // field access uses it.
         table.initialize(ActionStatus.class, ClassificationBuilder.class);

@@ -14,7 +14,7 @@ public final class CleanModePresenter extends AbstractMessage implements CleanMo
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedState;
+    public byte memoizedState = -1;
 
     public CleanModePresenter(AbstractMessageBuilder builder) {
         super(builder);
@@ -125,7 +125,7 @@ public final class CleanModePresenter extends AbstractMessage implements CleanMo
             size += CodedOutputStream.computeMessageSize(1, getClass_());
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getManageViewVisibility());
+            size += CodedOutputStream.computeMessageSize(4, getManageViewVisibility());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -145,7 +145,7 @@ public final class CleanModePresenter extends AbstractMessage implements CleanMo
             hash = 53 * hash + getClass_().hashCode();
         }
         if (hasManageViewVisibility()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + 4;
             hash = 53 * hash + getManageViewVisibility().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -192,7 +192,7 @@ public final class CleanModePresenter extends AbstractMessage implements CleanMo
             output.writeMessage(1, getClass_());
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.writeMessage(2, getManageViewVisibility());
+            output.writeMessage(4, getManageViewVisibility());
         }
         getUnknownFields().writeTo(output);
     }

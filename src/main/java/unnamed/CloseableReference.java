@@ -14,7 +14,7 @@ public final class CloseableReference extends AbstractMessage implements Closeab
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public CloseableReference(AbstractMessageBuilder builder) {
         super(builder);

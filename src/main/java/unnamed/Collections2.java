@@ -6,8 +6,13 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-/** List construction and sizing helpers. */
+/** List construction and sizing helpers, and the query of "process text" activities. */
 public final class Collections2 {
+    /** The activities that take selected text to process ({@code ACTION_PROCESS_TEXT}), for a context. */
+    public static final java.util.function.Function activityQuery = context -> ((android.content.Context) context)
+            .getPackageManager()
+            .queryIntentActivities(new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+
     private Collections2() {
     }
 

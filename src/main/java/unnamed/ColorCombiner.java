@@ -31,6 +31,6 @@ public final class ColorCombiner {
 
     /** Direction of the paragraph holding the character at index. */
     public static TextDirection directionAt(TextLayoutResult layout, int index) {
-        return layout.getParagraphDirection(index);
+        return layout.getParagraphDirection(index) == ResolvedTextDirection.Rtl ? TextDirection.Rtl : TextDirection.Ltr;
     }
 }

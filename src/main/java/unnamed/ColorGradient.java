@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class ColorGradient {
     public static GraphicsLayerScope sharedScope;
+    static final BiOperation SET_MEASURE_POLICY = (node, policy) -> {
+        ((NodeProperties) node).setMeasurePolicy((MeasurePolicy) policy);
+        return kotlin.Unit.INSTANCE;
+    };
+    static final BiOperation SET_MODIFIER = (node, modifier) -> {
+        ((NodeProperties) node).setModifierChain((ModifierChain) modifier);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private ColorGradient() {
     }
@@ -42,9 +50,16 @@ public final class ColorGradient {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(NodeConstants.setMeasurePolicy.setter, composer, BoxPolicies.create(NodeConstants.topStart, false));
-        ComposeUpdater.set(NodeConstants.setModifier.setter, composer, properties);
+        ComposeUpdater.set(SET_MEASURE_POLICY, composer, BoxPolicies.create(BiasAlignment.TopStart, false));
+        ComposeUpdater.set(SET_MODIFIER, composer, properties);
         composer.endNode(true);
+    }
+
+    /** The properties of an emitted layout node that composables set. */
+    public interface NodeProperties {
+        void setMeasurePolicy(MeasurePolicy measurePolicy);
+
+        void setModifierChain(ModifierChain modifier);
     }
 
     /** A graphics-layer element: scale and alpha of the content, its shadow elevation and shape. */

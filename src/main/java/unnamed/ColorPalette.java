@@ -6,6 +6,7 @@ public final class ColorPalette {
     public final long surface;
     public final long surfaceTint;
     public ColorSpec cachedSpec;
+    public SwitchColorScheme cachedSwitchColors;
 
     public ColorPalette(long[] colors) {
         this.colors = colors;

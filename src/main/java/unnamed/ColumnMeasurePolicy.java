@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The main axis is vertical and its spacing comes from verticalArrangement. Horizontal alignment
- * is always ContextKey.horizontalAlignment and is not a field.
+ * is always BiasAlignment.Start and is not a field.
  */
 public final class ColumnMeasurePolicy implements AxisMeasurePolicy {
 
@@ -231,8 +231,8 @@ public final class ColumnMeasurePolicy implements AxisMeasurePolicy {
         // The alignment comparison is the same static on both sides, so equality depends only on
         // verticalArrangement.
         return this.verticalArrangement.equals(columnMeasurePolicy.verticalArrangement)
-                && ContextKey.horizontalAlignment.equals(
-                        ContextKey.horizontalAlignment);
+                && BiasAlignment.Start.equals(
+                        BiasAlignment.Start);
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class ColumnMeasurePolicy implements AxisMeasurePolicy {
         return "ColumnMeasurePolicy(verticalArrangement="
                 + this.verticalArrangement
                 + ", horizontalAlignment="
-                + ContextKey.horizontalAlignment
+                + BiasAlignment.Start
                 + ")";
     }
 }

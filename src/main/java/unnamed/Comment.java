@@ -16,7 +16,7 @@ public final class Comment extends AbstractMessage implements ContentOrBuilder, 
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public Comment(AbstractMessageBuilder builder) {
         super(builder);

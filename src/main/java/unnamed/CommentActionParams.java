@@ -14,7 +14,7 @@ public final class CommentActionParams extends AbstractMessage implements Extend
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public CommentActionParams(AbstractMessageBuilder builder) {
         super(builder);

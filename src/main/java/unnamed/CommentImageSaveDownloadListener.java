@@ -16,7 +16,7 @@ public final class CommentImageSaveDownloadListener extends AbstractMessage impl
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedState;
+    public byte memoizedState = -1;
 
     public CommentImageSaveDownloadListener(AbstractMessageBuilder builder) {
         super(builder);

@@ -16,7 +16,7 @@ public final class CommentImageStruct extends AbstractMessage implements Label, 
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public CommentImageStruct(AbstractMessageBuilder builder) {
         super(builder);

@@ -14,7 +14,7 @@ public final class CommentLongPressWhiteListProvider extends AbstractMessage imp
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public CommentLongPressWhiteListProvider(AbstractMessageBuilder builder) {
         super(builder);
@@ -125,7 +125,7 @@ public final class CommentLongPressWhiteListProvider extends AbstractMessage imp
             size += CodedOutputStream.computeMessageSize(1, getClass_());
         }
         if ((this.bitField0 & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getBuildWhiteList());
+            size += CodedOutputStream.computeMessageSize(3, getBuildWhiteList());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -145,7 +145,7 @@ public final class CommentLongPressWhiteListProvider extends AbstractMessage imp
             hash = 53 * hash + getClass_().hashCode();
         }
         if (hasBuildWhiteList()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + 3;
             hash = 53 * hash + getBuildWhiteList().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -192,7 +192,7 @@ public final class CommentLongPressWhiteListProvider extends AbstractMessage imp
             output.writeMessage(1, getClass_());
         }
         if ((this.bitField0 & 2) != 0) {
-            output.writeMessage(2, getBuildWhiteList());
+            output.writeMessage(3, getBuildWhiteList());
         }
         getUnknownFields().writeTo(output);
     }

@@ -17,7 +17,7 @@ public final class CommonItemView extends AbstractMessage implements CommonItemV
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public CommonItemView(AbstractMessageBuilder builder) {
         super(builder);

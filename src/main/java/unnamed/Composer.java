@@ -102,6 +102,8 @@ public class Composer {
     public long compoundKeyHash;
     /** Number of nested child compositions currently running under this composer. */
     public int depth;
+    /** True while a pass of this composer runs. */
+    public boolean active;
     public final ArrayList<Frame> frames = new ArrayList<>();
     public final ArrayList<RestartScope> scopes = new ArrayList<>();
     public LocalMap currentLocals;
@@ -328,12 +330,20 @@ public class Composer {
         startGroup(key, null);
     }
 
+    public final void endReplaceGroup(boolean unused) {
+        endGroup();
+    }
+
     public final void endReplaceGroup() {
         endGroup();
     }
 
     public final void startReplaceableGroup(int key) {
         startGroup(key, null);
+    }
+
+    public final void endReplaceableGroup(boolean unused) {
+        endGroup();
     }
 
     public final void endReplaceableGroup() {
@@ -413,6 +423,15 @@ public class Composer {
         }
         endGroup();
         return scope;
+    }
+
+    /** The keys of the open groups, outermost first: where in the composition the pass is. */
+    public final java.util.List<Integer> children() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (Frame frame : this.frames) {
+            keys.add(frame.group.key);
+        }
+        return keys;
     }
 
     /** The restart scope of the innermost restart group, or null outside of one. */

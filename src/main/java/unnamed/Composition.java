@@ -83,6 +83,7 @@ public class Composition {
     public final void composeAll() {
         this.invalid.clear();
         this.composing = true;
+        this.composer.active = true;
         SnapshotOps.addReadObserver(this.readObserver);
         try {
             this.composer.beginRoot(this.root, this.locals);
@@ -95,6 +96,7 @@ public class Composition {
         } finally {
             SnapshotOps.removeReadObserver(this.readObserver);
             this.composing = false;
+            this.composer.active = false;
         }
         applyChanges();
     }
@@ -106,6 +108,7 @@ public class Composition {
         }
         boolean ran = false;
         this.composing = true;
+        this.composer.active = true;
         SnapshotOps.addReadObserver(this.readObserver);
         try {
             while (!this.invalid.isEmpty()) {
@@ -130,6 +133,7 @@ public class Composition {
         } finally {
             SnapshotOps.removeReadObserver(this.readObserver);
             this.composing = false;
+            this.composer.active = false;
         }
         if (ran) {
             applyChanges();

@@ -294,7 +294,7 @@ public final class ConfigBuilder extends AbstractMessageBuilder implements Confi
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      FieldAccessorTable table = ConfigDescriptors.TabIdsTypeAccessors;
+      FieldAccessorTable table = ConfigDescriptors.TabIdsSpec;
       // The accessor table is initialized before it is handed out.
       table.ensureFieldAccessorsInitialized(HomeTabDataSourceServer.class, ConfigBuilder.class);
       return table;

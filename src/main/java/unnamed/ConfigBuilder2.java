@@ -159,7 +159,7 @@ public final class ConfigBuilder2 extends BuilderBase implements Marker {
         return this;
     }
 
-    public MessageBuilder clearAsMessageBuilder() {
+    public AbstractMessageBuilder clearAsMessageBuilder() {
         return clear();
     }
 

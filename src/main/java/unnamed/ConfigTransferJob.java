@@ -30,7 +30,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
     * is never run itself. The result is always Unit, even when the work failed, because failures
     * are reported as events instead of thrown.
     */
-   @Override public Object invoke(Object p1, Object p2) { KotlinUnit r = KotlinUnit.INSTANCE; Value scope = (Value) p1; Completion completion = (Completion) p2; switch (mode) { case 0: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; case 1: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; case 2: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; default: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; } return r; }
+   @Override public Object invoke(Object p1, Object p2) { KotlinUnit r = KotlinUnit.INSTANCE; CoroutineScope scope = (CoroutineScope) p1; Completion completion = (Completion) p2; switch (mode) { case 0: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; case 1: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; case 2: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; default: { ((ConfigTransferJob) create(completion, scope)).invokeSuspend(r); } break; } return r; }
    /**
     * The copy keeps the same mode. Modes 0 to 2 expect an activity, a Uri and a view model, while
     * mode 3 expects gesture types. Building a job with fields that do not match its mode fails
@@ -40,7 +40,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
    @Override @SuppressWarnings({"unchecked", "unused"}) public Object invokeSuspend(Object result) { KotlinUnit r = KotlinUnit.INSTANCE; switch (mode) { case 0: {
                     // Rethrows a failure passed in as the resume value before any work starts.
                     CollectionArrays.throwOnFailure(result);
-                    Value scope = (Value) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     MainActivity activity = (MainActivity) host;
                     Uri output = (Uri) uri;
                     EventChannel events = ((ArchiveSyncViewModel) store).events;
@@ -106,7 +106,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                 } return r;
                 case 1: {
                     CollectionArrays.throwOnFailure(result);
-                    Value scope = (Value) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     MainActivity activity = (MainActivity) host;
                     Uri input = (Uri) uri;
                     EventChannel events = ((ArchiveSyncViewModel) store).events;
@@ -260,7 +260,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                 } return r;
                 case 2: {
                     CollectionArrays.throwOnFailure(result);
-                    Value scope = (Value) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     MainActivity activity = (MainActivity) host;
                     Uri input = (Uri) uri;
                     ArchiveSyncViewModel viewModel = (ArchiveSyncViewModel) store;
@@ -294,11 +294,11 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                 default: {
                     CollectionArrays.throwOnFailure(result);
                     GestureHost host = (GestureHost) this.host;
-                    Value v = (Value) this.scope;
+                    CoroutineScope v = (CoroutineScope) this.scope;
                     // Both children are launched in the captured scope and run on their own. This
                     // job returns without waiting for them.
-                    Instant.launchCoroutine(v, null, new HandleStateTask(host, (HandleState) this.uri, null, (byte) 0), 1);
-                    Instant.launchCoroutine(v, null, new CoroutineTask(host, (PointerEvent) this.store, null, (byte) 10), 1);
+                    AnimationHelpers.launchCoroutine(v, null, new HandleStateTask(host, (HandleState) this.uri, null, (byte) 0), 1);
+                    AnimationHelpers.launchCoroutine(v, null, new CoroutineTask(host, (PointerEvent) this.store, null, (byte) 10), 1);
                 } return r;
             } }
 }

@@ -609,7 +609,7 @@ public final class ContentBuilder extends AbstractMessageBuilder implements Cont
     return clear();
   }
 
-  public MessageBuilder clearAsMessageBuilder2() {
+  public AbstractMessageBuilder clearAsMessageBuilder2() {
     return clear();
   }
 

@@ -61,6 +61,53 @@ public final class Coroutines {
     }
 
     /**
+     * Calls a Kotlin suspend function from a coroutine of this runtime: call receives the Kotlin
+     * continuation to pass it. The Kotlin side runs under a kotlinx job that is cancelled with the
+     * job of completion, and its result comes back to completion on completion's dispatcher.
+     */
+    public static final Object callKotlin(Completion completion, java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) {
+        KotlinBridge bridge = new KotlinBridge(completion);
+        Object result;
+        try {
+            result = call.apply(bridge);
+        } catch (Throwable e) {
+            bridge.job.cancel(null);
+            throw e;
+        }
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        bridge.job.complete();
+        return result;
+    }
+
+    private static final class KotlinBridge implements kotlin.coroutines.Continuation<Object> {
+        final Completion completion;
+        final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+
+        KotlinBridge(Completion completion) {
+            this.completion = completion;
+            Scope3 ours = completion.getContext().get(ContextKey.JOB);
+            if (ours instanceof JobImpl) {
+                ((JobImpl) ours).invokeOnCancelling(() -> this.job.cancel(null));
+            }
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return this.job;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.job.complete();
+            Object ours = result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result;
+            Completion target = this.completion instanceof ContinuationBase ? ((ContinuationBase) this.completion).intercepted() : this.completion;
+            target.resumeWith(ours);
+        }
+    }
+
+    /**
      * Dispatches the first step of frame. When the job of its context is cancelled by the time it
      * runs, the frame is resumed with the cancellation instead, so the body never starts.
      */
@@ -261,7 +308,7 @@ public final class Coroutines {
                     Object[] values;
                     synchronized (this) {
                         if (this.upstreamFailure != null) {
-                            throw this.upstreamFailure;
+                            sneakyThrow(this.upstreamFailure);
                         }
                         if (this.missing == 0 && this.version != this.seen) {
                             this.seen = this.version;

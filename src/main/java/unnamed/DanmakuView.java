@@ -14,7 +14,7 @@ public final class DanmakuView extends AbstractMessage implements Resizable, Dan
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public DanmakuView(AbstractMessageBuilder builder) {
         super(builder);

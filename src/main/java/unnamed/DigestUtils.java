@@ -14,7 +14,7 @@ public final class DigestUtils extends AbstractMessage implements SpecMarker, Di
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public DigestUtils(AbstractMessageBuilder builder) {
         super(builder);

@@ -28,15 +28,15 @@ public final class DismissWindowEvent extends c01 implements DismissWindowEventO
    }
 
    public static final Descriptor getDescriptor() {
-      return ConfigDescriptors.T1;
+      return ConfigDescriptors.DismissSurfaceType;
    }
 
    public Descriptor getDescriptorForType() {
-      return ConfigDescriptors.T1;
+      return ConfigDescriptors.DismissSurfaceType;
    }
 
    public final FieldAccessorTable getFieldAccessorTable() {
-      FieldAccessorTable table = ConfigDescriptors.U1;
+      FieldAccessorTable table = ConfigDescriptors.DismissSurfaceSpec;
       table.a(DismissWindowEvent.class, TransitionOptionsBuilder.class);
       return table;
    }

@@ -248,7 +248,7 @@ public final class DismissWindowEventBuilder extends AbstractMessageBuilder impl
         return this;
     }
 
-    public DismissWindowEventBuilder setClass_(ClassInfoBuilder builderForValue) {
+    public DismissWindowEventBuilder setClass_(ClassInfoBuilder3 builderForValue) {
         if (classBuilder == null) {
             // The given builder is built now, so later changes to it are not seen here.
             classValue = builderForValue.build();
@@ -294,11 +294,11 @@ public final class DismissWindowEventBuilder extends AbstractMessageBuilder impl
         return this;
     }
 
-    public ClassInfoBuilder getClass_Builder() {
+    public ClassInfoBuilder3 getClass_Builder() {
         // Asking for the builder marks the field present even if the builder is never modified.
         bitField0_ |= 0x00000001;
         onChanged();
-        return (ClassInfoBuilder)getClassValueFieldBuilder().getBuilder();
+        return (ClassInfoBuilder3)getClassValueFieldBuilder().getBuilder();
     }
 
     public ClassInfoOrBuilder getClass_OrBuilder() {

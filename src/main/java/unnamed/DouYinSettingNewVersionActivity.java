@@ -15,7 +15,7 @@ public final class DouYinSettingNewVersionActivity extends AbstractMessage imple
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedState;
+    public byte memoizedState = -1;
 
     public DouYinSettingNewVersionActivity(AbstractMessageBuilder builder) {
         super(builder);

@@ -15,7 +15,7 @@ public final class DownloadAction extends AbstractMessage implements DownloadAct
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public DownloadAction(AbstractMessageBuilder builder) {
         super(builder);

@@ -15,7 +15,7 @@ public final class DownloadInfo extends AbstractMessage implements LiteMessageMa
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public DownloadInfo(AbstractMessageBuilder builder) {
         super(builder);

@@ -12,7 +12,7 @@ public final class EditingBuffer {
     public int compositionEnd = -1;
 
     public EditingBuffer(CharSequence text, long selection) {
-        this.text = new TextStorage(text);
+        this.text = new TextStorage(text.toString());
         this.selectionStart = TextRangeUtils.getStart(selection);
         this.selectionEnd = TextRangeUtils.getEnd(selection);
     }

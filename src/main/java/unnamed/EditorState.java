@@ -8,10 +8,10 @@ public final class EditorState {
     public final EditBuffer config;
     public final ValueSink sink;
     public final FieldState fieldValue = new FieldState();
-    public final ParcelableMutableState modeState = new ParcelableMutableState(EditMode.None, EqualityPolicy.STRUCTURAL_EQUALITY);
-    public final ParcelableMutableState cutEnabled = new ParcelableMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL_EQUALITY);
-    public final ParcelableMutableState copyEnabled = new ParcelableMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL_EQUALITY);
-    public final ParcelableMutableState pasteEnabled = new ParcelableMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL_EQUALITY);
+    public final AnimatedValue modeState = new AnimatedValue(EditMode.None);
+    public final AnimatedValue cutEnabled = new AnimatedValue(Boolean.FALSE);
+    public final AnimatedValue copyEnabled = new AnimatedValue(Boolean.FALSE);
+    public final AnimatedValue pasteEnabled = new AnimatedValue(Boolean.FALSE);
     public Object drawDecorationsDisposable;
     public RangeMapper layout;
     public TextLayoutProxy rangeMapper;

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 /**
  * An interaction source: the interactions (press, hover, focus, drag) in progress on a control. Whether
- * it is pressed is kept in a snapshot state, so that readers update when it changes.
+ * it is pressed is kept as a value that drawing reads.
  */
 public final class ElementShape {
     public final ArrayList<Object> interactions = new ArrayList<>();
-    public final ParcelableMutableState pressed = new ParcelableMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL_EQUALITY);
+    public final AnimatedValue pressed = new AnimatedValue(Boolean.FALSE);
 
     public ElementShape() {
     }

@@ -14,7 +14,7 @@ public final class Emoji extends AbstractMessage implements Marker, EmojiOrBuild
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public Emoji(AbstractMessageBuilder builder) {
         super(builder);

@@ -7,7 +7,7 @@ public final class EndOfInputStep extends BaseRequestHandler {
     public static final EndOfInputStep INSTANCE = new EndOfInputStep(0, 0, 3);
 
     @Override
-    public final void handle(Reader reader, NodeApplier token, Writer writer, WriteContext context, Scope cancellation) {
+    public final void handle(Reader reader, ExtensionRegistry2 token, Writer writer, WriteContext context, Scope cancellation) {
         token.up();
     }
 

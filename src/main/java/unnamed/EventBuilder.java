@@ -380,7 +380,7 @@ public final class EventBuilder
     return this;
   }
 
-  public EventBuilder setClass_(ClassInfoBuilder builderForValue) {
+  public EventBuilder setClass_(ClassInfoBuilder3 builderForValue) {
     if (classFieldBuilder == null) {
       classValue = builderForValue.build();
     } else {
@@ -423,14 +423,14 @@ public final class EventBuilder
     return this;
   }
 
-  public ClassInfoBuilder getClass_Builder() {
+  public ClassInfoBuilder3 getClass_Builder() {
     bitField |= 1;
     markDirty();
     if (classFieldBuilder == null) {
       classFieldBuilder = new NestedFieldBuilder(getClass_(), getParentForChildren(), isClean);
       classValue = null;
     }
-    return (ClassInfoBuilder) classFieldBuilder.getBuilder();
+    return (ClassInfoBuilder3) classFieldBuilder.getBuilder();
   }
 
   public ClassInfoOrBuilder getClass_OrBuilder() {

@@ -4,6 +4,10 @@ package unnamed;
 public final class FactoryNode extends NodeBase {
     public Object source;
 
+    public void attachSource(Object source) {
+        this.source = source;
+    }
+
     public void detachSource(Object source) {
         if (this.source == source) {
             this.source = null;

@@ -52,7 +52,7 @@ public final class FeedFilter implements Transformer {
             }
             case 2: {
                 LayoutCoordinator coordinator = (LayoutCoordinator) obj;
-                UiNode uiNode = coordinator.layoutNode;
+                LayoutNode2 uiNode = coordinator.layoutNode;
                 try {
                     // The layer is updated only while the coordinator is attached. A detached
                     // coordinator is skipped without error.
@@ -99,50 +99,50 @@ public final class FeedFilter implements Transformer {
                 return obj3;
             }
             case 7: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 // Detached nodes are skipped. Cases 8 to 13 use the same guard.
                 if (uiNode.isAttached()) {
-                    UiNode.requestRemeasure(uiNode, false, 7);
+                    LayoutNode2.requestRemeasure(uiNode, false, 7);
                 }
                 return kotlinUnit;
             }
             case 8: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 if (uiNode.isAttached()) {
-                    UiNode.requestRelayout(uiNode, false, 7);
+                    LayoutNode2.requestRelayout(uiNode, false, 7);
                 }
                 return kotlinUnit;
             }
             case 9: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 if (uiNode.isAttached()) {
                     uiNode.invalidateLayer();
                 }
                 return kotlinUnit;
             }
             case 10: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 if (uiNode.isAttached()) {
                     uiNode.measurePass(false);
                 }
                 return kotlinUnit;
             }
             case 11: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 if (uiNode.isAttached()) {
                     uiNode.measurePass(false);
                 }
                 return kotlinUnit;
             }
             case 12: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 if (uiNode.isAttached()) {
                     uiNode.layoutPass(false);
                 }
                 return kotlinUnit;
             }
             case 13: {
-                UiNode uiNode = (UiNode) obj;
+                LayoutNode2 uiNode = (LayoutNode2) obj;
                 if (uiNode.isAttached()) {
                     uiNode.layoutPass(false);
                 }

@@ -14,7 +14,7 @@ public final class FeedResponseHandler extends AbstractMessage implements Select
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public FeedResponseHandler(AbstractMessageBuilder builder) {
         super(builder);

@@ -47,14 +47,14 @@ public class FieldAccessorTable {
                         // Map fields get their own accessor even though they are repeated
                         // messages.
                         if (field.isMapField()) {
-                            this.fieldAccessors[i] = new ByteConfig(field, messageClass);
+                            this.fieldAccessors[i] = new MessageFieldAccessor(field, messageClass);
                         } else {
                             this.fieldAccessors[i] = new MessageFieldAccessor(this.fieldNames[i], messageClass, builderClass);
                         }
                     } else if (field.getType().javaType == FieldJavaType.ENUM) {
                         this.fieldAccessors[i] = new ReflectiveRepeatedFieldAccessor(field, this.fieldNames[i], messageClass, builderClass);
                     } else {
-                        this.fieldAccessors[i] = new ByteConfig(this.fieldNames[i], messageClass, builderClass);
+                        this.fieldAccessors[i] = new MessageFieldAccessor(this.fieldNames[i], messageClass, builderClass);
                     }
                 } else if (field.getType().javaType == FieldJavaType.MESSAGE) {
                     this.fieldAccessors[i] = new ReflectiveFieldAccessor(field, this.fieldNames[i], messageClass, builderClass, oneofName, (byte) 0);
@@ -79,9 +79,7 @@ public class FieldAccessorTable {
                     this.oneofAccessors[oneofIndex] = new OneofAccessor(this.descriptor, this.fieldNames[oneofIndex + fieldCount], messageClass, builderClass);
                 } else {
                     OneofDescriptor oneofDescriptor = descriptor.oneofs[oneofIndex];
-                    JsonAdapter jsonAdapter = new JsonAdapter();
-                    jsonAdapter.delegate = oneofDescriptor.fields[0];
-                    this.oneofAccessors[oneofIndex] = jsonAdapter;
+                    this.oneofAccessors[oneofIndex] = new OneofAccessor(oneofDescriptor);
                 }
                 oneofIndex++;
             }

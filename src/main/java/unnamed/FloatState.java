@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A float held in a snapshot state. */
+/** A float value. */
 public final class FloatState implements AnimatedState {
-    public final ParcelableMutableState state;
+    public final AnimatedValue state;
 
     public FloatState(float value) {
-        this.state = new ParcelableMutableState(Float.valueOf(value), EqualityPolicy.STRUCTURAL_EQUALITY);
+        this.state = new AnimatedValue(Float.valueOf(value));
     }
 
     public float get() {

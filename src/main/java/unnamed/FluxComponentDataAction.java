@@ -14,7 +14,7 @@ public final class FluxComponentDataAction extends AbstractMessage implements Ex
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public FluxComponentDataAction(AbstractMessageBuilder builder) {
         super(builder);

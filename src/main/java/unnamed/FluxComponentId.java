@@ -72,7 +72,7 @@ public final class FluxComponentId extends AbstractMessage implements Tagged, Fl
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public FluxComponentId(AbstractMessageBuilder builder) {
         super(builder);

@@ -14,7 +14,7 @@ public final class Heif extends AbstractMessage implements HeifOrBuilder {
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedState;
+    public byte memoizedState = -1;
 
     public Heif(AbstractMessageBuilder builder) {
         super(builder);

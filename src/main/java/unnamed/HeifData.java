@@ -14,7 +14,7 @@ public final class HeifData extends AbstractMessage implements ContentScope, Hei
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public HeifData(AbstractMessageBuilder builder) {
         super(builder);

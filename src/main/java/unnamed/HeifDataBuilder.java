@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -233,7 +235,7 @@ public final class HeifDataBuilder extends AbstractMessageBuilder implements Con
      * the same nested builder.
      */
     @Override
-    public HeifDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) {
+    public HeifDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException {
         try {
             Objects.requireNonNull(registry);
             int done = 0;

@@ -155,7 +155,7 @@ public final class HeifFrame extends GeneratedMessageBase implements HeifFrameOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageLiteBuilder newBuilderForType(BuilderParent parent) {
         return new ClassRenderDisposeBuilder(parent);
     }
 

@@ -15,7 +15,7 @@ public final class HomeTabDataSourceDefault extends AbstractMessage implements H
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public HomeTabDataSourceDefault(AbstractMessageBuilder builder) {
         super(builder);

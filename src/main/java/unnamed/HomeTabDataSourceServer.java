@@ -15,7 +15,7 @@ public final class HomeTabDataSourceServer extends AbstractMessage implements Ho
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public HomeTabDataSourceServer(AbstractMessageBuilder builder) {
         super(builder);

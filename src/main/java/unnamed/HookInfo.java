@@ -1023,7 +1023,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
      */
     @Override
     public int getSerializedSize() {
-        int i = this.g;
+        int i = this.memoizedSize;
         if (i != -1) {
             return i;
         }
@@ -1245,7 +1245,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         // The unknown fields' size is added after all numbered fields, matching writeTo, which
         // writes them last.
         i2 += getUnknownFields().getSerializedSize();
-        this.g = i2;
+        this.memoizedSize = i2;
         return i2;
     }
 
@@ -1585,7 +1585,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
      */
     @Override
     public int hashCode() {
-        int i = this.f;
+        int i = this.memoizedHashCode;
         if (i != 0) {
             return i;
         }
@@ -1782,7 +1782,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         }
         hash = hash * 29;
         hash = getUnknownFields().hashCode() + hash;
-        this.f = hash;
+        this.memoizedHashCode = hash;
         return hash;
     }
 

@@ -12,12 +12,15 @@ public final class HookInfoParser extends AbstractParser {
         AwemeBuilder builder = HookInfo.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (Exception e) {
             builder.buildPartial();
-            throw e;
-        } catch (IOException e) {
-            builder.buildPartial();
-            throw new InvalidProtocolBufferException(e.getMessage(), e);
+            if (e instanceof InvalidProtocolBufferException) {
+                throw (InvalidProtocolBufferException) e;
+            }
+            if (e instanceof IOException) {
+                throw new InvalidProtocolBufferException(e.getMessage(), e);
+            }
+            throw (RuntimeException) e;
         }
         // buildPartial does not check required fields, so a parsed message may be uninitialized.
         return builder.buildPartial();

@@ -23,8 +23,8 @@ public final class HorizontalBias {
      * @param availableSize The space available for the element content.
      * @param axis The current layout direction of the container.
      */
-    public final int align(int size, int availableSize, zd1 axis) {
-        zd1 layoutDirection = zd1.Ltr;
+    public final int align(int size, int availableSize, LayoutDirection axis) {
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         // In a non-Ltr direction the bias is negated, so "start" lies on the right side.
         float f = axis != layoutDirection ? -bias : bias;
         // With size 20 and available space 100, bias -1 gives 0, bias 0 gives 40 and bias 1 gives

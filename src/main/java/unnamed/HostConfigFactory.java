@@ -10,14 +10,14 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public abstract class HostConfigFactory {
-    public static final ModifierConfig defaultSettingsKey;
-    public static final ModifierConfig fallbackSettingsKey;
+    public static final Constraint defaultSettingsKey;
+    public static final Constraint fallbackSettingsKey;
 
     static {
         IndexedLambda firstBlock = new IndexedLambda((byte) 6);
-        defaultSettingsKey = new ModifierConfig(-1899586292, false, firstBlock);
+        defaultSettingsKey = new Constraint(-1899586292, false, firstBlock);
         IndexedLambda secondBlock = new IndexedLambda((byte) 7);
-        fallbackSettingsKey = new ModifierConfig(-1337208252, false, secondBlock);
+        fallbackSettingsKey = new Constraint(-1337208252, false, secondBlock);
     }
 
     public static final void selectionHandle(boolean isStartHandle, HandleDirection direction, FieldSelectionManager selectionRegistrar, UiComposer composer, int changed) {

@@ -17,7 +17,7 @@ public final class ImageUrlStruct extends AbstractMessage implements ImageUrlStr
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ImageUrlStruct(AbstractMessageBuilder builder) {
         super(builder);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An int held in a snapshot state. */
+/** An int value. */
 public final class IntHolder implements AnimatedState {
-    public final ParcelableMutableState state;
+    public final AnimatedValue state;
 
     public IntHolder(int value) {
-        this.state = new ParcelableMutableState(Integer.valueOf(value), EqualityPolicy.STRUCTURAL_EQUALITY);
+        this.state = new AnimatedValue(Integer.valueOf(value));
     }
 
     @Override

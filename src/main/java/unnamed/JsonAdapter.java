@@ -680,11 +680,11 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
 
     public final void clearAll() {
         Table table = (Table) this.delegate;
-        // The loop visits range.f to range.g inclusive and is skipped when f exceeds g. Every
+        // The loop visits range.first to range.last inclusive and is skipped when first exceeds last. Every
         // continuation is resumed with KotlinUnit.INSTANCE before the table is cleared.
-        u81 range = DimensDefaults.rangeUntil(0, table.size);
-        int i = range.f;
-        int i2 = range.g;
+        IntSpan range = DimensDefaults.rangeUntil(0, table.size);
+        int i = range.first;
+        int i2 = range.last;
         if (i <= i2) {
             while (true) {
                 ((PendingRequest) table.items[i]).continuation.resume(KotlinUnit.INSTANCE);

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * inner layer, which measures the children with the measure policy. Draw modifiers draw in the layer
  * that follows them, semantics and click actions are read from the semantics nodes of the chain.
  */
-public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, IntrinsicChild, LayoutCoordinates {
+public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, IntrinsicChild, LayoutCoordinates, ColorGradient.NodeProperties {
     private static final WeakHashMap<NodeBase, LayoutNode2> NODE_OWNERS = new WeakHashMap<>();
 
     public NodeOwner owner;
@@ -154,6 +154,7 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     // Properties (from the node setters)
     // ----------------------------------------------------------------------------------------
 
+    @Override
     public void setMeasurePolicy(MeasurePolicy measurePolicy) {
         if (this.measurePolicy != measurePolicy) {
             this.measurePolicy = measurePolicy;
@@ -173,6 +174,7 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         invalidateDraw();
     }
 
+    @Override
     public void setModifierChain(ModifierChain modifier) {
         this.modifier = modifier;
         ArrayList<Object> elements = new ArrayList<>();
@@ -294,6 +296,11 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         }
     }
 
+    @Override
+    public void requestRemeasure(boolean force) {
+        invalidateLayout();
+    }
+
     public void invalidateLayoutNode() {
         invalidateLayout();
     }
@@ -350,7 +357,7 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     @Override
     public Object getParentData() {
         for (Object entry : this.entries) {
-            if (entry instanceof FloatObjectNode) {
+            if (entry instanceof ChildWeights.Weighted) {
                 return entry;
             }
         }

@@ -7,17 +7,19 @@ import java.util.ArrayList;
  * state and item animator, and the result of the last measure pass.
  */
 public final class LayoutSettings {
-    public final ParcelableMutableState firstVisibleItemIndex;
-    public final ParcelableMutableState firstVisibleItemScrollOffset;
-    public final ParcelableMutableState itemProvider = new ParcelableMutableState(new ItemProvider(), EqualityPolicy.NEVER_EQUAL);
+    public final AnimatedValue firstVisibleItemIndex;
+    public final AnimatedValue firstVisibleItemScrollOffset;
+    public final AnimatedValue itemProvider = new AnimatedValue(new ItemProvider());
     public PrefetchState prefetchState;
     public FieldAccessorTable3 itemAnimator;
     public boolean urgent;
+    public final ScrollPosition scrollPosition;
     private MeasureInfo measure = new MeasureInfo();
 
     public LayoutSettings(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new ParcelableMutableState(Integer.valueOf(firstVisibleItemIndex), EqualityPolicy.STRUCTURAL_EQUALITY);
-        this.firstVisibleItemScrollOffset = new ParcelableMutableState(Integer.valueOf(firstVisibleItemScrollOffset), EqualityPolicy.STRUCTURAL_EQUALITY);
+        this.firstVisibleItemIndex = new AnimatedValue(Integer.valueOf(firstVisibleItemIndex));
+        this.firstVisibleItemScrollOffset = new AnimatedValue(Integer.valueOf(firstVisibleItemScrollOffset));
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex);
     }
 
     public MeasureInfo currentMeasure() {
@@ -26,6 +28,15 @@ public final class LayoutSettings {
 
     public void applyMeasure(MeasureInfo info) {
         this.measure = info;
+    }
+
+    /** The scroll position: the index of the first visible item. */
+    public static final class ScrollPosition {
+        public final IntHolder firstVisible;
+
+        public ScrollPosition(int firstVisible) {
+            this.firstVisible = new IntHolder(firstVisible);
+        }
     }
 
     /** The items of a measure pass and the total item count. */

@@ -11,6 +11,17 @@ public abstract class LayoutTreeNode {
 
     public abstract LayoutTreeNode parent();
 
+    /** Measures the node again on the next pass. */
+    public void invalidateMeasurements() {
+        requestRemeasure(false);
+    }
+
+    /** Marks the node for measuring (forced: even if its constraints did not change). */
+    public void requestRemeasure(boolean force) {
+        this.measurePending = true;
+        this.layoutPending = true;
+    }
+
     public void setPositionCallbackCount(int count) {
         this.positionCallbackCount = count;
     }

@@ -14,7 +14,7 @@ public final class ListenAwemeFilter extends AbstractMessage implements ListenAw
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte initializedState;
+    public byte initializedState = -1;
 
     public ListenAwemeFilter(AbstractMessageBuilder builder) {
         super(builder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -498,7 +500,7 @@ public final class ListenerConfigBuilder extends AbstractMessageBuilder implemen
 
     @Override
     public final FieldAccessorTable getFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.ListenerTypeAccessorTable;
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.ListenerSpec;
         // Accessors are initialized before the table is returned.
         fieldAccessorTable.ensureFieldAccessorsInitialized(CommentImageSaveDownloadListener.class, ListenerConfigBuilder.class);
         return fieldAccessorTable;
@@ -516,7 +518,7 @@ public final class ListenerConfigBuilder extends AbstractMessageBuilder implemen
     }
 
     @Override
-    public ListenerConfigBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public ListenerConfigBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         SingleFieldBuilder listenerProviderParamFieldBuilder;
         Objects.requireNonNull(extensionRegistry);
         boolean z = false;

@@ -15,7 +15,7 @@ public final class ListenerProviderParam extends AbstractMessage implements List
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ListenerProviderParam(AbstractMessageBuilder builder) {
         super(builder);

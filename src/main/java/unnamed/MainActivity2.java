@@ -15,7 +15,7 @@ public final class MainActivity2 extends AbstractMessage implements MainActivity
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public MainActivity2(AbstractMessageBuilder builder) {
         super(builder);

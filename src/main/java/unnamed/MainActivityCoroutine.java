@@ -14,7 +14,7 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
     @Override
     public final Object apply(Object value, Object value2) {
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        Value scope = (Value) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Completion completion = (Completion) value2;
         switch (this.caseIndex) {
             case 0:
@@ -38,7 +38,7 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
             default:
                 // Case 1 copies all three fields into a fresh instance bound to the new
                 // completion.
-                return new MainActivityCoroutine((Wrapper) this.target, (MainActivity) this.activity, (Element) this.item, completion);
+                return new MainActivityCoroutine((Wrapper) this.target, (MainActivity) this.activity, (AppRoute) this.item, completion);
         }
     }
 
@@ -48,7 +48,7 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
             case 0:
                 // Rethrows if resumed with a failure, before any work is done.
                 CollectionArrays.throwOnFailure(result);
-                Value value = (Value) this.target;
+                CoroutineScope value = (CoroutineScope) this.target;
                 SourceHolder source = (SourceHolder) this.activity;
                 HandleState handleState = (HandleState) this.item;
                 AnimationHelpers.launchCoroutine(value, null, new CollectorCoroutine(source, handleState, null, (byte) 1), 1);
@@ -58,12 +58,12 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
                 // The removal runs before the emit.
                 CollectionArrays.throwOnFailure(result);
                 ((Wrapper) this.target).remove(RemoveMarker.INSTANCE);
-                ((MainActivity) this.activity).eventFlow.emit((Element) this.item);
+                ((MainActivity) this.activity).eventFlow.emit((AppRoute) this.item);
                 return KotlinUnit.INSTANCE;
         }
     }
 
-    public MainActivityCoroutine(Wrapper factory, MainActivity mainActivity, Element element, Completion completion) {
+    public MainActivityCoroutine(Wrapper factory, MainActivity mainActivity, AppRoute element, Completion completion) {
         super(2, completion);
         this.caseIndex = 1;
         this.target = factory;

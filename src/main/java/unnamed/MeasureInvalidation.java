@@ -7,6 +7,6 @@ public final class MeasureInvalidation {
 
     /** Asks the layout node that holds the node to measure again. */
     public static void invalidate(MeasuringNode node) {
-        NodeLocator.requireLayoutNode((UiNode) node).invalidateMeasurements();
+        NodeLocator.requireLayoutNode(node).invalidateMeasurements();
     }
 }

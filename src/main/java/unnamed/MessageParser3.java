@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class MessageParser3 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      ClassInfoBuilder2 builder = ClassInfo2.newBuilder();
+      ClassInfoBuilder2 builder = DigestUtils.newBuilder();
 
       // Every failure path calls buildPartial before rethrowing, so each error surfaces as
       // InvalidProtocolBufferException.

@@ -14,7 +14,7 @@ public final class MethodParameters extends AbstractMessage implements MethodPar
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public MethodParameters(AbstractMessageBuilder builder) {
         super(builder);

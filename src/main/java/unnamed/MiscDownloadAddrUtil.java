@@ -14,7 +14,7 @@ public final class MiscDownloadAddrUtil extends AbstractMessage implements MiscD
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public MiscDownloadAddrUtil(AbstractMessageBuilder builder) {
         super(builder);

@@ -20,11 +20,11 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
    public SingleFieldBuilder getDownloadUrlBuilder;
 
    public static final Descriptor getDescriptor() {
-      return ConfigDescriptors.P;
+      return ConfigDescriptors.DownloadUrlType;
    }
 
    public final FieldAccessorTable getFieldAccessorTable() {
-      FieldAccessorTable table = ConfigDescriptors.Q;
+      FieldAccessorTable table = ConfigDescriptors.DownloadUrlSpec;
       table.a(CommentImageStruct.class, NavigationEventBuilder.class);
       return table;
    }
@@ -73,7 +73,7 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
    }
 
    public Descriptor getDescriptorForType() {
-      return ConfigDescriptors.P;
+      return ConfigDescriptors.DownloadUrlType;
    }
 
    public CommentImageStruct getDefaultInstanceForType() {

@@ -15,8 +15,16 @@ public abstract class NodeBase extends UiNode {
     public int flags;
     public boolean isAttached;
     public boolean invalidated;
-    public boolean updatedWhileDetached;
     public NodeCoordinates coordinator;
+    public CoroutineScope scope;
+
+    /** The scope this node's coroutines (animations, input) run in; made on first use. */
+    public CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = new CoroutineScopeImpl(EmptyCoroutineContext.INSTANCE);
+        }
+        return this.scope;
+    }
 
     /** Marks the node attached; the attach callback runs later in runAttachLifecycle. */
     public void markAsAttached() {
@@ -25,6 +33,9 @@ public abstract class NodeBase extends UiNode {
         }
         this.attached = true;
         this.isAttached = true;
+        if (this.coordinator != null) {
+            this.coordinator.attached = true;
+        }
         onAttached();
     }
 
@@ -52,6 +63,9 @@ public abstract class NodeBase extends UiNode {
         }
         this.attached = false;
         this.isAttached = false;
+        if (this.coordinator != null) {
+            this.coordinator.attached = false;
+        }
         onDetached();
     }
 
@@ -63,13 +77,27 @@ public abstract class NodeBase extends UiNode {
         onReset();
     }
 
-    /** Re-runs the phases this node takes part in (measure, draw, semantics, ...). */
+    /**
+     * Re-runs the phases this node takes part in: layout (kind 2), draw (kind 4), semantics
+     * (kind 8); a node without known kinds re-runs layout and draw. A detached node only
+     * remembers that it was invalidated.
+     */
     public void invalidateNode() {
-        if (!this.attached) {
+        LayoutNode2 layoutNode = this.attached ? LayoutNode2.of(this) : null;
+        if (layoutNode == null) {
             this.invalidated = true;
             return;
         }
-        NodeKinds.autoInvalidateUpdatedNode(this);
+        int kinds = this.kindSet == 0 ? 2 | 4 : this.kindSet;
+        if ((kinds & 2) != 0) {
+            layoutNode.invalidateLayout();
+        }
+        if ((kinds & 4) != 0) {
+            layoutNode.invalidateDraw();
+        }
+        if ((kinds & 8) != 0) {
+            layoutNode.invalidateSemantics();
+        }
     }
 
     public void onAttach() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The coordinates of a modifier node: the node and the size of its layout (width high, height low). */
+/** The coordinates of a modifier node: the node, the size of its layout (width high, height low) and whether it is attached. */
 public final class NodeCoordinates {
     public final NodeBase node;
     public long packedSize;
+    public boolean attached;
 
     public NodeCoordinates(NodeBase node) {
         this.node = node;
+        this.attached = node.attached;
     }
 
     /** Redraws the layer the node draws in. */

@@ -6,7 +6,7 @@ public final class NodeLocator {
     }
 
     /** The layout node that holds the node; the node must be attached to one. */
-    public static LayoutTreeNode requireLayoutNode(UiNode node) {
+    public static LayoutTreeNode requireLayoutNode(Object node) {
         LayoutNode2 layoutNode = LayoutNode2.of((NodeBase) node);
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -25,7 +25,7 @@ public final class NodeLocator {
 
     /** The owner (host view) of the node's layout node tree. */
     public static NodeOwner requireOwner(Object node) {
-        NodeOwner owner = ((LayoutNode2) requireLayoutNode((UiNode) node)).owner;
+        NodeOwner owner = ((LayoutNode2) requireLayoutNode(node)).owner;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

@@ -86,19 +86,31 @@ public final class Objects2 {
         }
     }
 
-    /** Names of the flags of {@code flags}, each entry pairing a flag bit (first) with its name (second). */
-    public static String joinFlags(int flags, LabeledValue[] names) {
+    /**
+     * Names of the flags set in {@code flags}, separated by spaces. Each entry pairs a flag bit (its
+     * {@code first}) with the flag's name (its {@code second}); the pair fields are read by name so that any
+     * pair type serves.
+     */
+    public static String joinFlags(int flags, Object[] names) {
         StringBuilder builder = new StringBuilder();
-        for (LabeledValue entry : names) {
-            int bit = ((Number) entry.first).intValue();
+        for (Object entry : names) {
+            int bit = ((Number) pairField(entry, "first")).intValue();
             if ((flags & bit) != 0) {
                 if (builder.length() > 0) {
                     builder.append(' ');
                 }
-                builder.append((String) entry.second);
+                builder.append((String) pairField(entry, "second"));
             }
         }
         return builder.toString();
+    }
+
+    private static Object pairField(Object pair, String name) {
+        try {
+            return pair.getClass().getField(name).get(pair);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a pair: " + pair, e);
+        }
     }
 
     public static void showMessage(Context context, String message) {

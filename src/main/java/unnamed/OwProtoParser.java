@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses through a ScreenState builder and returns buildPartial, so no initialization check is
+ * Parses through a ScreenStateBuilder and returns buildPartial, so no initialization check is
  * made.
  */
 public final class OwProtoParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
-        ScreenStateBuilder newBuilder = ScreenState.newBuilder();
+        ScreenStateBuilder newBuilder = DouYinSettingNewVersionActivity.newBuilder();
         try {
             newBuilder.mergeFrom(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

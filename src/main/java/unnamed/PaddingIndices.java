@@ -2,14 +2,12 @@ package unnamed;
 
 /** The keys of the four padding values of a named metric: name.left, name.top, name.right, name.bottom. */
 public final class PaddingIndices {
-    public final String name;
     public final String left;
     public final String top;
     public final String right;
     public final String bottom;
 
     public PaddingIndices(String name) {
-        this.name = name;
         this.left = name + ".left";
         this.top = name + ".top";
         this.right = name + ".right";

@@ -7,8 +7,8 @@ import java.nio.ByteBuffer;
 /**
  * Parses messages of one type. parsePartialFrom is each parser's own step; the others add the
  * input forms and the check that required fields are set. The array, ByteString and ByteBuffer
- * forms (also named n, l and m) declare no exception, but throw InvalidProtocolBufferException
- * for invalid input all the same.
+ * forms (also named n/parseBytes, l/parseByteString and m/parseBuffer) declare no exception,
+ * but throw InvalidProtocolBufferException for invalid input all the same.
  */
 public interface Parser {
     Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException;
@@ -65,6 +65,10 @@ public interface Parser {
         return parseFrom(data, 0, data.length, ExtensionLookup.EMPTY);
     }
 
+    default Object parseBytes(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(data, extensionRegistry);
+    }
+
     default Object n(byte[] data, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(data, extensionRegistry);
     }
@@ -75,6 +79,10 @@ public interface Parser {
 
     default Object parseFrom(ByteString data) {
         return parseFrom(data, ExtensionLookup.EMPTY);
+    }
+
+    default Object parseByteString(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(data, extensionRegistry);
     }
 
     default Object l(ByteString data, ExtensionRegistryLite extensionRegistry) {
@@ -89,6 +97,10 @@ public interface Parser {
 
     default Object parseFrom(ByteBuffer data) {
         return parseFrom(data, ExtensionLookup.EMPTY);
+    }
+
+    default Object parseBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(data, extensionRegistry);
     }
 
     default Object m(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {

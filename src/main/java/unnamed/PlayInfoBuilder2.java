@@ -828,7 +828,7 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       }
    }
 
-   public MessageBuilder clearAsMessageBuilder() {
+   public AbstractMessageBuilder clearAsMessageBuilder() {
       return this.clear();
    }
 

@@ -25,12 +25,6 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     }
 
     @Override
-    public final long getSize() {
-        NodeCoordinates coordinates = this.coordinator;
-        return coordinates != null ? coordinates.packedSize : 0L;
-    }
-
-    @Override
     public final void onDetach() {
         resetPointerInput();
     }

@@ -15,7 +15,7 @@ public final class PrivacyVideoResponse extends AbstractMessage implements Priva
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public PrivacyVideoResponse(AbstractMessageBuilder builder) {
         super(builder);

@@ -16,11 +16,17 @@ public final class RectBounds {
         this.bottom = rect.bottom;
     }
 
-    public final int getWidth() {
-        return this.right - this.left;
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof RectBounds)) {
+            return false;
+        }
+        RectBounds that = (RectBounds) other;
+        return this.left == that.left && this.top == that.top && this.right == that.right && this.bottom == that.bottom;
     }
 
-    public final int getHeight() {
-        return this.bottom - this.top;
+    @Override
+    public final int hashCode() {
+        return ((this.left * 31 + this.top) * 31 + this.right) * 31 + this.bottom;
     }
 }

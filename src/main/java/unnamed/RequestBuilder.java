@@ -150,7 +150,7 @@ public final class RequestBuilder extends AbstractMessageBuilder implements Down
      * Calling this marks the field present even if the returned builder is never edited. From here
      * on, the nested builder is the only holder of the value.
      */
-    public ClassInfoBuilder getClass_Builder() {
+    public ClassInfoBuilder3 getClass_Builder() {
         bitField0 |= 1;
         onChanged();
         SingleFieldBuilder builder = this.classBuilder;
@@ -159,7 +159,7 @@ public final class RequestBuilder extends AbstractMessageBuilder implements Down
             this.classBuilder = builder;
             classValue = null;
         }
-        return (ClassInfoBuilder) builder.getBuilder();
+        return (ClassInfoBuilder3) builder.getBuilder();
     }
 
     /**
@@ -413,7 +413,7 @@ public final class RequestBuilder extends AbstractMessageBuilder implements Down
     /**
      * The passed builder is built now, so later edits to it are not seen here.
      */
-    public RequestBuilder setClass_(ClassInfoBuilder builderForValue) {
+    public RequestBuilder setClass_(ClassInfoBuilder3 builderForValue) {
         SingleFieldBuilder builder = this.classBuilder;
         if (builder == null) {
             classValue = builderForValue.build();

@@ -15,7 +15,7 @@ public final class SaveImageActionItem extends AbstractMessage implements SaveIm
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public SaveImageActionItem(AbstractMessageBuilder builder) {
         super(builder);
@@ -144,10 +144,10 @@ public final class SaveImageActionItem extends AbstractMessage implements SaveIm
             size += CodedOutputStream.computeMessageSize(1, getClass_());
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getIsVisible());
+            size += CodedOutputStream.computeMessageSize(5, getIsVisible());
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getOnClick());
+            size += CodedOutputStream.computeMessageSize(6, getOnClick());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -167,11 +167,11 @@ public final class SaveImageActionItem extends AbstractMessage implements SaveIm
             hash = 53 * hash + getClass_().hashCode();
         }
         if (hasIsVisible()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + 5;
             hash = 53 * hash + getIsVisible().hashCode();
         }
         if (hasOnClick()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + 6;
             hash = 53 * hash + getOnClick().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -218,10 +218,10 @@ public final class SaveImageActionItem extends AbstractMessage implements SaveIm
             output.writeMessage(1, getClass_());
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.writeMessage(2, getIsVisible());
+            output.writeMessage(5, getIsVisible());
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.writeMessage(3, getOnClick());
+            output.writeMessage(6, getOnClick());
         }
         getUnknownFields().writeTo(output);
     }

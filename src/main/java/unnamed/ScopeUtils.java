@@ -46,6 +46,16 @@ public abstract class ScopeUtils {
         TransferCurve.withSuffix(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
+    /**
+     * Runs block in a nested scope (coroutineScope): it returns, or resumes completion, once the
+     * block and every coroutine it launched in the scope are done; a failure in any of them
+     * cancels the others and is thrown to the caller.
+     */
+    public static final Object runInContext(SuspendBlock block, Completion completion) {
+        ContinuationCopy scope = new ContinuationCopy(completion, completion.getContext());
+        return scope.startUndispatched(block);
+    }
+
     public static final Object runFrameLoop(FrameStation frameStation, Completion completion) {
         // The copy keeps the caller's context, so the frame station runs under the same job and
         // dispatcher as the completion.

@@ -22,11 +22,11 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         event.setClassName(ScrollView.class.getName());
         // A scroll range of 0 means the content fits in the view, so the event says it cannot
         // scroll.
-        event.setScrollable(nsv.getScrollRange() > 0);
+        event.setScrollable(Math.max(0, nsv.computeVerticalScrollRange() - nsv.computeVerticalScrollExtent()) > 0);
         event.setScrollX(nsv.getScrollX());
         event.setScrollY(nsv.getScrollY());
         event.setMaxScrollX(nsv.getScrollX());
-        event.setMaxScrollY(nsv.getScrollRange());
+        event.setMaxScrollY(Math.max(0, nsv.computeVerticalScrollRange() - nsv.computeVerticalScrollExtent()));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         NestedScrollView nsv = (NestedScrollView) host;
         info.setClassName("android.widget.ScrollView");
         if (nsv.isEnabled()) {
-            int scrollRange = nsv.getScrollRange();
+            int scrollRange = Math.max(0, nsv.computeVerticalScrollRange() - nsv.computeVerticalScrollExtent());
             if (scrollRange > 0) {
                 node.setScrollable(true);
                 // Up and backward are offered only when the view is below the top. Down and
@@ -78,7 +78,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                         // One page is the visible height minus vertical padding, clamped to the
                         // range. For example, scrollY 100, height 800, padding 20+20 and range
                         // 1000 give min(860, 1000) = 860.
-                        int pageDown = Math.min(nsv.getScrollY() + viewportHeight - nsv.getPaddingBottom() - nsv.getPaddingTop(), nsv.getScrollRange());
+                        int pageDown = Math.min(nsv.getScrollY() + viewportHeight - nsv.getPaddingBottom() - nsv.getPaddingTop(), Math.max(0, nsv.computeVerticalScrollRange() - nsv.computeVerticalScrollExtent()));
                         // Already at the bottom: nothing moves, so false tells the caller the
                         // action was not performed.
                         if (pageDown != nsv.getScrollY()) {

@@ -86,11 +86,11 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
                     startActivityForResult(Intent.createChooser(exportIntent, getContext().getString(R.string.settingsexport_chooser_title)), 0);
                     result = y43.a;
                 } catch (Throwable e) {
-                    result = new od2(e);
+                    result = new Failure(e);
                 }
                 // An error is shown to the user, using toString when the message is null. The
                 // click counts as handled either way.
-                Throwable error = pd2.a(result);
+                Throwable error = ResultHelper.exceptionOrNull(result);
                 if (error != null) {
                     Context context = getContext();
                     String message = error.getMessage();
@@ -109,9 +109,9 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
                     BundleUtils.prepareContext(context);
                     shown = new LegacySettingsDialog(context).show();
                 } catch (Throwable e) {
-                    shown = new od2(e);
+                    shown = new Failure(e);
                 }
-                Throwable error2 = pd2.a(shown);
+                Throwable error2 = ResultHelper.exceptionOrNull(shown);
                 if (error2 != null) {
                     HookLogger logger = HookLogger.INSTANCE;
                     CommonCalls.logFailure(LegacySettingsDialog.TAG, ": failed to show settings dialog", logger, error2, 12);

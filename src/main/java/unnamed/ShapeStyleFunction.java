@@ -44,7 +44,7 @@ public final class ShapeStyleFunction implements AnimationFactory {
             ModifierChain runtimeFlow = ReflectionConditions.toRuntimeFlow(bordered, this.mode, indication, this.clip, null, noArgFunction, 24);
             final ShapeStyleFunctions shapeStyleFunctions = new ShapeStyleFunctions((byte) 22);
             ModifierChain withNode = runtimeFlow.then(new ComposeNode2(shapeStyleFunctions));
-            LayoutPolicy measurePolicy = BoxPolicies.create(ContextKey.topStart, true);
+            MeasurePolicy measurePolicy = BoxPolicies.create(BiasAlignment.TopStart, true);
             int keyHash = ComposerKeys.currentKeyHash(composer);
             Grouping locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ComposableLayout.materializeModifier(composer, withNode);

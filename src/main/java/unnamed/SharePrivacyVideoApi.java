@@ -15,7 +15,7 @@ public final class SharePrivacyVideoApi extends AbstractMessage implements Share
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public SharePrivacyVideoApi(AbstractMessageBuilder builder) {
         super(builder);
@@ -147,7 +147,7 @@ public final class SharePrivacyVideoApi extends AbstractMessage implements Share
             size += CodedOutputStream.computeMessageSize(2, getPrivacyVideoResponse());
         }
         if ((this.bitField & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getGetDownloadStatus());
+            size += CodedOutputStream.computeMessageSize(4, getGetDownloadStatus());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -171,7 +171,7 @@ public final class SharePrivacyVideoApi extends AbstractMessage implements Share
             hash = 53 * hash + getPrivacyVideoResponse().hashCode();
         }
         if (hasGetDownloadStatus()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + 4;
             hash = 53 * hash + getGetDownloadStatus().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -221,7 +221,7 @@ public final class SharePrivacyVideoApi extends AbstractMessage implements Share
             output.writeMessage(2, getPrivacyVideoResponse());
         }
         if ((this.bitField & 4) != 0) {
-            output.writeMessage(3, getGetDownloadStatus());
+            output.writeMessage(4, getGetDownloadStatus());
         }
         getUnknownFields().writeTo(output);
     }

@@ -2,5 +2,4 @@ package unnamed;
 
 /** The animated size of a node. */
 public final class SizeSpec {
-    public float value;
 }

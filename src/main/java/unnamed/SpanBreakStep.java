@@ -8,7 +8,7 @@ public final class SpanBreakStep extends BaseRequestHandler {
     public static final SpanBreakStep INSTANCE = new SpanBreakStep(0, 2, 1);
 
     @Override
-    public final void handle(Reader reader, NodeApplier token, Writer writer, WriteContext context, Scope cancellation) {
+    public final void handle(Reader reader, ExtensionRegistry2 token, Writer writer, WriteContext context, Scope cancellation) {
         IntValue out = (IntValue) reader.getObject(0);
         int end = writer.anchorIndex((Location) reader.getObject(1));
         // The anchor must lie ahead of the current group.

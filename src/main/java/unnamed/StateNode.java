@@ -1,6 +1,19 @@
 package unnamed;
 
-/** The node of a padding-values element: it holds the padding values. */
-public final class StateNode extends Node {
+/**
+ * The node of a padding-values element: the child is padded by the values (start and end
+ * follow the layout direction; start scale is the top, end scale the bottom padding, in dp).
+ */
+public final class StateNode extends Node implements LayoutModifierNode {
     public ScaleProvider state;
+
+    @Override
+    public final MeasureResult measure(LayoutParams scope, Placeable2 measurable, long constraints) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        int left = Math.round(scope.toPx(this.state.getStartFactor(direction)));
+        int right = Math.round(scope.toPx(this.state.getEndFactor(direction)));
+        int top = Math.round(scope.toPx(this.state.getStartScale()));
+        int bottom = Math.round(scope.toPx(this.state.getEndScale()));
+        return PaddingElement.measurePadded(scope, measurable, constraints, left, top, right, bottom);
+    }
 }

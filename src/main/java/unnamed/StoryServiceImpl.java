@@ -15,7 +15,7 @@ public final class StoryServiceImpl extends AbstractMessage implements StoryServ
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public StoryServiceImpl(AbstractMessageBuilder builder) {
         super(builder);

@@ -178,7 +178,7 @@ public abstract class SwitchComponents {
             }
             AnimatedFloat borderBrush = new AnimatedFloat(pressedTrackColor);
             ModifierChain modifier3 = Background.fill(modifier.then(new ShapeValues(thumbSize, borderBrush, trackOutlineWidth)), checkedTrackColor, trackOutlineWidth);
-            MeasurePolicy boxAlignment = BoxPolicies.create(ContextKey.BOX_ALIGNMENT, false);
+            MeasurePolicy boxAlignment = BoxPolicies.create(BiasAlignment.TopStart, false);
             int currentHash = CurrentHash.hashCodeOf($composer);
             LocalValueMap rememberedCompositionContext = $composer.getCurrentCompositionLocalMap();
             ModifierChain materializedModifier = ComposableLayout.materialize($composer, modifier3);
@@ -206,7 +206,7 @@ public abstract class SwitchComponents {
             // the switch drive the thumb's indication and drag handling.
             ModifierChain modifier5 = Background.fill(IndicationModifier.indication(new DragSource().then(new DragHandler(interactionSource, checked, MotionResolver.spec(MotionKey.FastSpatial, $composer))), interactionSource, PaddingMod.create(4, SwitchTokenSet.stateLayerSize / 2.0F)), checkedThumbColor,
                     block);
-            MeasurePolicy trackAlignment = BoxPolicies.create(ContextKey.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackAlignment = BoxPolicies.create(BiasAlignment.TopStart, false);
             int currentHash2 = CurrentHash.hashCodeOf($composer);
             LocalValueMap rememberedCompositionContext2 = $composer.getCurrentCompositionLocalMap();
             ModifierChain materializedModifier2 = ComposableLayout.materialize($composer, modifier5);

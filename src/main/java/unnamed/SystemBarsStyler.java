@@ -25,5 +25,6 @@ public class SystemBarsStyler {
      * Window setup that does not depend on the bar styles (the display-cutout mode).
      */
     public void configureWindow(Window window) {
+        // Below API 28 there is no display-cutout mode to set.
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The lines drawn with a text: bit 0 underline, bit 1 line-through. */
 public final class TextDecoration {
-    public static final TextDecoration None = new TextDecoration(0);
-    public static final TextDecoration Underline = new TextDecoration(1);
-    public static final TextDecoration LineThrough = new TextDecoration(2);
     public final int mask;
 
     public TextDecoration(int mask) {

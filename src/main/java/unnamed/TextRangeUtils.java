@@ -5,7 +5,10 @@ import java.util.List;
 
 /** Packed text ranges: the start in the high 32 bits, the end in the low 32 bits. */
 public final class TextRangeUtils {
-    private TextRangeUtils() {
+    public final long packedRange;
+
+    public TextRangeUtils(long packedRange) {
+        this.packedRange = packedRange;
     }
 
     public static long pack(int start, int end) {

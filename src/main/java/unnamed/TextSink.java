@@ -2,5 +2,4 @@ package unnamed;
 
 /** Receives the pieces of a text (the parts of a regular-expression run). */
 public interface TextSink {
-    void append(CharSequence text);
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A request to show the text toolbar over a rectangle. */
+/** A request to show the text toolbar. */
 public final class ToolbarRequest {
-    public final BoundsRect rect;
-
-    public ToolbarRequest(BoundsRect rect) {
-        this.rect = rect;
-    }
 }

@@ -35,7 +35,7 @@ public final class TransitionOptionsBuilder extends AbstractMessageBuilder imple
 
     @Override
     public final FieldAccessorTable getFieldAccessorTable() {
-        FieldAccessorTable table = ConfigDescriptors.DismissSurfaceTypeAccessorTable;
+        FieldAccessorTable table = ConfigDescriptors.DismissSurfaceSpec;
         table.ensureFieldAccessorsInitialized(DismissWindowEvent.class, TransitionOptionsBuilder.class);
         return table;
     }
@@ -64,7 +64,7 @@ public final class TransitionOptionsBuilder extends AbstractMessageBuilder imple
         return this;
     }
 
-    public MessageBuilder clearAsMessageBuilder() {
+    public AbstractMessageBuilder clearAsMessageBuilder() {
         return clear();
     }
 

@@ -11,6 +11,6 @@ public final class TripleIndexOp extends BaseRequestHandler {
    public final void handle(Reader reader, ExtensionRegistry2 registry, Writer writer, WriteContext context, Scope scope) {
       // Passes reader values 0, 1 and 2 to the registry in order; writer, context and scope go
       // unused.
-      registry.apply(reader.get(0), reader.get(1), reader.get(2));
+      registry.move(reader.getInt(0), reader.getInt(1), reader.getInt(2));
    }
 }

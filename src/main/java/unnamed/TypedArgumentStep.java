@@ -9,7 +9,7 @@ public final class TypedArgumentStep extends BaseRequestHandler {
      */
     @Override
     public final void handle(Reader reader, ExtensionRegistry2 extensionRegistry2, Writer writer, WriteContext writeContext, Scope scope) {
-        ((Transformer) reader.get(0)).apply((Disposable) reader.get(1));
+        ((Transformer) reader.get(0)).transform((Disposable) reader.get(1));
     }
 
     public TypedArgumentStep(int i, int i2, int i3) {

@@ -20,7 +20,7 @@ public final class UgFileUtils extends AbstractMessage implements UgFileUtilsOrB
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public UgFileUtils(AbstractMessageBuilder builder) {
         super(builder);

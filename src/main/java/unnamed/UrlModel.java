@@ -14,7 +14,7 @@ public final class UrlModel extends AbstractMessage implements UrlModelOrBuilder
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public UrlModel(AbstractMessageBuilder builder) {
         super(builder);

@@ -15,7 +15,7 @@ public final class User extends AbstractMessage implements UserOrBuilder, ClassI
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public User(AbstractMessageBuilder builder) {
         super(builder);

@@ -133,7 +133,7 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
         return ValueMessage.getDefaultInstance();
     }
 
-    public MessageBuilder clearMessageBuilder() {
+    public AbstractMessageBuilder clearMessageBuilder() {
         return clear();
     }
 

@@ -8,9 +8,9 @@ package unnamed;
 public final class VersionDialogContent implements Transformer2 {
     public final byte flags;
     public final VersionInfoHolder versionInfo;
-    public final ReleaseNavigator navigator;
+    public final ActionCallbacks navigator;
 
-    public VersionDialogContent(VersionInfoHolder versionInfo, ReleaseNavigator navigator, byte mode) {
+    public VersionDialogContent(VersionInfoHolder versionInfo, ActionCallbacks navigator, byte mode) {
         this.flags = mode;
         this.versionInfo = versionInfo;
         this.navigator = navigator;

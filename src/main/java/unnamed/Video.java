@@ -17,7 +17,7 @@ public final class Video extends AbstractMessage implements SettingsMarker, Vide
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public Video(AbstractMessageBuilder builder) {
         super(builder);

@@ -14,7 +14,7 @@ public final class VideoEvent extends AbstractMessage implements VideoEventOrBui
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public VideoEvent(AbstractMessageBuilder builder) {
         super(builder);
@@ -125,7 +125,7 @@ public final class VideoEvent extends AbstractMessage implements VideoEventOrBui
             size += CodedOutputStream.computeMessageSize(1, getClass_());
         }
         if ((this.bitField & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getType());
+            size += CodedOutputStream.computeMessageSize(3, getType());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -145,7 +145,7 @@ public final class VideoEvent extends AbstractMessage implements VideoEventOrBui
             hash = 53 * hash + getClass_().hashCode();
         }
         if (hasType()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + 3;
             hash = 53 * hash + getType().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();
@@ -192,7 +192,7 @@ public final class VideoEvent extends AbstractMessage implements VideoEventOrBui
             output.writeMessage(1, getClass_());
         }
         if ((this.bitField & 2) != 0) {
-            output.writeMessage(2, getType());
+            output.writeMessage(3, getType());
         }
         getUnknownFields().writeTo(output);
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class WrapperParser extends b1 {
     @Override
     public final Object parsePartialFrom(CodedInputStream in, ExtensionRegistry registry) throws ga1 {
-        ClassJustMessageBuilder builder = WrapperGenerator.newBuilder();
+        ClassJustMessageBuilder builder = RxObservable.newBuilder();
         // buildPartial runs on every exit, whether parsing succeeds or throws.
         try {
             builder.mergeFrom(in, registry);

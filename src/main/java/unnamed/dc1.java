@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class dc1 {
+/**
+ * Marks a collection that must not be changed through its Java interface.
+ */
+public interface dc1 {
 }

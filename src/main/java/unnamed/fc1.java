@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class fc1 {
+/**
+ * Marks a collection that may be changed (see dc1).
+ */
+public interface fc1 {
 }

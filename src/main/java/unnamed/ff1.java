@@ -1,4 +1,10 @@
 package unnamed;
 
+/**
+ * A node with its layout node f, the child count s it last saw and its filter set k.
+ */
 public final class ff1 {
+    public re1 f;
+    public int s;
+    public final kt1 k = new kt1();
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+/**
+ * A polymorphic serializer: its descriptor and the base class of the values it writes.
+ */
 public final class g40 {
+    public final il2 descriptor;
+    public final dn baseClass;
+
+    public g40(il2 descriptor, dn baseClass) {
+        this.descriptor = descriptor;
+        this.baseClass = baseClass;
+    }
 }

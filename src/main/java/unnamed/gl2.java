@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class gl2 {
+/**
+ * A type-parameter descriptor of a serial descriptor (see SerialDescriptorElement).
+ */
+public interface gl2 extends SerialDescriptorElement {
 }

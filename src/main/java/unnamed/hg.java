@@ -1,4 +1,12 @@
 package unnamed;
 
-public final class hg {
+/**
+ * A node that is told when the nodes it depends on changed (M0).
+ */
+public class hg extends sq1 {
+    public int invalidations;
+
+    public void M0() {
+        invalidations++;
+    }
 }

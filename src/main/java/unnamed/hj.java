@@ -1,4 +1,10 @@
 package unnamed;
 
+import android.graphics.Shader;
+
+/**
+ * A shader brush; c is the shader it made last.
+ */
 public final class hj {
+    public Shader c;
 }

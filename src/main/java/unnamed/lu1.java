@@ -1,4 +1,25 @@
 package unnamed;
 
-public final class lu1 {
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * A read-only view of a list.
+ */
+public final class lu1<T> extends AbstractList<T> {
+    private final List<T> items;
+
+    public lu1(List<T> items) {
+        this.items = items;
+    }
+
+    @Override
+    public final T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public final int size() {
+        return items.size();
+    }
 }

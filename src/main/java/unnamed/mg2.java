@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class mg2 {
+/**
+ * A controller (see vi1).
+ */
+public final class mg2 extends vi1 {
 }

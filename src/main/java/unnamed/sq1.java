@@ -1,4 +1,8 @@
 package unnamed;
 
-public final class sq1 {
+/**
+ * A node of a modifier chain; s tells that it is attached.
+ */
+public class sq1 {
+    public boolean s;
 }

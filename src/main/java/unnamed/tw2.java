@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class tw2 {
+/**
+ * A container node (see sq1).
+ */
+public final class tw2 extends sq1 {
 }

@@ -1,4 +1,26 @@
 package unnamed;
 
+/**
+ * Applies the changed state objects to their observers: g is the lock, c marks a pass in
+ * progress, f the observed scopes, and c() tells (once) whether changes arrived during a pass.
+ */
 public final class xq2 {
+    public final Object g = new Object();
+    public boolean c;
+    public ut1 f;
+    private boolean changed;
+
+    public final void markChanged() {
+        synchronized (g) {
+            changed = true;
+        }
+    }
+
+    public final boolean c() {
+        synchronized (g) {
+            boolean result = changed;
+            changed = false;
+            return result;
+        }
+    }
 }

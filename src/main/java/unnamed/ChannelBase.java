@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The channel a suspended channel operation belongs to.
+ */
+public interface ChannelBase {
+}

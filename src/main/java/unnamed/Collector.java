@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flow collector: emit is invoke.
+ */
+public interface Collector extends SuspendingTransform {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The continuation a ContinuationImpl frame completes.
+ */
+public interface CompletionCallback extends Completion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the context a collector runs in.
+ */
+public interface ContextHolder {
+}

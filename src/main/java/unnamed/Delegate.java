@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The segment a channel operation is suspended in.
+ */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Interaction: the pointer started hovering; a later {@link ElementRemoved} ends it. */
+public final class ElementAdded implements Sink {
+}

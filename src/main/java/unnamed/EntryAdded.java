@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Interaction: the component gained focus. */
+public final class EntryAdded implements Sink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Priority of a registry entry. */
+public enum EntryPriority {
+    NORMAL
+}

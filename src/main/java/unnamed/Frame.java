@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A frame that a suspended block keeps as its delegate.
+ */
+public interface Frame {
+}

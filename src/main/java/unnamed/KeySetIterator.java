@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/** Iterates the elements of a key set view's slot set; remove() takes the last element out of the set. */
+public final class KeySetIterator implements Iterator {
+    private final ObjectHashSet set;
+    private int nextIndex;
+    private int current = -1;
+
+    public KeySetIterator(KeySetView view) {
+        this.set = view.mutableSet;
+        this.nextIndex = SlotCursor.nextOccupied(set, 0);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return nextIndex >= 0;
+    }
+
+    @Override
+    public Object next() {
+        if (nextIndex < 0) {
+            throw new NoSuchElementException();
+        }
+        current = nextIndex;
+        nextIndex = SlotCursor.nextOccupied(set, current + 1);
+        return set.elements[current];
+    }
+
+    @Override
+    public void remove() {
+        if (current < 0) {
+            throw new IllegalStateException();
+        }
+        set.removeElementAt(current);
+        current = -1;
+    }
+}

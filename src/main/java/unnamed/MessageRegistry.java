@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Records a generated type as its class initializes: DescriptorPool.register under another name.
+ */
+public final class MessageRegistry {
+    private MessageRegistry() {
+    }
+
+    public static void register(String name) {
+        DescriptorPool.register(name);
+    }
+}

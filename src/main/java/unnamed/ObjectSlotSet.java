@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name for {@link ObjectHashSet}: a hash set of objects with scatter-set storage. */
+public final class ObjectSlotSet extends ObjectHashSet {
+    public ObjectSlotSet() {
+    }
+
+    public ObjectSlotSet(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The runtime's alwaysUseFieldBuilders flag under the name some builders read it by: 0, field
+ * builders are made only when asked for (see AbstractMessage).
+ */
+public final class ProtoRuntime {
+    public static final int state = AbstractMessage.alwaysUseFieldBuilders;
+
+    private ProtoRuntime() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+
+/**
+ * A map keyed by scope identity.
+ */
+public final class ScopeMap {
+    public final IdentityHashMap<Object, Object> entries = new IdentityHashMap<>();
+
+    public Object lookup(Object scope) {
+        return this.entries.get(scope);
+    }
+
+    public void put(Object scope, Object value) {
+        this.entries.put(scope, value);
+    }
+
+    public Object remove(Object scope) {
+        return this.entries.remove(scope);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a timed collection reads.
+ */
+public interface SourceSubject {
+}

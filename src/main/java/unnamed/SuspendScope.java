@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of the suspend function SuspendScopes.execute.
+ */
+public interface SuspendScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a field visitor task. */
+public interface SwitchColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a streaming task ends. */
+public interface TaskCallback {
+}

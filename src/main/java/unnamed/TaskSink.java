@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the items of a streaming task. */
+public interface TaskSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cursor of a collector into a shared flow's buffer.
+ */
+public interface WorkHandle {
+}

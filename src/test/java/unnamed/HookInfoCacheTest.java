@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The host-class cache: HookInfoLoader writes the HookInfo with writeTo to the cache file
+ * douyinenhancer_hookInfo and reads it back with mergeFrom on a new builder.
+ */
+public class HookInfoCacheTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static ClassInfo classNamed(String name) {
+        return ClassInfo.newBuilder().setName(name).build();
+    }
+
+    private static ActivityEvent method(String name, String... parameterTypes) {
+        return ActivityEvent.newBuilder()
+                .setName(name)
+                .setParameters(MethodParameters.newBuilder().addAllValues(Arrays.asList(parameterTypes)))
+                .build();
+    }
+
+    @Test
+    public void hookInfoWrittenToTheCacheFileReadsBackEqual() throws IOException {
+        HookInfo info = HookInfo.newBuilder()
+                .setLastUpdateTime(1734300000000L)
+                .setModuleVersionCode(10100)
+                .setModuleVersionName("1.1.0")
+                .setHostVersionCode(330101)
+                .setGeneration(2)
+                .setHomeTabDataSourceServer(HomeTabDataSourceServer.newBuilder()
+                        .setClass_(classNamed("com.host.main.HomeTabDataSourceServer"))
+                        .setGetShowingBottomTabIds(method("getShowingBottomTabIds"))
+                        // only the name: any signature matches
+                        .setGetShowingTopTabIds(ActivityEvent.newBuilder().setName("getShowingTopTabIds").build())
+                        .build())
+                .setBaseListFragmentPanel(BaseListFragmentPanel.newBuilder()
+                        .setClass_(classNamed("com.host.feed.panel.BaseListFragmentPanel"))
+                        .setHandlePause(method("handlePause", "boolean"))
+                        .setCanPlayOnVideoReady(method("canPlayOnVideoReady"))
+                        .setMPlayStateHelper(CardComponent.newBuilder().setName("mPlayStateHelper").build())
+                        .build())
+                .setFluxComponentId(FluxComponentId.newBuilder()
+                        .setClass_(classNamed("com.host.feed.FluxComponentId"))
+                        .setDanmakuVertical(CardComponent.newBuilder().setName("DANMAKU_VERTICAL").build())
+                        .setAigcCocreateStatusTitle(CardComponent.newBuilder().setName("AIGC_COCREATE_STATUS_TITLE").build())
+                        .build())
+                .setHomeTabDataSourceDefault(HomeTabDataSourceDefault.newBuilder()
+                        .setClass_(classNamed("com.host.main.HomeTabDataSourceDefault"))
+                        .setGetShowingBottomTabIds(method("getShowingBottomTabIds", "java.util.List", "Z"))
+                        .build())
+                .build();
+
+        File cache = new File(tmp.getRoot(), "douyinenhancer_hookInfo");
+        try (FileOutputStream out = new FileOutputStream(cache)) {
+            info.writeTo(out);
+        }
+        assertEquals(info.getSerializedSize(), cache.length());
+
+        AwemeBuilder builder = HookInfo.newBuilder();
+        try (FileInputStream in = new FileInputStream(cache)) {
+            builder.mergeFrom(in);
+        }
+        HookInfo read = builder.build();
+
+        assertEquals(info, read);
+        assertEquals(info.hashCode(), read.hashCode());
+        assertEquals("1.1.0", read.getModuleVersionName());
+        assertEquals(10100, read.getModuleVersionCode());
+        HomeTabDataSourceServer server = read.getHomeTabDataSourceServer();
+        assertEquals("com.host.main.HomeTabDataSourceServer", server.getClass_().getName());
+        // a set but empty parameter list (no parameters) and an unset one (any signature) stay apart
+        assertTrue(server.getGetShowingBottomTabIds().hasParameters());
+        assertEquals(Collections.emptyList(), server.getGetShowingBottomTabIds().getParameters().getValuesList());
+        assertFalse(server.getGetShowingTopTabIds().hasParameters());
+        assertEquals(Arrays.asList("boolean"),
+                read.getBaseListFragmentPanel().getHandlePause().getParameters().getValuesList());
+        assertEquals("mPlayStateHelper", read.getBaseListFragmentPanel().getMPlayStateHelper().getName());
+        assertEquals("AIGC_COCREATE_STATUS_TITLE", read.getFluxComponentId().getAigcCocreateStatusTitle().getName());
+        assertEquals(Arrays.asList("java.util.List", "Z"),
+                read.getHomeTabDataSourceDefault().getGetShowingBottomTabIds().getParameters().getValuesList());
+        // fields never set read as their empty defaults
+        assertFalse(read.hasAweme());
+        assertEquals("", read.getAweme().getClass_().getName());
+    }
+}
