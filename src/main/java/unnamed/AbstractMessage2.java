@@ -10,8 +10,6 @@ import java.util.Map;
  * newUninitializedException, uninitializedException, newUninitialized, uninitializedError and f).
  */
 public abstract class AbstractMessage2 extends MessageLiteBuilder {
-    public abstract MessageLiteBuilder addRepeatedField(FieldDescriptor field, Object value);
-
     public abstract MessageLiteBuilder mergeUnknownFields(UnknownFieldSet unknownFields);
 
     /**

@@ -55,13 +55,18 @@ public abstract class AbstractMessageBuilder extends t0 {
 
     /**
      * The accessor table of the message type, set up for this builder class. Generated builders
-     * override this, or give it under the name getFieldAccessorTable or j.
+     * override this, or give it under the name getFieldAccessorTable, internalGetFieldAccessTable
+     * or j.
      */
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return getFieldAccessorTable();
     }
 
     public FieldAccessorTable getFieldAccessorTable() {
+        return internalGetFieldAccessTable();
+    }
+
+    public FieldAccessorTable internalGetFieldAccessTable() {
         return j();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -32,7 +34,7 @@ public final class ActionParamsBuilder extends AbstractMessageBuilder implements
    }
 
    @Override
-   public ActionParamsBuilder mergeFrom(CodedInputStream _input, ExtensionRegistry _extensionRegistry) {
+   public ActionParamsBuilder mergeFrom(CodedInputStream _input, ExtensionRegistry _extensionRegistry) throws IOException {
       try {
          Objects.requireNonNull(_extensionRegistry);
          boolean done = false;

@@ -8,19 +8,19 @@ public final class AnimatedPositionNode extends NodeBase implements IntrinsicMea
     public AnimatedValue insets;
     public AnimatedValue insets2;
     public EffectSpec offsetState;
-    public SizeSpec sizeState;
+    public AnimatedValue sizeState;
     public boolean isRtl;
     public boolean isStartAligned;
     public float savedX;
     public float savedY;
 
     @Override
-    public final boolean shouldClip() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void onEnter() {
+    public final void onAttach() {
         AnimationHelpers.launchCoroutine(coroutineScope(), null, new OnEnterCoroutine((byte) 9, null, this), 3);
     }
 

@@ -40,7 +40,7 @@ public final class ArrayCreator implements ContentSlot {
                 // Any other variant groups ListSource entries into a MultiValueMap.
                 ArrayList arrayList = ((ListSource) obj).entries;
                 int size2 = arrayList.size();
-                LazyInit2 lazyInit2 = new LazyInit2(size2);
+                ObserverFilter lazyInit2 = new ObserverFilter(size2);
                 int size3 = arrayList.size();
                 for (int i = 0; i < size3; i++) {
                     IndexedValue indexedValue = (IndexedValue) arrayList.get(i);

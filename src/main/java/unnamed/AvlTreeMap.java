@@ -250,10 +250,10 @@ public final class AvlTreeMap extends AbstractMap implements Serializable {
                 String keyName = key.getClass().getName();
                 throw new ClassCastException(keyName.concat(" is not Comparable"));
             }
-            newNode = new TreeNode(node, key, header, header.next);
+            newNode = new TreeNode(node, key, header, header.prev);
             this.root = newNode;
         } else {
-            newNode = new TreeNode(node, key, header, header.next);
+            newNode = new TreeNode(node, key, header, header.prev);
             if (compareResult < 0) {
                 node.left = newNode;
             } else {

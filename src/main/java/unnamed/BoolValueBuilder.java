@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -92,7 +93,7 @@ class BoolValueBuilder extends AbstractMessageBuilder implements MessageOrBuilde
 
     @Override
     public BoolValueBuilder
-    mergeFrom(CodedInputStream input, ExtensionRegistry ext) {
+    mergeFrom(CodedInputStream input, ExtensionRegistry ext) throws IOException {
         try {
             Objects.requireNonNull(ext);
             boolean done = false;

@@ -269,11 +269,11 @@ public final class ClassAndCodeBuilder extends AbstractMessageBuilder implements
         }
     }
 
-    public AbstractMessageBuilder mergeFromAsMessageBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public AbstractMessageBuilder mergeFromAsMessageBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         return mergeFrom(codedInputStream, extensionRegistry);
     }
 
-    public AbstractMessageBuilder mergeFromAsAbstractBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public AbstractMessageBuilder mergeFromAsAbstractBuilder(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         return mergeFrom(codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * Builder for TopCornerEntranceDataSource with four message fields. Each field is held either as a
  * plain value or through its SingleFieldBuilder, never both, because creating the SingleFieldBuilder nulls the
@@ -49,7 +51,7 @@ public final class ClassEntranceListBuilder extends GeneratedBuilderBase impleme
    }
 
    @Override
-   public ClassEntranceListBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) {
+   public ClassEntranceListBuilder mergeFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException {
       try {
          // A null registry throws NullPointerException here, before any input is read.
          registry.getClass();

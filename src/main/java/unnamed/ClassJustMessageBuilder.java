@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -272,7 +274,7 @@ public final class ClassJustMessageBuilder extends AbstractMessageBuilder implem
      * field 1 and tag 18 is field 2, both length-delimited; every other tag is kept in the unknown
      * fields.
      */
-    public ClassJustMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public ClassJustMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
         try {
             // A null registry is rejected before any input is read.
             Objects.requireNonNull(extensionRegistry);

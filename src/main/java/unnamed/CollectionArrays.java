@@ -4,10 +4,11 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /**
- * Array conversion for the tree's own collection views, and the checks on a result value that may hold a
- * {@link Failure} (a resumed coroutine step, a caught call).
+ * Array conversion for the tree's own collection views, the checks on a result value that may hold a
+ * {@link Failure} (a resumed coroutine step, a caught call), and the lookups and walk stack of modifier nodes.
  */
 public final class CollectionArrays {
     private CollectionArrays() {
@@ -73,6 +74,53 @@ public final class CollectionArrays {
             array[size] = null;
         }
         return array;
+    }
+
+    /** The layout node that holds the modifier node (or the node of the given coordinates). */
+    public static LayoutNode2 nodeOf(Object node) {
+        Object base = node instanceof NodeCoordinates ? ((NodeCoordinates) node).node : node;
+        return (LayoutNode2) NodeLocator.requireLayoutNode(base);
+    }
+
+    public static LayoutTreeNode layoutNodeOf(Object node) {
+        return NodeLocator.requireLayoutNode(node);
+    }
+
+    /** The owner (host view) of the node's layout tree. */
+    public static NodeOwner requireOwner(Object node) {
+        return NodeLocator.requireOwner(node);
+    }
+
+    /** Pushes the first modifier node of each child layout node, last child first, onto the walk stack. */
+    public static void addChildren(Table stack, NodeBase node) {
+        List children = nodeOf(node).getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(((LayoutNode2) children.get(i)).nodes.head);
+        }
+    }
+
+    /** The node on top of the walk stack, taken off it; null when the stack is absent or empty. */
+    public static NodeBase pop(Table stack) {
+        return (NodeBase) takeLast(stack);
+    }
+
+    public static NodeBase popLast(Table stack) {
+        return (NodeBase) takeLast(stack);
+    }
+
+    public static NodeBase j(Table stack) {
+        return (NodeBase) takeLast(stack);
+    }
+
+    public static Delegatable takeFirstOrNull(Table stack) {
+        return (Delegatable) takeLast(stack);
+    }
+
+    private static Object takeLast(Table stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return stack.removeAt(stack.size - 1);
     }
 
     @SuppressWarnings("unchecked")

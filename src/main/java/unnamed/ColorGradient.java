@@ -43,7 +43,7 @@ public final class ColorGradient {
     }
 
     /** A box with the given modifier (carrying a layout id) and no content. */
-    public static void draw(CacheKey layoutId, ModifierChain properties, UiComposer composer, int changed) {
+    public static void draw(Object layoutId, ModifierChain properties, UiComposer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();

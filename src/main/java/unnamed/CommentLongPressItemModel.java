@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class CommentLongPressItemModel extends AbstractMessage implements CommentLongPressItemModelOrBuilder, ActionParamsBuilderContract {
     public static final CommentLongPressItemModel defaultInstance;
-    public static final CommentLongPressItemModelParser parser;
+    public static final ViewConfigParser parser;
     public int bitField0;
     public ClassInfo classValue;
     public CardComponent commentActionParamsValue;
@@ -207,6 +207,6 @@ public final class CommentLongPressItemModel extends AbstractMessage implements 
         CommentLongPressItemModel instance = new CommentLongPressItemModel();
         instance.memoizedIsInitialized = -1;
         defaultInstance = instance;
-        parser = new CommentLongPressItemModelParser();
+        parser = new ViewConfigParser();
     }
 }

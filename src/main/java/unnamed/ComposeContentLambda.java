@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements BiOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     HookLifecycle hookRegistry = HookLifecycle.POLICY_16;
                     Block shap = this.shape;
-                    hookRegistry.AnimatedIcon(enabled, stateHolder, colors, shap, composer, 114822144);
+                    hookRegistry.AnimatedIcon(enabled, stateHolder, colors, (BrushSpec) shap, composer, 114822144);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -113,6 +113,7 @@ public class Composer {
     public boolean defaultsInvalid;
     public final ArrayList<RememberObserver> pendingRemembered = new ArrayList<>();
     public final ArrayList<RememberObserver> pendingForgotten = new ArrayList<>();
+    public final ArrayList<ContentSlot> pendingSideEffects = new ArrayList<>();
 
     public Composer(Composition composition) {
         this.composition = composition;
@@ -190,7 +191,10 @@ public class Composer {
         return null;
     }
 
-    /** Dispatches the remembered and forgotten observers that the pass collected. */
+    /**
+     * Dispatches what the pass collected: forgotten observers leave (last first), remembered ones
+     * enter, then side effects run.
+     */
     public final void dispatchRememberObservers() {
         ArrayList<RememberObserver> forgotten = new ArrayList<>(this.pendingForgotten);
         this.pendingForgotten.clear();
@@ -202,6 +206,16 @@ public class Composer {
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
+        ArrayList<ContentSlot> sideEffects = new ArrayList<>(this.pendingSideEffects);
+        this.pendingSideEffects.clear();
+        for (ContentSlot effect : sideEffects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs effect after the current pass is applied. */
+    public final void recordSideEffect(ContentSlot effect) {
+        this.pendingSideEffects.add(effect);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -404,8 +418,8 @@ public class Composer {
         this.defaultsInvalid = scope.requiresRecompose && scope.localsChanged;
         top().scope = scope;
         this.scopes.add(scope);
-        // The reads of a scope are collected anew each time its body may run.
-        this.composition.clearReads(scope);
+        // The reads of a scope are collected anew each time its body runs.
+        this.composition.beginReads(scope);
         return this;
     }
 
@@ -415,6 +429,7 @@ public class Composer {
         RestartScope scope = frame.scope;
         if (scope != null) {
             this.scopes.remove(this.scopes.size() - 1);
+            this.composition.endReads(scope, !frame.skip);
             if (!frame.skip) {
                 this.composition.markValid(scope);
             }

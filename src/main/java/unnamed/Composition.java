@@ -38,6 +38,8 @@ public class Composition {
     public final HashMap<Object, HashSet<RestartScope>> readers = new HashMap<>();
     /** For each scope, the state objects it read in its last run. */
     public final HashMap<RestartScope, HashSet<Object>> reads = new HashMap<>();
+    /** Reads of scopes whose bodies may be running, set aside by beginReads. */
+    public final HashMap<RestartScope, HashSet<Object>> previousReads = new HashMap<>();
 
     private final Transformer readObserver = new Transformer() {
         @Override
@@ -160,6 +162,7 @@ public class Composition {
         this.invalid.clear();
         this.readers.clear();
         this.reads.clear();
+        this.previousReads.clear();
     }
 
     public final Object createNode() {
@@ -182,8 +185,48 @@ public class Composition {
         this.reads.computeIfAbsent(scope, key -> new HashSet<>()).add(state);
     }
 
-    /** Forgets what scope read, before its body runs again. */
+    /**
+     * Sets the reads of scope aside as its body may run again: what it reads now is recorded
+     * anew, and endReads decides what happens to the reads set aside.
+     */
+    final void beginReads(RestartScope scope) {
+        HashSet<Object> previous = this.reads.remove(scope);
+        if (previous != null) {
+            this.previousReads.put(scope, previous);
+        }
+    }
+
+    /**
+     * Ends a run of scope: when its body ran, reads it did not make again are dropped; when it
+     * was skipped, its output (and so its reads) stays as it was.
+     */
+    final void endReads(RestartScope scope, boolean ran) {
+        HashSet<Object> previous = this.previousReads.remove(scope);
+        if (previous == null) {
+            return;
+        }
+        HashSet<Object> current = this.reads.computeIfAbsent(scope, key -> new HashSet<>());
+        for (Object state : previous) {
+            if (!ran) {
+                current.add(state);
+            } else if (!current.contains(state)) {
+                HashSet<RestartScope> scopes = this.readers.get(state);
+                if (scopes != null) {
+                    scopes.remove(scope);
+                    if (scopes.isEmpty()) {
+                        this.readers.remove(state);
+                    }
+                }
+            }
+        }
+        if (current.isEmpty()) {
+            this.reads.remove(scope);
+        }
+    }
+
+    /** Forgets what scope read. */
     final void clearReads(RestartScope scope) {
+        endReads(scope, true);
         HashSet<Object> states = this.reads.remove(scope);
         if (states != null) {
             for (Object state : states) {

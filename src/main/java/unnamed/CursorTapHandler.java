@@ -41,7 +41,7 @@ public final class CursorTapHandler implements Transformer {
         if (this.$focusRequester.isFocused() && $pointerInputEnabled) {
             EditMode mode = this.$focusRequester.getMode();
             if (mode != EditMode.Selection) {
-                RangeMapper layoutProxy = this.$focusRequester.getRangeMapper();
+                TextLayoutProxy layoutProxy = this.$focusRequester.getRangeMapper();
                 // Without a layout proxy the tap cannot be mapped to text, so it is ignored.
                 if (layoutProxy != null) {
                     long tapOffset = tapEvent.offset;

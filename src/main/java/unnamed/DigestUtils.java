@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DigestUtils extends AbstractMessage implements SpecMarker, DigestUtilsOrBuilder {
     public static final DigestUtils defaultInstance;
-    public static final DigestUtilsParser parser;
+    public static final MessageParser3 parser;
     public int bitField;
     public ClassInfo classValue;
     public ActivityEvent md5HexValue;
@@ -207,6 +207,6 @@ public final class DigestUtils extends AbstractMessage implements SpecMarker, Di
         DigestUtils instance = new DigestUtils();
         instance.memoizedIsInitialized = -1;
         defaultInstance = instance;
-        parser = new DigestUtilsParser();
+        parser = new MessageParser3();
     }
 }

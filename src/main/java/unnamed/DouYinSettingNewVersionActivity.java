@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DouYinSettingNewVersionActivity extends AbstractMessage implements DouYinSettingNewVersionActivityOrBuilder {
     public static final DouYinSettingNewVersionActivity defaultInstance;
-    public static final DouYinSettingNewVersionActivityParser parser;
+    public static final OwProtoParser parser;
     public int bitField;
     public ClassInfo class_;
     public CardComponent settingsScrollView;
@@ -236,6 +236,6 @@ public final class DouYinSettingNewVersionActivity extends AbstractMessage imple
         DouYinSettingNewVersionActivity instance = new DouYinSettingNewVersionActivity();
         instance.memoizedState = -1;
         defaultInstance = instance;
-        parser = new DouYinSettingNewVersionActivityParser();
+        parser = new OwProtoParser();
     }
 }

@@ -12,7 +12,7 @@ public final class EditorState {
     public final AnimatedValue cutEnabled = new AnimatedValue(Boolean.FALSE);
     public final AnimatedValue copyEnabled = new AnimatedValue(Boolean.FALSE);
     public final AnimatedValue pasteEnabled = new AnimatedValue(Boolean.FALSE);
-    public Object drawDecorationsDisposable;
+    public DecorationHandle drawDecorationsDisposable;
     public RangeMapper layout;
     public TextLayoutProxy rangeMapper;
     public LayoutCoordinates coordinates;

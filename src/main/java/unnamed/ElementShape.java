@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * An interaction source: the interactions (press, hover, focus, drag) in progress on a control. Whether
  * it is pressed is kept as a value that drawing reads.
  */
-public final class ElementShape {
+public final class ElementShape implements EventBus {
     public final ArrayList<Object> interactions = new ArrayList<>();
     public final AnimatedValue pressed = new AnimatedValue(Boolean.FALSE);
 

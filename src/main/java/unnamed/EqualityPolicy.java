@@ -627,7 +627,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
    }
 
-   public void FilledTextButton(final String text, final ClickHandlerFn onClick, final boolean enabled, final ExceptionThrower visualTransformation, final ElementShape shape, final ClickHandlerFn leadingIcon, final BrushSpec brush, final ColorSpec colors, final ScaleProvider paddingValues, final ClickHandlerFn content, UiComposer composer, int changed) {
+   public void FilledTextButton(final String text, final AnimationFactory onClick, final boolean enabled, final ExceptionThrower visualTransformation, final ElementShape shape, final AnimationFactory leadingIcon, final BrushSpec brush, final ColorSpec colors, final ScaleProvider paddingValues, final AnimationFactory content, UiComposer composer, int changed) {
       composer.startRestartGroup(1806980801);
       int dirty;
       if ((changed & 6) == 0) {
@@ -679,7 +679,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
               | (composer.changedInstance(brush) ? 16384 : 8192) | (!composer.changedInstance(colors) ? 65536 : 131072)
               | 0xc80000;
       ScaleProvider padding;
-      ClickHandlerFn contentLambda;
+      AnimationFactory contentLambda;
       // The body is skipped only when every slot in both masks reads "same" and the force bit is
       // clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x2492493 & extraDirty) != 38347922)) {
@@ -754,7 +754,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
    }
 
-   public void OutlinedTextButton(final String text, final ClickHandlerFn onClick, final boolean enabled, final boolean checked, final ExceptionThrower trailingContent, final ElementShape shape, final ColorSpec colors, final ScaleProvider paddingValues, final Constraint inner, UiComposer composer, int changed) {
+   public void OutlinedTextButton(final String text, final AnimationFactory onClick, final boolean enabled, final boolean checked, final ExceptionThrower trailingContent, final ElementShape shape, final ColorSpec colors, final ScaleProvider paddingValues, final Constraint inner, UiComposer composer, int changed) {
       composer.startRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {

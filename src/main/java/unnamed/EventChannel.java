@@ -82,6 +82,13 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
     }
 
     /**
+     * Posts an event: the same as tryEmit.
+     */
+    public final boolean post(Object value) {
+        return tryEmit(value);
+    }
+
+    /**
      * Emits value from code that cannot wait: the same as tryEmit, for flows whose overflow
      * policy never waits.
      */

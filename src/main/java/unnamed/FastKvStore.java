@@ -170,7 +170,7 @@ public final class FastKvStore implements PreferenceStore {
     public final Dispatcher getFlow(Object defValue, String key) {
         FlowProducer producer = new FlowProducer(this, key, defValue, null, (byte)4);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new ProducerFlow(producer, context, -2, overflow);
     }
 

@@ -140,10 +140,10 @@ public final class FeedAvatar extends AbstractMessage implements FeedAvatarOrBui
         if (hasClass_()) {
             // Each present field mixes in its field number (1 or 2) before adding its own hash;
             // unknown fields come last with factor 29.
-            hashCode = StringUtils.hashFourInts(hashCode, 37, 1, 53) + getClass_().hashCode();
+            hashCode = CodeHelpers.hashFourInts(hashCode, 37, 1, 53) + getClass_().hashCode();
         }
         if (hasUpdateFollowView()) {
-            hashCode = StringUtils.hashFourInts(hashCode, 37, 2, 53) + getUpdateFollowView().hashCode();
+            hashCode = CodeHelpers.hashFourInts(hashCode, 37, 2, 53) + getUpdateFollowView().hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;

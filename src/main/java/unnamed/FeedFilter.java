@@ -52,7 +52,7 @@ public final class FeedFilter implements Transformer {
             }
             case 2: {
                 LayoutCoordinator coordinator = (LayoutCoordinator) obj;
-                LayoutNode2 uiNode = coordinator.layoutNode;
+                UiNode uiNode = coordinator.layoutNode;
                 try {
                     // The layer is updated only while the coordinator is attached. A detached
                     // coordinator is skipped without error.

@@ -1607,178 +1607,178 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         hash = getGeneration() + hash;
         // each present field mixes in its field number before its own hash
         if (hasCommentImageStruct()) {
-            hash = HashUtils.combine(hash, 37, 6, 53) + getCommentImageStruct().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 6, 53) + getCommentImageStruct().hashCode();
         }
         if (hasUrlModel()) {
-            hash = HashUtils.combine(hash, 37, 7, 53) + getUrlModel().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 7, 53) + getUrlModel().hashCode();
         }
         if (hasComment()) {
-            hash = HashUtils.combine(hash, 37, 8, 53) + getComment().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 8, 53) + getComment().hashCode();
         }
         if (hasEmoji()) {
-            hash = HashUtils.combine(hash, 37, 9, 53) + getEmoji().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 9, 53) + getEmoji().hashCode();
         }
         if (hasCommentActionParams()) {
-            hash = HashUtils.combine(hash, 37, 10, 53) + getCommentActionParams().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 10, 53) + getCommentActionParams().hashCode();
         }
         if (hasCommentLongPressItemModel()) {
-            hash = HashUtils.combine(hash, 37, 11, 53) + getCommentLongPressItemModel().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 11, 53) + getCommentLongPressItemModel().hashCode();
         }
         if (hasSaveImageActionItem()) {
-            hash = HashUtils.combine(hash, 37, 12, 53) + getSaveImageActionItem().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 12, 53) + getSaveImageActionItem().hashCode();
         }
         if (hasCommentImageSaveDownloadListener()) {
-            hash = HashUtils.combine(hash, 37, 14, 53) + getCommentImageSaveDownloadListener().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 14, 53) + getCommentImageSaveDownloadListener().hashCode();
         }
         if (hasDownloadInfo()) {
-            hash = HashUtils.combine(hash, 37, 15, 53) + getDownloadInfo().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 15, 53) + getDownloadInfo().hashCode();
         }
         if (hasDigestUtils()) {
-            hash = HashUtils.combine(hash, 37, 16, 53) + getDigestUtils().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 16, 53) + getDigestUtils().hashCode();
         }
         if (hasUgFileUtils()) {
-            hash = HashUtils.combine(hash, 37, 17, 53) + getUgFileUtils().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 17, 53) + getUgFileUtils().hashCode();
         }
         if (hasCommonItemView()) {
-            hash = HashUtils.combine(hash, 37, 19, 53) + getCommonItemView().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 19, 53) + getCommonItemView().hashCode();
         }
         if (hasDouYinSettingNewVersionActivity()) {
-            hash = HashUtils.combine(hash, 37, 20, 53) + getDouYinSettingNewVersionActivity().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 20, 53) + getDouYinSettingNewVersionActivity().hashCode();
         }
         if (hasUser()) {
-            hash = HashUtils.combine(hash, 37, 21, 53) + getUser().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 21, 53) + getUser().hashCode();
         }
         if (hasAweme()) {
-            hash = HashUtils.combine(hash, 37, 22, 53) + getAweme().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 22, 53) + getAweme().hashCode();
         }
         if (hasFeedResponseHandler()) {
-            hash = HashUtils.combine(hash, 37, 23, 53) + getFeedResponseHandler().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 23, 53) + getFeedResponseHandler().hashCode();
         }
         if (hasCommentLongPressWhiteListProvider()) {
-            hash = HashUtils.combine(hash, 37, 24, 53) + getCommentLongPressWhiteListProvider().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 24, 53) + getCommentLongPressWhiteListProvider().hashCode();
         }
         if (hasCommentAudioStruct()) {
-            hash = HashUtils.combine(hash, 37, 25, 53) + getCommentAudioStruct().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 25, 53) + getCommentAudioStruct().hashCode();
         }
         if (hasListenerProviderParam()) {
-            hash = HashUtils.combine(hash, 37, 26, 53) + getListenerProviderParam().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 26, 53) + getListenerProviderParam().hashCode();
         }
         if (hasMiscDownloadAddrUtil()) {
-            hash = HashUtils.combine(hash, 37, 27, 53) + getMiscDownloadAddrUtil().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 27, 53) + getMiscDownloadAddrUtil().hashCode();
         }
         if (hasVideo()) {
-            hash = HashUtils.combine(hash, 37, 28, 53) + getVideo().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 28, 53) + getVideo().hashCode();
         }
         if (hasDownloadAction()) {
-            hash = HashUtils.combine(hash, 37, 29, 53) + getDownloadAction().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 29, 53) + getDownloadAction().hashCode();
         }
         if (hasImageUrlStruct()) {
-            hash = HashUtils.combine(hash, 37, 30, 53) + getImageUrlStruct().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 30, 53) + getImageUrlStruct().hashCode();
         }
         if (hasAbTestServiceImpl()) {
-            hash = HashUtils.combine(hash, 37, 31, 53) + getAbTestServiceImpl().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 31, 53) + getAbTestServiceImpl().hashCode();
         }
         if (hasAwemeStatistics()) {
-            hash = HashUtils.combine(hash, 37, 33, 53) + getAwemeStatistics().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 33, 53) + getAwemeStatistics().hashCode();
         }
         if (hasDownLoadExecutor()) {
-            hash = HashUtils.combine(hash, 37, 37, 53) + getDownLoadExecutor().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 37, 53) + getDownLoadExecutor().hashCode();
         }
         if (hasDownloadLivePhotoExecutor()) {
-            hash = HashUtils.combine(hash, 37, 41, 53) + getDownloadLivePhotoExecutor().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 41, 53) + getDownloadLivePhotoExecutor().hashCode();
         }
         if (hasMainActivity()) {
-            hash = HashUtils.combine(hash, 37, 42, 53) + getMainActivity().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 42, 53) + getMainActivity().hashCode();
         }
         if (hasAbsPermissionChecker()) {
-            hash = HashUtils.combine(hash, 37, 43, 53) + getAbsPermissionChecker().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 43, 53) + getAbsPermissionChecker().hashCode();
         }
         if (hasActionCheckResult()) {
-            hash = HashUtils.combine(hash, 37, 44, 53) + getActionCheckResult().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 44, 53) + getActionCheckResult().hashCode();
         }
         if (hasActionStatus()) {
-            hash = HashUtils.combine(hash, 37, 45, 53) + getActionStatus().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 45, 53) + getActionStatus().hashCode();
         }
         if (hasGalleryShareHelper()) {
-            hash = HashUtils.combine(hash, 37, 46, 53) + getGalleryShareHelper().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 46, 53) + getGalleryShareHelper().hashCode();
         }
         if (hasAwemeStatus()) {
-            hash = HashUtils.combine(hash, 37, 47, 53) + getAwemeStatus().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 47, 53) + getAwemeStatus().hashCode();
         }
         if (hasSharePrivacyVideoApi()) {
-            hash = HashUtils.combine(hash, 37, 48, 53) + getSharePrivacyVideoApi().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 48, 53) + getSharePrivacyVideoApi().hashCode();
         }
         if (hasRxObservable()) {
-            hash = HashUtils.combine(hash, 37, 49, 53) + getRxObservable().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 49, 53) + getRxObservable().hashCode();
         }
         if (hasListenAwemeFilter()) {
-            hash = HashUtils.combine(hash, 37, 50, 53) + getListenAwemeFilter().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 50, 53) + getListenAwemeFilter().hashCode();
         }
         if (hasBaseListFragmentPanel()) {
-            hash = HashUtils.combine(hash, 37, 51, 53) + getBaseListFragmentPanel().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 51, 53) + getBaseListFragmentPanel().hashCode();
         }
         if (hasVideoEvent()) {
-            hash = HashUtils.combine(hash, 37, 52, 53) + getVideoEvent().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 52, 53) + getVideoEvent().hashCode();
         }
         if (hasCleanModePresenter()) {
-            hash = HashUtils.combine(hash, 37, 53, 53) + getCleanModePresenter().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 53, 53) + getCleanModePresenter().hashCode();
         }
         if (hasDanmakuView()) {
-            hash = HashUtils.combine(hash, 37, 54, 53) + getDanmakuView().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 54, 53) + getDanmakuView().hashCode();
         }
         if (hasFluxComponentId()) {
-            hash = HashUtils.combine(hash, 37, 56, 53) + getFluxComponentId().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 56, 53) + getFluxComponentId().hashCode();
         }
         if (hasFluxComponentDataAction()) {
-            hash = HashUtils.combine(hash, 37, 57, 53) + getFluxComponentDataAction().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 57, 53) + getFluxComponentDataAction().hashCode();
         }
         if (hasHeif()) {
-            hash = HashUtils.combine(hash, 37, 58, 53) + getHeif().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 58, 53) + getHeif().hashCode();
         }
         if (hasHeifData()) {
-            hash = HashUtils.combine(hash, 37, 59, 53) + getHeifData().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 59, 53) + getHeifData().hashCode();
         }
         if (hasCloseableReference()) {
-            hash = HashUtils.combine(hash, 37, 60, 53) + getCloseableReference().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 60, 53) + getCloseableReference().hashCode();
         }
         if (hasStoryServiceImpl()) {
-            hash = HashUtils.combine(hash, 37, 61, 53) + getStoryServiceImpl().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 61, 53) + getStoryServiceImpl().hashCode();
         }
         if (hasAbsTask()) {
-            hash = HashUtils.combine(hash, 37, 62, 53) + getAbsTask().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 62, 53) + getAbsTask().hashCode();
         }
         if (hasVideoPlayerStatus()) {
-            hash = HashUtils.combine(hash, 37, 63, 53) + getVideoPlayerStatus().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 63, 53) + getVideoPlayerStatus().hashCode();
         }
         if (hasHomeTabDataSourceServer()) {
-            hash = HashUtils.combine(hash, 37, 66, 53) + getHomeTabDataSourceServer().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 66, 53) + getHomeTabDataSourceServer().hashCode();
         }
         if (hasHomeTabDataSourceDefault()) {
-            hash = HashUtils.combine(hash, 37, 67, 53) + getHomeTabDataSourceDefault().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 67, 53) + getHomeTabDataSourceDefault().hashCode();
         }
         if (hasFeedAvatarPresenter()) {
-            hash = HashUtils.combine(hash, 37, 68, 53) + getFeedAvatarPresenter().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 68, 53) + getFeedAvatarPresenter().hashCode();
         }
         if (hasPlayStatusHelper()) {
-            hash = HashUtils.combine(hash, 37, 69, 53) + getPlayStatusHelper().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 69, 53) + getPlayStatusHelper().hashCode();
         }
         if (hasHeifImage()) {
-            hash = HashUtils.combine(hash, 37, 70, 53) + getHeifImage().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 70, 53) + getHeifImage().hashCode();
         }
         if (hasHeifFrame()) {
-            hash = HashUtils.combine(hash, 37, 71, 53) + getHeifFrame().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 71, 53) + getHeifFrame().hashCode();
         }
         if (hasPinchViewModel()) {
-            hash = HashUtils.combine(hash, 37, 72, 53) + getPinchViewModel().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 72, 53) + getPinchViewModel().hashCode();
         }
         if (hasDismissWindowEvent()) {
-            hash = HashUtils.combine(hash, 37, 73, 53) + getDismissWindowEvent().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 73, 53) + getDismissWindowEvent().hashCode();
         }
         if (hasTopCornerEntranceDataSource()) {
-            hash = HashUtils.combine(hash, 37, 74, 53) + getTopCornerEntranceDataSource().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 74, 53) + getTopCornerEntranceDataSource().hashCode();
         }
         if (hasTopCornerEntranceData()) {
-            hash = HashUtils.combine(hash, 37, 75, 53) + getTopCornerEntranceData().hashCode();
+            hash = CodeHelpers.hashFourInts(hash, 37, 75, 53) + getTopCornerEntranceData().hashCode();
         }
         hash = hash * 29;
         hash = getUnknownFields().hashCode() + hash;

@@ -21,7 +21,8 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     public int id = IDS.addAndGet(1);
     public final NodeChain chain = this.nodes;
     public final NodeChain modifierNodes = this.nodes;
-    public Node layoutDelegate;
+    /** The measure and layout state of the node: the node itself. */
+    public final LayoutTreeNode layoutDelegate = this;
     public boolean needsReuse;
     public boolean skipReuse;
     public LocalMap locals;
@@ -40,6 +41,8 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     /** Layers: one per layout modifier, then the inner layer; layers[0] is the node's outer placeable. */
     private Layer[] layers = new Layer[]{new Layer(null, 0)};
     private SemanticsConfig semanticsConfig;
+    private long lastConstraints;
+    private boolean hasConstraints;
     private boolean semanticsValid;
 
     /** The layout node that holds a modifier node, if any. */
@@ -323,6 +326,40 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         node.invalidateLayout();
     }
 
+    /** Asks for the node to be measured again (mask: the default arguments of the original call). */
+    public static void requestRemeasure(LayoutNode2 node, boolean force, int mask) {
+        node.invalidateLayout();
+    }
+
+    /** Asks for the node to be placed again. */
+    public static void requestRelayout(LayoutNode2 node, boolean force, int mask) {
+        node.layoutPending = true;
+        if (node.owner instanceof ComposeView) {
+            ((ComposeView) node.owner).onLayoutChange(node);
+        }
+    }
+
+    public void invalidateLayer() {
+        invalidateDraw();
+    }
+
+    /** Measures the node again with its last constraints when a measure is pending. */
+    public void measurePass(boolean force) {
+        if ((this.measurePending || force) && this.hasConstraints) {
+            measure(this.lastConstraints);
+        }
+    }
+
+    /** Runs the placement of the node's layers again when a layout is pending. */
+    public void layoutPass(boolean force) {
+        if (this.layoutPending || force) {
+            for (Layer layer : this.layers) {
+                layer.place();
+            }
+            this.layoutPending = false;
+        }
+    }
+
     /** The semantics of this node's modifiers; null when it has none. */
     public SemanticsConfig getSemanticsConfig() {
         if (!this.semanticsValid) {
@@ -343,6 +380,8 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
 
     @Override
     public Placeable measure(long constraints) {
+        this.lastConstraints = constraints;
+        this.hasConstraints = true;
         Layer outer = this.layers[0];
         outer.measure(constraints);
         this.measurePending = false;
@@ -566,7 +605,7 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     }
 
     /** Draws the draw entries of a layer from the given one on, then the layer's content. */
-    final class EntryDrawScope extends DrawingScope {
+    final class EntryDrawScope extends ContentDrawScope {
         final Layer layer;
         final int entryIndex;
         final Canvas canvas;

@@ -49,7 +49,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
         if (!node.isAttached()) {
             Preconditions.fail("onReuse is only expected on attached node");
         }
-        Node layoutDelegate = node.layoutDelegate;
+        LayoutTreeNode layoutDelegate = node.layoutDelegate;
         if (layoutDelegate != null) {
             layoutDelegate.reset(false);
         }

@@ -8,6 +8,10 @@ public abstract class LayoutTreeNode {
     public boolean measurePending = true;
     public boolean layoutPending = true;
     public boolean semanticsInvalidated;
+    /** Set when a parent-data modifier of the node changed (the parent measures again). */
+    public boolean parentDataDirty;
+    /** The state of the lookahead pass, when the node takes part in one. */
+    public LookaheadState lookaheadState;
 
     public abstract LayoutTreeNode parent();
 
@@ -16,10 +20,23 @@ public abstract class LayoutTreeNode {
         requestRemeasure(false);
     }
 
+    public void requestRemeasure() {
+        requestRemeasure(false);
+    }
+
     /** Marks the node for measuring (forced: even if its constraints did not change). */
     public void requestRemeasure(boolean force) {
         this.measurePending = true;
         this.layoutPending = true;
+    }
+
+    /** Forgets the measure and layout results (a reused node measures again). */
+    public void reset(boolean lookahead) {
+        this.measurePending = true;
+        this.layoutPending = true;
+        if (lookahead && this.lookaheadState != null) {
+            this.lookaheadState.parentDataDirty = false;
+        }
     }
 
     public void setPositionCallbackCount(int count) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -150,7 +152,7 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
    }
 
    @Override
-   public LifecycleEventsBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+   public LifecycleEventsBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
       try {
          Objects.requireNonNull(extensionRegistry);
          boolean done = false;
@@ -499,7 +501,7 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
       return this.clear();
    }
 
-   public MessageLiteBuilder mergeFromAsLiteBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+   public MessageLiteBuilder mergeFromAsLiteBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
 
@@ -511,7 +513,7 @@ public final class LifecycleEventsBuilder extends GeneratedMessageBuilder implem
       return this.clear();
    }
 
-   public AbstractMessage2 mergeFromAsAbstractBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+   public AbstractMessage2 mergeFromAsAbstractBuilder(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
 

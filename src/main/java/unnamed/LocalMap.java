@@ -1,14 +1,19 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Set;
 
 /**
  * The composition locals in force at a point of the composition: an immutable map from local to
  * provided value. plus returns a new map, so a map once handed out never changes.
  * LocalValues, LocalValueMap, Grouping, EmptyPersistentMap and CompositionLocals are further
- * names under which files hold such a map.
+ * names under which files hold such a map. As a read-only java.util.Map (PersistentMap) it maps
+ * each provided local to its value; get also answers a local's default when nothing is provided.
  */
-public final class LocalMap implements LocalValues, LocalValueMap, Grouping, EmptyPersistentMap, CompositionLocals {
+public final class LocalMap extends AbstractMap
+        implements PersistentMap, LocalValues, LocalValueMap, Grouping, EmptyPersistentMap, CompositionLocals {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;
@@ -30,6 +35,21 @@ public final class LocalMap implements LocalValues, LocalValueMap, Grouping, Emp
 
     public final boolean contains(Object local) {
         return this.values.containsKey(local);
+    }
+
+    @Override
+    public final Object get(Object local) {
+        return read(local);
+    }
+
+    @Override
+    public final boolean containsKey(Object local) {
+        return this.values.containsKey(local);
+    }
+
+    @Override
+    public final Set entrySet() {
+        return Collections.unmodifiableMap(this.values).entrySet();
     }
 
     /** A map with the given LocalKey.Provided values added over this one's. */

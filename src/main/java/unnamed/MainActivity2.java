@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class MainActivity2 extends AbstractMessage implements MainActivity2OrBuilder, ExtendableMarkerV2, MainActivity_LifecycleEventsOrBuilder {
     public static final MainActivity2 defaultInstance;
-    public static final MainActivity2Parser parser;
+    public static final BuilderBackedParser2 parser;
     public int bitField;
     public ClassInfo class_;
     public ActivityEvent onResume;
@@ -236,6 +236,6 @@ public final class MainActivity2 extends AbstractMessage implements MainActivity
         MainActivity2 instance = new MainActivity2();
         instance.memoizedIsInitialized = -1;
         defaultInstance = instance;
-        parser = new MainActivity2Parser();
+        parser = new BuilderBackedParser2();
     }
 }

@@ -25,6 +25,8 @@ public abstract class MessageLiteBuilder implements MessageOrBuilder2, tp1, Lite
 
     public abstract MessageLiteBuilder setField(FieldDescriptor field, Object value);
 
+    public abstract MessageLiteBuilder addRepeatedField(FieldDescriptor field, Object value);
+
     /**
      * A fresh builder of the message type of the field.
      */

@@ -50,7 +50,7 @@ public final class MotionDurationScaleImpl implements ScaleFactor {
     if (this.scaleJob == null) {
       Context ctx = this.context;
       ObjectMap cache = ScaleStateCache.byContext;
-      ObservedState scaleFactor;
+      StateFlow scaleFactor;
       // One shared state per context that follows the animator duration scale setting.
       synchronized (cache) {
         Object state = cache.get(ctx);
@@ -67,7 +67,7 @@ public final class MotionDurationScaleImpl implements ScaleFactor {
               Settings.Global.getFloat(ctx.getContentResolver(), "animator_duration_scale", 1.0F));
           cache.put(ctx, state);
         }
-        scaleFactor = (ObservedState) state;
+        scaleFactor = (StateFlow) state;
       }
       float value = ((Number) scaleFactor.getValue()).floatValue();
       scaleFloat.set(value);

@@ -41,6 +41,30 @@ public class MultiParagraphLayout {
         return visibleEnd ? this.layout.getLineVisibleEnd(line) : this.layout.getLineEnd(line);
     }
 
+    /** The end of a line: with visibleEnd, without trailing whitespace. */
+    public final int getLineBoundary(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
+
+    /**
+     * Writes the bounds (left, top, right, bottom) of each character of the packed range
+     * (start high, end low) into bounds, four floats per character.
+     */
+    public final void fillBoundingBoxes(long range, float[] bounds) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int index = 0;
+        for (int offset = start; offset < end; offset++) {
+            int line = this.layout.getLineForOffset(offset);
+            float x1 = this.layout.getPrimaryHorizontal(offset);
+            float x2 = offset + 1 < this.layout.getLineEnd(line) ? this.layout.getPrimaryHorizontal(offset + 1) : this.layout.getLineRight(line);
+            bounds[index++] = Math.min(x1, x2);
+            bounds[index++] = this.layout.getLineTop(line);
+            bounds[index++] = Math.max(x1, x2);
+            bounds[index++] = this.layout.getLineBottom(line);
+        }
+    }
+
     public final int getLineForVerticalPosition(float y) {
         return this.layout.getLineForVertical(Math.round(y));
     }

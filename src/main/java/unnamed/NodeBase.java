@@ -100,6 +100,11 @@ public abstract class NodeBase extends UiNode {
         }
     }
 
+    /** Whether the semantics of this node merge those of the layout node's descendants. */
+    public boolean mergesDescendants() {
+        return false;
+    }
+
     public void onAttach() {
     }
 

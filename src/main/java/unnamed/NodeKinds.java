@@ -93,8 +93,8 @@ public abstract class NodeKinds {
          }
 
          if ((type & 64) != 0 && node instanceof ParentDataNode) {
-            LayoutState state = NodeLocator.requireLayoutNode((ParentDataNode)node).layoutState;
-            state.measureState.parentDataDirty = true;
+            LayoutTreeNode state = NodeLocator.requireLayoutNode((ParentDataNode)node);
+            state.parentDataDirty = true;
             LookaheadState lookahead = state.lookaheadState;
             if (lookahead != null) {
                lookahead.parentDataDirty = true;
@@ -104,7 +104,7 @@ public abstract class NodeKinds {
          // When this branch runs, the bits checked after it are skipped.
          if ((type & 2048) != 0 && node instanceof FocusPropertiesNode) {
             ErrorReporter.report("applyFocusProperties called on wrong node");
-            ExceptionThrower.raise();
+            ExceptionThrower.throwIllegalState("applyFocusProperties called on wrong node");
             return;
          }
 

@@ -64,7 +64,7 @@ public final class ObserverFilter {
     private int find(Object key) {
         int h = hash(key);
         int h2 = h & 0x7F;
-        int index = (h >>> 7) & this.capacity;
+        int index = (h >>> 7) % this.capacity;
         for (int probes = 0; probes < this.capacity; probes++) {
             int b = readByte(index);
             if (b == EMPTY) {
@@ -91,7 +91,7 @@ public final class ObserverFilter {
             resize(this.capacity * 2 + 1);
         }
         int h = hash(key);
-        int slot = (h >>> 7) & this.capacity;
+        int slot = (h >>> 7) % this.capacity;
         while (true) {
             int b = readByte(slot);
             if (b == EMPTY || b == DELETED) {

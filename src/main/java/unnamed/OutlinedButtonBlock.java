@@ -4,7 +4,7 @@ package unnamed;
 public final class OutlinedButtonBlock implements AnimationFactory {
     public final EqualityPolicy owner;
     public final String text;
-    public final ClickHandlerFn onClick;
+    public final AnimationFactory onClick;
     public final boolean enabled;
     public final boolean checked;
     public final ExceptionThrower trailingContent;
@@ -14,7 +14,7 @@ public final class OutlinedButtonBlock implements AnimationFactory {
     public final Constraint inner;
     public final int changed;
 
-    public OutlinedButtonBlock(EqualityPolicy owner, String text, ClickHandlerFn onClick, boolean enabled, boolean checked, ExceptionThrower trailingContent, ElementShape shape, ColorSpec colors, ScaleProvider padding, Constraint inner, int changed) {
+    public OutlinedButtonBlock(EqualityPolicy owner, String text, AnimationFactory onClick, boolean enabled, boolean checked, ExceptionThrower trailingContent, ElementShape shape, ColorSpec colors, ScaleProvider padding, Constraint inner, int changed) {
         this.owner = owner;
         this.text = text;
         this.onClick = onClick;

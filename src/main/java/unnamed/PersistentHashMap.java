@@ -71,7 +71,7 @@ public class PersistentHashMap implements Map, ImmutableList2 {
 
     @Override
     public final Set entrySet() {
-        return new MapView(this, (byte)0);
+        return new ValuesView(this, (byte)0);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class PersistentHashMap implements Map, ImmutableList2 {
 
     @Override
     public final Set keySet() {
-        return new MapView(this, (byte)1);
+        return new ValuesView(this, (byte)2);
     }
 
     @Override

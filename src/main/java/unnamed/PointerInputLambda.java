@@ -36,7 +36,7 @@ public final class PointerInputLambda implements BiOperation {
         if (shouldExecute) {
             long tonalColor = SurfaceHelper.tonalColor(color, tonalElevation, composer2);
             float elevationPx = ((DensityScope) composer2.consume(Diagnostics.localDensity)).toPx(shadowElevation);
-            ModifierChain surfaceModifier = SurfaceHelper.withBorder(modifier, shape, tonalColor, elevationPx);
+            ModifierChain surfaceModifier = SurfaceHelper.withBorder(modifier, (BrushSpec) shape, tonalColor, elevationPx);
             // Remembered slots are read in a fixed order, the semantics block first and then the
             // pointer handler; reordering these calls shifts slot positions.
             Object remembered = composer2.rememberedValue();

@@ -4,7 +4,7 @@ package unnamed;
  * Maps points between the end and start coordinates and the text layout. A point is a packed long,
  * with x float bits in the high 32 and y in the low 32.
  */
-public final class RangeMapper {
+public final class RangeMapper implements TextLayoutProxy {
     public final TextLayoutResult scale;
     public LayoutCoordinates start;
     public LayoutCoordinates end;

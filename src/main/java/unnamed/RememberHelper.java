@@ -48,13 +48,13 @@ public abstract class RememberHelper {
         Object createChannelTag = $composer.L();
 
         if (createChannelTag == obj) {
-            rl channel = t11.a(-1, 6, null);
+            SignalChannel channel = ChannelFactory.create(-1, 6, null);
 
             $composer.i0(channel);
             createChannelTag = channel;
 
         }
-        rl channel2 = (rl) createChannelTag;
+        SignalChannel channel2 = (SignalChannel) createChannelTag;
 
         boolean changed = $composer.h(channel2) | $composer.h(initialValue);
         

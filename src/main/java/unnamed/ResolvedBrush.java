@@ -7,4 +7,7 @@ public interface ResolvedBrush {
 
     /** The brush, or null for a plain colour. */
     Brush getBrush();
+
+    /** The alpha the brush is drawn with (NaN: not given). */
+    float getAlpha();
 }

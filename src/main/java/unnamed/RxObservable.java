@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class RxObservable extends AbstractMessage implements RxObservableOrBuilder, ClassJustBuilderInterface {
     public static final RxObservable defaultInstance;
-    public static final RxObservableParser parser;
+    public static final WrapperParser parser;
     public int bitField;
     public ClassInfo class_;
     public ActivityEvent just;
@@ -207,6 +207,6 @@ public final class RxObservable extends AbstractMessage implements RxObservableO
         RxObservable instance = new RxObservable();
         instance.memoizedIsInitialized = -1;
         defaultInstance = instance;
-        parser = new RxObservableParser();
+        parser = new WrapperParser();
     }
 }

@@ -6,7 +6,7 @@ public final class ScopeElement implements Scope, ContextElement {
     /**
      * Every instance reports this same key.
      */
-    public static final EmptyMarker KEY = new EmptyMarker((byte) 5);
+    public static final ContextKey KEY = new ContextKey("RecomposeScope");
     public final Composer scope;
 
     public ScopeElement(Composer composer) {

@@ -26,7 +26,7 @@ public abstract class ScopeUtils {
         SupervisingJob job = new SupervisingJob(null);
         CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         // The supervising job lets one failing child leave its siblings running.
-        return new CoroutineScopeImpl(DimensDefaults.combine(job, EmptyContext.INSTANCE));
+        return new CoroutineScopeImpl(DimensDefaults.combine(job, EmptyCoroutineContext.INSTANCE));
     }
 
     public static final ModifierChain timeoutMs(ModifierChain modifierChain, long timeout, BrushSpec brushSpec) {

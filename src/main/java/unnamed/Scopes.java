@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Process-wide scopes.
  */
@@ -7,6 +10,14 @@ public final class Scopes {
     private static final CoroutineScopeImpl SHARED = new CoroutineScopeImpl(EmptyCoroutineContext.INSTANCE);
 
     private Scopes() {
+    }
+
+    /**
+     * A scope of work on the main thread (MainScope): coroutines launched in it run on the main
+     * looper, and one failing coroutine does not cancel the others.
+     */
+    public static final CoroutineScope main() {
+        return new CoroutineScopeImpl(new SupervisingJob(null).plus(new HandlerDispatcher(new Handler(Looper.getMainLooper()))));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.Objects;
 
 /**
@@ -150,7 +152,7 @@ public final class ScreenStateBuilder
   public ScreenStateBuilder
       mergeFrom(
           CodedInputStream input,
-          ExtensionRegistry extensionRegistry) {
+          ExtensionRegistry extensionRegistry) throws IOException {
     try {
       // A null registry is rejected before any input is read.
       Objects.requireNonNull(extensionRegistry);

@@ -14,7 +14,7 @@ public final class ScrollCaptureTargetProvider {
      * Collects scroll capture candidates under the root, sorts them by the two key selectors in
      * order, and offers the last one. With no candidates, consumer is never called.
      */
-    public final void findScrollCaptureTarget(ComposeView composeView, NodeTree nodeChain, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
+    public final void findScrollCaptureTarget(ComposeView composeView, NodeTree nodeChain, Scope3 coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         Table table = new Table(new ScrollCaptureCandidate[16]);
         ClassUtils.visitDescendants(nodeChain.getRoot(), 0, new TableAddFunction(1, table, Table.class, "add", "add(Ljava/lang/Object;)Z", 8));
         ContinuationCallback[] selectors = {new SortKeyExtractor((byte) 10), new SortKeyExtractor((byte) 11)};
@@ -27,7 +27,7 @@ public final class ScrollCaptureTargetProvider {
             return;
         }
         PackedBounds pair = candidate.scrollBounds;
-        ContextScope scope = Scope2.of(coroutineContext);
+        CoroutineScopeImpl scope = ScopeUtils.withEnsuredJob(coroutineContext);
         ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(candidate.node, pair, scope, this, composeView);
         NodeState semanticsNode = candidate.nodeState;
         BoundsRect globalBounds = ModifierBuilder.rootCoordinatesOf(semanticsNode).boundsOf(semanticsNode, true);

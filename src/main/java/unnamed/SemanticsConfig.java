@@ -44,6 +44,9 @@ public final class SemanticsConfig {
     public static SemanticsConfig collect(NodeBase head) {
         SemanticsConfig config = new SemanticsConfig();
         for (NodeBase node = head; node != null; node = node.next) {
+            if (node.mergesDescendants()) {
+                config.isMergingSemanticsOfDescendants = true;
+            }
             if (node instanceof SemanticsCarrierNode) {
                 ((SemanticsCarrierNode) node).applySemantics(config);
             }

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 public final class SettingsFragment extends PreferenceFragment implements Preference.OnPreferenceClickListener {
 
-    public final p40 scope = sn.b();
+    public final CoroutineScope scope = Scopes.main();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -24,8 +24,8 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
         // Any result other than 0, the cancelled code, goes ahead. Request code 0 matches the
         // export request sent from onPreferenceClick.
         if (resultCode != 0 && uri != null && requestCode == 0) {
-            y70 dispatcher = qg0.a;
-            pl.r(scope, q70.h, new SettingsExportCoroutine(this, uri, null), 2);
+            CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
+            AnimationHelpers.launchCoroutine(scope, dispatcher, new SettingsExportCoroutine(this, uri, null), 2);
         }
     }
 
@@ -53,7 +53,7 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
     @Override
     public void onDestroy() {
         super.onDestroy();
-        sn.d(scope, null);
+        ScopeUtils.addAll(scope, null);
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class ShaderColor implements ResolvedBrush {
     }
 
     @Override
+    public final float getAlpha() {
+        return this.alpha;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         return other instanceof ShaderColor && ((ShaderColor) other).shader.equals(this.shader) && Float.compare(((ShaderColor) other).alpha, this.alpha) == 0;
     }

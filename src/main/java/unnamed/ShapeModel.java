@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shape appearance: its corner size in pixels; toBuilder().build() makes a copy. */
-public final class ShapeModel {
+public class ShapeModel {
     /** Builds shape models. */
     public static final class Builder {
         public float cornerSize;

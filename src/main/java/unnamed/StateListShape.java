@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shapes by view state: the shape of the first state spec that matches, else the default shape. */
-public final class StateListShape {
+public class StateListShape {
     public final int stateCount;
     public final ShapeModel defaultShape;
     public final int[][] stateSpecs;

@@ -13,7 +13,7 @@ public abstract class SurfaceHelper {
     * contentColor, 16 tonalElevation, 32 shadowElevation. modifier and content are always used as
     * passed.
     */
-   public static final void drawSurface(ModifierChain modifier, BrushSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, Constraint content, ComposerHandle $composer, int $changed, int $default) {
+   public static final void drawSurface(ModifierChain modifier, BrushSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, Constraint content, Composer $composer, int $changed, int $default) {
       BrushSpec shape$iv = ($default & 2) != 0 ? DefaultBrush.INSTANCE : shape;
       if (($default & 4) != 0) {
          color = ((ColorPalette) $composer.consume(SurfaceTokens.localColorScheme)).surface;
@@ -45,7 +45,7 @@ public abstract class SurfaceHelper {
       return ClipProvider.clip(ScopeUtils.withTimeout($this$border.then(width > 0.0F ? ColorGradient.create(0.0F, 0.0F, 0.0F, width, shape, 124895) : borderModifier$iv).then(borderModifier$iv), color, shape), shape);
    }
 
-   public static final long tonalColor(long $this$tonalColor, float elevation$iv, ComposerHandle $composer) {
+   public static final long tonalColor(long $this$tonalColor, float elevation$iv, Composer $composer) {
       ColorPalette colorScheme = (ColorPalette) $composer.consume(SurfaceTokens.localColorScheme);
       boolean isDark = (Boolean) $composer.consume(SurfaceTokens.localDarkTheme);
       long primary = colorScheme.surface;

@@ -12,6 +12,10 @@ public final class TextStorage {
         return this.builder.length();
     }
 
+    public final int getLength() {
+        return this.builder.length();
+    }
+
     public final char charAt(int index) {
         return this.builder.charAt(index);
     }

@@ -211,16 +211,16 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
         // with 37 and 53, and after that its value hash.
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasClass_()) {
-            hashCode = getClass_().hashCode() + ConstructorInfo.hashFourInts(hashCode, 37, 1, 53);
+            hashCode = getClass_().hashCode() + CodeHelpers.hashFourInts(hashCode, 37, 1, 53);
         }
         if (hasLeftEntranceList()) {
-            hashCode = getLeftEntranceList().hashCode() + ConstructorInfo.hashFourInts(hashCode, 37, 2, 53);
+            hashCode = getLeftEntranceList().hashCode() + CodeHelpers.hashFourInts(hashCode, 37, 2, 53);
         }
         if (hasGetLeftEntranceList()) {
-            hashCode = getGetLeftEntranceList().hashCode() + ConstructorInfo.hashFourInts(hashCode, 37, 3, 53);
+            hashCode = getGetLeftEntranceList().hashCode() + CodeHelpers.hashFourInts(hashCode, 37, 3, 53);
         }
         if (hasGetRightEntranceList()) {
-            hashCode = getGetRightEntranceList().hashCode() + ConstructorInfo.hashFourInts(hashCode, 37, 4, 53);
+            hashCode = getGetRightEntranceList().hashCode() + CodeHelpers.hashFourInts(hashCode, 37, 4, 53);
         }
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;

@@ -55,6 +55,7 @@ public class TypeRegistry {
             throw new IllegalArgumentException("Failed to parse protocol buffer descriptor for generated code.", e);
         }
         file.resolveTypes();
+        TypeUrlResolver.register(file);
         return file;
     }
 

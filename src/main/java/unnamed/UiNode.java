@@ -13,6 +13,14 @@ public abstract class UiNode {
         return this.attached;
     }
 
+    /** Reports a failure that happened while working on this node: it is rethrown, named after the node. */
+    public void handleError(Throwable error) {
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException("Failure in " + this, error);
+    }
+
     /** Whether an update of the node's element invalidates the node's phases on its own. */
     public boolean shouldAutoInvalidate() {
         return true;

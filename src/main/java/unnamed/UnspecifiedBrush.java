@@ -16,4 +16,9 @@ public final class UnspecifiedBrush implements ResolvedBrush {
     public final Brush getBrush() {
         return null;
     }
+
+    @Override
+    public final float getAlpha() {
+        return Float.NaN;
+    }
 }

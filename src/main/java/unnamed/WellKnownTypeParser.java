@@ -25,11 +25,11 @@ public final class WellKnownTypeParser {
         FieldDescriptor findField = descriptorForType.findField("type_url");
         FieldDescriptor findField2 = descriptorForType.findField("value");
         if (findField == null || findField2 == null || findField.getType() != FieldType.STRING || findField2.getType() != FieldType.BYTES) {
-            TransferCurve.throwChecked("Invalid Any type.");
+            TransferCurve.throwInvalidProtocolBuffer("Invalid Any type.");
             return;
         }
         if (!(jsonElement instanceof JsonObject)) {
-            TransferCurve.throwCheckedWith(jsonElement, "Expect message object but got: ");
+            TransferCurve.throwInvalidProtocolBufferWithPrefix(jsonElement, "Expect message object but got: ");
             return;
         }
         final AvlTreeMap m = ((JsonObject) jsonElement).members;
@@ -39,7 +39,7 @@ public final class WellKnownTypeParser {
         }
         JsonElement jsonElement2 = (JsonElement) m.get("@type");
         if (jsonElement2 == null) {
-            TransferCurve.throwCheckedWith(jsonElement, "Missing type url when parsing: ");
+            TransferCurve.throwInvalidProtocolBufferWithPrefix(jsonElement, "Missing type url when parsing: ");
             return;
         }
         final String asString = jsonElement2.asString();
@@ -49,12 +49,12 @@ public final class WellKnownTypeParser {
             // "type.googleapis.com/pkg.Msg" gives "pkg.Msg". A url with no '/' is rejected.
             String[] split = asString.split("/");
             if (split.length == 1) {
-                TransferCurve.throwChecked("Invalid type url found: ".concat(asString));
+                TransferCurve.throwInvalidProtocolBuffer("Invalid type url found: ".concat(asString));
                 return;
             }
             descriptorForType = (Descriptor) Collections.EMPTY_MAP.get(split[split.length - 1]);
             if (descriptorForType == null) {
-                TransferCurve.throwChecked("Cannot resolve type: ".concat(asString));
+                TransferCurve.throwInvalidProtocolBuffer("Cannot resolve type: ".concat(asString));
                 return;
             }
         }
@@ -66,7 +66,7 @@ public final class WellKnownTypeParser {
         int recursionDepth;
         // Caps nesting at 100. The check runs before the increment, so depth 99 still enters.
         if ((recursionDepth = parserRegistry.recursionDepth) >= 100) {
-            TransferCurve.throwChecked("Hit recursion limit.");
+            TransferCurve.throwInvalidProtocolBuffer("Hit recursion limit.");
             return;
         }
         parserRegistry.recursionDepth = recursionDepth + 1;
@@ -111,7 +111,7 @@ public final class WellKnownTypeParser {
             if (findField != null) {
                 parserRegistry.mergeStructFields(findField, jsonElement, messageLiteBuilder);
             } else {
-                TransferCurve.throwChecked("Invalid Struct type.");
+                TransferCurve.throwInvalidProtocolBuffer("Invalid Struct type.");
             }
         }
     }
@@ -128,7 +128,7 @@ public final class WellKnownTypeParser {
             if (findField != null) {
                 parserRegistry.mergeListFields(findField, jsonElement, messageLiteBuilder);
             } else {
-                TransferCurve.throwChecked("Invalid ListValue type.");
+                TransferCurve.throwInvalidProtocolBuffer("Invalid ListValue type.");
             }
         }
     }
@@ -168,7 +168,7 @@ public final class WellKnownTypeParser {
             } else if (jsonElement instanceof JsonNull) {
                 messageLiteBuilder.setField(descriptorForType.findField("null_value"), NullValue.NULL_VALUE.getValueDescriptor());
             } else {
-                TransferCurve.throwIllegalStateWith(jsonElement, "Unexpected json data: ");
+                TransferCurve.throwIllegalStateWithPrefix(jsonElement, "Unexpected json data: ");
             }
         }
     }
@@ -200,7 +200,7 @@ public final class WellKnownTypeParser {
                         final Object value = parserRegistry.mergeValueField(fields, jsonElement, messageLiteBuilder);
                         messageLiteBuilder.setField(fields, value);
                     } else {
-                        TransferCurve.throwCheckedFormatted(descriptorForType.fullName, "Invalid wrapper type: ");
+                        TransferCurve.throwInvalidProtocolBufferFor(descriptorForType.fullName, "Invalid wrapper type: ");
                     }
                     return;
                 case 2:

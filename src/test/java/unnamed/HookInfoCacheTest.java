@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,9 +34,8 @@ public class HookInfoCacheTest {
                 .build();
     }
 
-    @Test
-    public void hookInfoWrittenToTheCacheFileReadsBackEqual() throws IOException {
-        HookInfo info = HookInfo.newBuilder()
+    private static HookInfo sample() {
+        return HookInfo.newBuilder()
                 .setLastUpdateTime(1734300000000L)
                 .setModuleVersionCode(10100)
                 .setModuleVersionName("1.1.0")
@@ -63,7 +63,11 @@ public class HookInfoCacheTest {
                         .setGetShowingBottomTabIds(method("getShowingBottomTabIds", "java.util.List", "Z"))
                         .build())
                 .build();
+    }
 
+    @Test
+    public void hookInfoWrittenToTheCacheFileReadsBackEqual() throws IOException {
+        HookInfo info = sample();
         File cache = new File(tmp.getRoot(), "douyinenhancer_hookInfo");
         try (FileOutputStream out = new FileOutputStream(cache)) {
             info.writeTo(out);
@@ -95,5 +99,21 @@ public class HookInfoCacheTest {
         // fields never set read as their empty defaults
         assertFalse(read.hasAweme());
         assertEquals("", read.getAweme().getClass_().getName());
+    }
+
+    @Test
+    public void truncatedCacheFileIsRejected() throws IOException {
+        byte[] bytes = sample().toByteArray();
+        File cache = new File(tmp.getRoot(), "douyinenhancer_hookInfo");
+        // cut inside the last nested message: its length prefix promises more bytes than remain
+        try (FileOutputStream out = new FileOutputStream(cache)) {
+            out.write(bytes, 0, bytes.length - 3);
+        }
+        try (FileInputStream in = new FileInputStream(cache)) {
+            HookInfo.newBuilder().mergeFrom(in);
+            fail("a truncated cache file must not read as a HookInfo");
+        } catch (InvalidProtocolBufferException expected) {
+            // HookInfoLoader catches this and builds the HookInfo anew
+        }
     }
 }

@@ -97,4 +97,27 @@ public class SharedFlowRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, eventFlow.getSubscriptionCount());
     }
+
+    @Test
+    public void aSharedStateStartsAtItsInitialValueAndFollowsItsUpstreamWhileCollected() {
+        MutableValueFlow upstream = AbstractDispatcher.stateOf("stored");
+        StateStream uiState = Repositories.stateIn(upstream, new CoroutineScopeImpl(mainScope), new TimeoutPolicy(5000L, Long.MAX_VALUE), "initial");
+        assertEquals("initial", uiState.getValue());
+        List<Object> received = new ArrayList<>();
+        collectOnMain(uiState, received);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The upstream is collected on the default dispatcher, off the main thread.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!"stored".equals(uiState.getValue()) && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        upstream.setValue("changed");
+        while (!"changed".equals(uiState.getValue()) && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("changed", uiState.getValue());
+        assertEquals("changed", received.get(received.size() - 1));
+        assertEquals(1, uiState.getSubscriptionCount());
+    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses RxObservable through its builder. On a failure the partly read message is built and the error
+ * Parses FloatValue through its builder. On a failure the partly read message is built and the error
  * is passed on as an InvalidProtocolBufferException.
  */
-public final class RxObservableParser extends AbstractParser {
+public final class FloatValueParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        ClassJustMessageBuilder builder = RxObservable.newBuilder();
+        FloatValueBuilder builder = FloatValue.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (Exception e) {

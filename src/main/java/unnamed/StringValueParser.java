@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses CommentLongPressItemModel through its builder. On a failure the partly read message is built and the error
+ * Parses StringValue through its builder. On a failure the partly read message is built and the error
  * is passed on as an InvalidProtocolBufferException.
  */
-public final class CommentLongPressItemModelParser extends AbstractParser {
+public final class StringValueParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        ActionParamsBuilder builder = CommentLongPressItemModel.newBuilder();
+        StringValueBuilder builder = StringValue.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (Exception e) {

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Descriptor of the FloatValue wrapper message (google.protobuf.FloatValue: one float, field 1).
+ */
+public final class FloatValueProto {
+    public static final Descriptor DESCRIPTOR;
+    public static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
+
+    static {
+        TypeRegistry file = TypeRegistry.create(new String[]{
+                "\012\036google/protobuf/wrappers.proto\022\017google.protobuf\"\"\012",
+                "\012FloatValue\022\024\012\005value\030\001 \001(\002R\005valueb\006prot",
+                "o3",
+        }, new TypeRegistry[0]);
+        DESCRIPTOR = file.descriptors[0];
+        FIELD_ACCESSOR_TABLE = new FieldAccessorTable(DESCRIPTOR, new String[]{"Value"});
+        file.finish();
+    }
+
+    private FloatValueProto() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value stored in a composition locals map. */
+public interface MapValue {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The animated size of a node. */
-public final class SizeSpec {
-}

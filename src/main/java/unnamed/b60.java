@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a KindedTask of kind 3 hands out of its holder.
+ */
+public final class b60 {
+}
