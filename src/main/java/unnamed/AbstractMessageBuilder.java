@@ -210,12 +210,6 @@ public abstract class AbstractMessageBuilder extends t0 {
         return getUnknownFieldSetBuilder();
     }
 
-    public AbstractMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        this.unknownFieldsOrBuilder = unknownFields;
-        onChanged();
-        return this;
-    }
-
     @Override
     public AbstractMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         if (unknownFields == null || unknownFields.isEmpty()) {

@@ -218,6 +218,7 @@ class AnimationHelpers {
 			}
 		}
 
+		@JvmStatic
 		fun getFieldValue(instance: Any, fieldRef: FieldRef): Any? {
 			// Any failure is logged and turns into null, so a null return cannot be told apart
 			// from a field that holds null.
@@ -250,6 +251,7 @@ class AnimationHelpers {
 			return value;
 		}
 
+		@JvmStatic
 		fun setFieldValue(instance: Any, fieldRef: FieldRef, value: Any?) {
 			val result = kotlin.runCatching {
 				val resolver = resolveField(instance.javaClass, fieldRef);
@@ -307,6 +309,7 @@ class AnimationHelpers {
 			}
 		}
 
+		@JvmStatic
 		fun resolveMethodSafe(type: Class<*>, methodRef: MethodRef): MethodHandle? {
 			val result = runCatching<MethodHandle> {
 				return@runCatching resolveMethod(type, methodRef)

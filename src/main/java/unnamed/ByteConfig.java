@@ -340,6 +340,9 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
 
         LogReference logReference = new LogReference(4, xposedModule, XposedInterface.class, "log", "log(ILjava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
         ApiRegistry.apiInfo = new LazyValue(apiVersion, frameworkName, hookListenerDelegate, logReference);
+        // The holder's value is the resolver that hooks go through; every name of the registry sees it.
+        ApiRegistry.apiInfo.value = hookListenerDelegate;
+        ApiRegistry.attach(ApiRegistry.apiInfo, logReference);
         ContextKey.defaultProvider = xposedModule;
         ContextKey.xposedInterface = xposedModule;
     }
@@ -571,7 +574,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     }
 
     @Override
-    public HookHandle resolve(OptionsHolder optionsHolder, int priority, HookHandle hookHandle, String id) {
+    public HookHandle resolve(HookBuilder optionsHolder, int priority, HookHandle hookHandle, String id) {
         XposedInterface.Hooker hooker;
         // Only LegacyHooker and HookOptions handles are accepted. Any other type is rejected with
         // its class name.
@@ -583,9 +586,9 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             ExceptionThrower.reject("Unsupported hooker type for libxposed API: ".concat(hookHandle.getClass().getName()));
             return null;
         }
-        // optionsHolder is already typed OptionsHolder, so this test fails only when it is null,
+        // optionsHolder is already typed HookBuilder, so this test fails only when it is null,
         // which ends in throwEmpty.
-        if (optionsHolder instanceof OptionsHolder) {
+        if (optionsHolder instanceof HookBuilder) {
             Member member = optionsHolder.member;
             XposedInterface.HookBuilder hookBuilder = ((HookModuleBase) this.value).hook((Executable) member).setPriority(priority);
             if (id != null) {

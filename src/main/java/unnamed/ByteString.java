@@ -60,10 +60,6 @@ public class ByteString implements Serializable {
         return this.bytes.length == 0;
     }
 
-    public final byte byteAt(int index) {
-        return this.bytes[index];
-    }
-
     public final byte[] toByteArray() {
         return this.bytes.clone();
     }
@@ -90,10 +86,6 @@ public class ByteString implements Serializable {
 
     public final boolean k() {
         return isValidUtf8();
-    }
-
-    public final CodedInputStream newCodedInput() {
-        return CodedInputStream.newInstance(this.bytes, 0, this.bytes.length);
     }
 
     @Override

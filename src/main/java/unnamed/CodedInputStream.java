@@ -92,10 +92,6 @@ public class CodedInputStream {
         return this.pos >= this.limit;
     }
 
-    public final int getTotalBytesRead() {
-        return this.pos - this.bufferStart;
-    }
-
     public final int getBytesUntilLimit() {
         return this.limit - this.pos;
     }
@@ -125,10 +121,6 @@ public class CodedInputStream {
 
     public final int C() throws InvalidProtocolBufferException {
         return readTag();
-    }
-
-    public final int getLastTag() {
-        return this.lastTag;
     }
 
     public final void checkLastTagWas(int value) throws InvalidProtocolBufferException {
@@ -185,10 +177,6 @@ public class CodedInputStream {
 
     public final float readFloat() throws InvalidProtocolBufferException {
         return Float.intBitsToFloat(readRawLittleEndian32());
-    }
-
-    public final long readUInt64() throws InvalidProtocolBufferException {
-        return readRawVarint64();
     }
 
     public final long readInt64() throws InvalidProtocolBufferException {
@@ -272,20 +260,8 @@ public class CodedInputStream {
         return readBytes().toByteArray();
     }
 
-    public final int readUInt32() throws InvalidProtocolBufferException {
-        return readRawVarint32();
-    }
-
     public final int readEnum() throws InvalidProtocolBufferException {
         return readRawVarint32();
-    }
-
-    public final int readSFixed32() throws InvalidProtocolBufferException {
-        return readRawLittleEndian32();
-    }
-
-    public final long readSFixed64() throws InvalidProtocolBufferException {
-        return readRawLittleEndian64();
     }
 
     public final int readSInt32() throws InvalidProtocolBufferException {
@@ -294,6 +270,51 @@ public class CodedInputStream {
 
     public final long readSInt64() throws InvalidProtocolBufferException {
         return decodeZigZag64(readRawVarint64());
+    }
+
+    /**
+     * One scalar value of the given type; utf8Mode 2 (WireDefaults.DEFAULT) rejects strings that
+     * are not UTF-8. Messages and groups are not scalars.
+     */
+    public final Object readField(WireFieldType type, int utf8Mode) throws IOException {
+        switch (type) {
+            case DOUBLE:
+                return readDouble();
+            case FLOAT:
+                return readFloat();
+            case INT64:
+            case UINT64:
+                return readInt64();
+            case INT32:
+            case UINT32:
+            case ENUM:
+                return readInt32();
+            case FIXED64:
+            case SFIXED64:
+                return readFixed64();
+            case FIXED32:
+            case SFIXED32:
+                return readFixed32();
+            case BOOL:
+                return readBool();
+            case STRING:
+                return utf8Mode == WireDefaults.DEFAULT.ordinal() ? readStringRequireUtf8() : readString();
+            case BYTES:
+                return readBytes();
+            case SINT32:
+                return readSInt32();
+            case SINT64:
+                return readSInt64();
+            default:
+                throw new IllegalArgumentException("There is no way to get here, but the compiler thinks otherwise.");
+        }
+    }
+
+    /**
+     * An enum value's number.
+     */
+    public final int readNested() throws IOException {
+        return readEnum();
     }
 
     /**
@@ -394,17 +415,6 @@ public class CodedInputStream {
             throw InvalidProtocolBufferException.truncatedMessage();
         }
         return this.buffer[this.pos++];
-    }
-
-    public final byte[] readRawBytes(int size) throws InvalidProtocolBufferException {
-        if (size < 0) {
-            throw InvalidProtocolBufferException.negativeSize();
-        }
-        checkAvailable(size);
-        byte[] result = new byte[size];
-        System.arraycopy(this.buffer, this.pos, result, 0, size);
-        this.pos += size;
-        return result;
     }
 
     public final void skipRawBytes(int size) throws InvalidProtocolBufferException {

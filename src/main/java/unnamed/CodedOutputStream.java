@@ -89,10 +89,6 @@ public class CodedOutputStream {
         return size;
     }
 
-    public static int computeRawVarint32Size(int value) {
-        return computeUInt32SizeNoTag(value);
-    }
-
     public static int computeTagSize(int fieldNumber) {
         return computeUInt32SizeNoTag(makeTag(fieldNumber, 0));
     }
@@ -116,18 +112,6 @@ public class CodedOutputStream {
         return computeInt32Size(fieldNumber, value);
     }
 
-    public static int computeEnumSize(int fieldNumber, int value) {
-        return computeInt32Size(fieldNumber, value);
-    }
-
-    public static int computeUInt32Size(int fieldNumber, int value) {
-        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(value);
-    }
-
-    public static int computeSInt32Size(int fieldNumber, int value) {
-        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(encodeZigZag32(value));
-    }
-
     public static int computeInt64SizeNoTag(long value) {
         return computeUInt64SizeNoTag(value);
     }
@@ -144,10 +128,6 @@ public class CodedOutputStream {
         return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(value);
     }
 
-    public static int computeSInt64Size(int fieldNumber, long value) {
-        return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(encodeZigZag64(value));
-    }
-
     public static int computeFixed32Size(int fieldNumber, int value) {
         return computeTagSize(fieldNumber) + 4;
     }
@@ -158,10 +138,6 @@ public class CodedOutputStream {
 
     public static int computeFloatSize(int fieldNumber, float value) {
         return computeTagSize(fieldNumber) + 4;
-    }
-
-    public static int computeDoubleSize(int fieldNumber, double value) {
-        return computeTagSize(fieldNumber) + 8;
     }
 
     public static int computeBoolSize(int fieldNumber, boolean value) {
@@ -215,17 +191,9 @@ public class CodedOutputStream {
         writeInt32(fieldNumber, value);
     }
 
-    public final void writeEnum(int fieldNumber, int value) {
-        writeInt32(fieldNumber, value);
-    }
-
     public final void writeUInt32(int fieldNumber, int value) {
         writeTag(fieldNumber, CodedInputStream.WIRETYPE_VARINT);
         writeUInt32NoTag(value);
-    }
-
-    public final void writeSInt32(int fieldNumber, int value) {
-        writeUInt32(fieldNumber, encodeZigZag32(value));
     }
 
     public final void writeInt64(int fieldNumber, long value) {
@@ -241,10 +209,6 @@ public class CodedOutputStream {
         writeInt64(fieldNumber, value);
     }
 
-    public final void writeSInt64(int fieldNumber, long value) {
-        writeInt64(fieldNumber, encodeZigZag64(value));
-    }
-
     public final void writeFixed32(int fieldNumber, int value) {
         writeTag(fieldNumber, CodedInputStream.WIRETYPE_FIXED32);
         writeFixed32NoTag(value);
@@ -257,10 +221,6 @@ public class CodedOutputStream {
 
     public final void writeFloat(int fieldNumber, float value) {
         writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
-    }
-
-    public final void writeDouble(int fieldNumber, double value) {
-        writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
     public final void writeBool(int fieldNumber, boolean value) {

@@ -92,11 +92,11 @@ public abstract class CommonUtils {
                         if (api == null) {
                             throw new IllegalStateException("libxposed API is not attached to this process.");
                         }
-                        HookApi hookApi = (HookApi) api.value;
+                        Resolver hookApi = (Resolver) api.value;
                         if (hookApi == null) {
                             throw new IllegalStateException("libxposed API is not attached to this process.");
                         }
-                        HookHandle handle = hookApi.hook(member, hookApi.getPriority(), callback, null);
+                        HookHandle handle = hookApi.resolve(member, hookApi.getVersion(), callback, null);
                         session.addHook(new HookRecord(member, handle));
                         memberOutcome = KotlinUnit.INSTANCE;
                     } catch (Throwable e) {

@@ -48,11 +48,11 @@ public final class ComposeLambdaBody implements AnimationFactory {
                     }
                     // The setters run in a fixed order. The key hash is set and applied before the
                     // modifier, and the modifier goes last.
-                    EntryType.set(ContextKey.setMeasurePolicy, composer, measurePolicy);
-                    EntryType.set(ContextKey.setLocalMap, composer, localMap);
-                    EntryType.set(ContextKey.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    EntryType.set(NodeConstants.setMeasurePolicy, composer, measurePolicy);
+                    EntryType.set(NodeConstants.setCompositionLocalMap, composer, localMap);
+                    EntryType.set(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     EntryType.applyCompositeKey(composer);
-                    EntryType.set(ContextKey.setModifier, composer, modifier);
+                    EntryType.set(NodeConstants.setModifier, composer, modifier);
                     String label = StringResources.get(R.string.auto_keybinding, composer);
                     // The toggle row shows the state's value read during this composition. Reading
                     // it here makes the body depend on the state.
@@ -91,11 +91,11 @@ public final class ComposeLambdaBody implements AnimationFactory {
                     } else {
                         composer2.useNode();
                     }
-                    EntryType.set(ContextKey.setMeasurePolicy, composer2, measurePolicy2);
-                    EntryType.set(ContextKey.setLocalMap, composer2, localMap2);
-                    EntryType.set(ContextKey.setCompositeKeyHash, composer2, Integer.valueOf(keyHash2));
+                    EntryType.set(NodeConstants.setMeasurePolicy, composer2, measurePolicy2);
+                    EntryType.set(NodeConstants.setCompositionLocalMap, composer2, localMap2);
+                    EntryType.set(NodeConstants.setCompositeKeyHash, composer2, Integer.valueOf(keyHash2));
                     EntryType.applyCompositeKey(composer2);
-                    EntryType.set(ContextKey.setModifier, composer2, modifier2);
+                    EntryType.set(NodeConstants.setModifier, composer2, modifier2);
                     String label2 = StringResources.get(R.string.auto_keybinding, composer2);
                     boolean checked2 = (Boolean) state.getValue();
                     Object toggle2 = composer2.rememberedValue();
@@ -127,11 +127,11 @@ public final class ComposeLambdaBody implements AnimationFactory {
                     } else {
                         composer3.useNode();
                     }
-                    EntryType.set(ContextKey.setMeasurePolicy, composer3, measurePolicy3);
-                    EntryType.set(ContextKey.setLocalMap, composer3, localMap3);
-                    EntryType.set(ContextKey.setCompositeKeyHash, composer3, Integer.valueOf(keyHash3));
+                    EntryType.set(NodeConstants.setMeasurePolicy, composer3, measurePolicy3);
+                    EntryType.set(NodeConstants.setCompositionLocalMap, composer3, localMap3);
+                    EntryType.set(NodeConstants.setCompositeKeyHash, composer3, Integer.valueOf(keyHash3));
                     EntryType.applyCompositeKey(composer3);
-                    EntryType.set(ContextKey.setModifier, composer3, modifier3);
+                    EntryType.set(NodeConstants.setModifier, composer3, modifier3);
                     String label3 = StringResources.get(R.string.auto_keybinding, composer3);
                     boolean checked3 = (Boolean) state.getValue();
                     Object toggle3 = composer3.rememberedValue();

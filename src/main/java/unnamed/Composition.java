@@ -81,9 +81,11 @@ public class Composition {
         composeAll();
     }
 
-    /** Runs a pass over the whole content from the root. */
+    /**
+     * Runs a pass over the whole content from the root. Scopes it skips that are still invalid
+     * are recomposed on the next frame.
+     */
     public final void composeAll() {
-        this.invalid.clear();
         this.composing = true;
         this.composer.active = true;
         SnapshotOps.addReadObserver(this.readObserver);
@@ -101,6 +103,9 @@ public class Composition {
             this.composer.active = false;
         }
         applyChanges();
+        if (!this.invalid.isEmpty()) {
+            scheduleFrame();
+        }
     }
 
     /** Recomposes the invalid scopes, outermost first, then applies the pass. */

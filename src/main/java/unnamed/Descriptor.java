@@ -62,18 +62,6 @@ public class Descriptor {
         return Collections.unmodifiableList(Arrays.asList(this.fields));
     }
 
-    public final List<Descriptor> getNestedTypes() {
-        return Collections.unmodifiableList(Arrays.asList(this.nestedTypes));
-    }
-
-    public final List<OneofDescriptor> getOneofs() {
-        return Collections.unmodifiableList(Arrays.asList(this.oneofs));
-    }
-
-    public final boolean isMapEntry() {
-        return this.mapEntry;
-    }
-
     /**
      * The field declared under the given name (as written in the .proto file), or null.
      */
@@ -94,15 +82,6 @@ public class Descriptor {
         for (FieldDescriptor field : this.fields) {
             if (field.getNumber() == number) {
                 return field;
-            }
-        }
-        return null;
-    }
-
-    public final Descriptor findNestedTypeByName(String name) {
-        for (Descriptor nested : this.nestedTypes) {
-            if (nested.name.equals(name)) {
-                return nested;
             }
         }
         return null;

@@ -25,8 +25,4 @@ public final class DescriptorPool {
     public static void a(String name) {
         register(name);
     }
-
-    public static boolean isRegistered(String name) {
-        return registeredNames.contains(name);
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -17,34 +15,10 @@ public class ExtensionRegistryLite {
         this.extensionsByNumber = extensionsByNumber;
     }
 
-    public static ExtensionLookup newInstance() {
-        return new ExtensionLookup(new HashMap<String, Object>());
-    }
-
-    public static ExtensionLookup getEmptyRegistry() {
-        return ExtensionLookup.EMPTY;
-    }
-
     /**
      * The registry as the full type that builders merge with.
      */
     public static ExtensionRegistry asFull(ExtensionRegistryLite registry) {
         return registry instanceof ExtensionRegistry ? (ExtensionRegistry) registry : ExtensionLookup.EMPTY;
-    }
-
-    public static String key(Descriptor containingType, int number) {
-        return containingType.getFullName() + "#" + number;
-    }
-
-    public final void add(Descriptor containingType, int number, Object extension) {
-        this.extensionsByNumber.put(key(containingType, number), extension);
-    }
-
-    public final Object findExtensionByNumber(Descriptor containingType, int number) {
-        return this.extensionsByNumber.get(key(containingType, number));
-    }
-
-    public final ExtensionRegistryLite getUnmodifiable() {
-        return new ExtensionLookup(Collections.unmodifiableMap(this.extensionsByNumber));
     }
 }

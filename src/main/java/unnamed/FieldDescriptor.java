@@ -83,10 +83,6 @@ public class FieldDescriptor implements Comparable<FieldDescriptor> {
         return this.containingType;
     }
 
-    public final OneofDescriptor getContainingOneof() {
-        return this.containingOneof;
-    }
-
     public final OneofDescriptor getRealContainingOneof() {
         return this.containingOneof != null && !this.containingOneof.isSynthetic() ? this.containingOneof : null;
     }
@@ -129,14 +125,6 @@ public class FieldDescriptor implements Comparable<FieldDescriptor> {
         return this.proto.label == FieldProto.LABEL_REQUIRED;
     }
 
-    public final boolean isOptional() {
-        return this.proto.label == FieldProto.LABEL_OPTIONAL;
-    }
-
-    public final boolean isExtension() {
-        return this.proto.hasExtendee();
-    }
-
     /**
      * A repeated field whose message type is a map entry.
      */
@@ -159,17 +147,6 @@ public class FieldDescriptor implements Comparable<FieldDescriptor> {
             return this.proto.packed;
         }
         return "proto3".equals(this.containingType.getFile().syntax);
-    }
-
-    /**
-     * Singular message fields, fields in a oneof, proto2 fields and proto3 optional fields tell
-     * set from unset; plain proto3 scalars do not.
-     */
-    public final boolean hasPresence() {
-        if (isRepeated()) {
-            return false;
-        }
-        return this.type.javaType == FieldJavaType.MESSAGE || this.containingOneof != null || !"proto3".equals(this.containingType.getFile().syntax);
     }
 
     /**

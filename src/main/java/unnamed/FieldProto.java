@@ -34,14 +34,6 @@ public final class FieldProto {
         return this.extendee != null;
     }
 
-    public final String getExtendee() {
-        return this.extendee == null ? "" : this.extendee;
-    }
-
-    public final int getLabel() {
-        return this.label;
-    }
-
     public final int getType() {
         return this.type;
     }
@@ -54,20 +46,12 @@ public final class FieldProto {
         return this.oneofIndex >= 0;
     }
 
-    public final int getOneofIndex() {
-        return this.oneofIndex;
-    }
-
     public final boolean hasJsonName() {
         return this.jsonName != null;
     }
 
     public final String getJsonName() {
         return this.jsonName == null ? "" : this.jsonName;
-    }
-
-    public final boolean getProto3Optional() {
-        return this.proto3Optional;
     }
 
     /**

@@ -39,10 +39,6 @@ public class IncompleteMessageFailure extends RuntimeException {
         return description.toString();
     }
 
-    public final List<String> getMissingFields() {
-        return Collections.unmodifiableList(this.missingFields);
-    }
-
     /**
      * The same failure as a checked parse error, with the same description.
      */

@@ -72,10 +72,6 @@ public class InvalidProtocolBufferException extends IOException {
         return this;
     }
 
-    public final MessageLite getUnfinishedMessage() {
-        return this.unfinishedMessage;
-    }
-
     /**
      * The form builders rethrow from their stream merge: this exception itself.
      */

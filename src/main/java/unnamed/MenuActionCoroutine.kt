@@ -6,7 +6,7 @@ package unnamed
  * falls to selectComponent. Collect suspends until the flow completes or the caller is cancelled.
  */
 suspend fun collectSetting(index: Byte, settings: SettingsViewModel) {
-    when (index) {
+    when (index.toInt()) {
         0 -> {
             // Every branch fetches the store itself. Branches differ only in the flow and the byte
             // tag.

@@ -17,10 +17,6 @@ public abstract class MessageList extends AbstractList implements RandomAccess {
         this.isMutable = false;
     }
 
-    public final boolean isModifiable() {
-        return this.isMutable;
-    }
-
     public final void ensureIsMutable() {
         if (!this.isMutable) {
             throw new UnsupportedOperationException();

@@ -28,10 +28,6 @@ public final class OneofDescriptor {
         return this.containingType;
     }
 
-    public final int getFieldCount() {
-        return this.fields.length;
-    }
-
     public final FieldDescriptor getField(int index) {
         return this.fields[index];
     }

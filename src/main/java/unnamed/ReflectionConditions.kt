@@ -1,3 +1,5 @@
+@file:JvmName("ReflectionConditions")
+
 package unnamed
 
 import android.graphics.Bitmap

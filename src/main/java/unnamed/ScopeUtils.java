@@ -249,7 +249,7 @@ public abstract class ScopeUtils {
         // A message value merges into the value read so far through its builder, so a repeated
         // message field combines rather than replaces.
         ProtoMessage message = (ProtoMessage) obj;
-        MessageBuilder messageBuilder = message.toBuilder();
+        MessageLiteBuilder messageBuilder = message.toBuilder();
         inputReader.readMessage(messageBuilder, extensionLookup);
         return messageBuilder.buildPartial();
     }

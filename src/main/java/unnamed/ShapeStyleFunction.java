@@ -57,15 +57,15 @@ public final class ShapeStyleFunction implements AnimationFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ContextKey.modeTwentyTwo, composer, measurePolicy);
-            NodeUpdater.set(ContextKey.modeTwentyOne, composer, locals);
-            NodeSetter keyHashSetter = ContextKey.modeTwentyThree;
+            NodeUpdater.set(NodeConstants.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeConstants.setCompositionLocalMap, composer, locals);
+            NodeSetter keyHashSetter = NodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(ContextKey.modeTwenty2, composer, materialized);
+            NodeUpdater.set(NodeConstants.setModifier, composer, materialized);
             // content runs between node start and end, so what it emits becomes children of this
             // box.
             this.content.invoke(composer, 0);

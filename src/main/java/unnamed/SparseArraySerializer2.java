@@ -44,7 +44,7 @@ public final class SparseArraySerializer2 implements Serializer {
                   Serializer builtin = (Serializer) iterator.next();
                   if ("kotlinx.coroutines.flow.MutableStateFlow".equals(builtin.getDescriptor().getSerialName())) {
                      Requirements.fail(Indentation.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name kotlinx.coroutines.flow.MutableStateFlow there already exists "
-                           + TypeInfo.of(builtin.getClass()).getSimpleName()
+                           + builtin.getClass().getSimpleName()
                            + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                      throw null;
                   }

@@ -190,17 +190,17 @@ public abstract class SwitchComponents {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ContextKey.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, $composer, boxAlignment);
-            NodeSetter setLocalMap = ContextKey.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeConstants.setCompositionLocalMap;
             ComposeUpdater.set(setLocalMap, $composer, rememberedCompositionContext);
-            NodeSetter setCompositeKeyHash = ContextKey.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update on every pass.
             if ($composer.inserting || !Checks3.areEqual($composer.rememberedValue(), currentHash)) {
                 StringUtils.updateHash(currentHash, $composer, currentHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ContextKey.SET_MODIFIER;
+            NodeSetter setModifier = NodeConstants.setModifier;
             ComposeUpdater.set(setModifier, $composer, materializedModifier);
             // The thumb receives the same interaction source as the toggle gesture, so presses on
             // the switch drive the thumb's indication and drag handling.

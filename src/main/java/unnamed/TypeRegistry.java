@@ -71,15 +71,6 @@ public class TypeRegistry {
         return this.packageName;
     }
 
-    public final Descriptor findMessageTypeByName(String simpleName) {
-        for (Descriptor descriptor : this.descriptors) {
-            if (descriptor.getName().equals(simpleName)) {
-                return descriptor;
-            }
-        }
-        return null;
-    }
-
     final void read(CodedInputStream input) throws IOException {
         List<Descriptor> messages = new ArrayList<>();
         List<MessageHolder> enums = new ArrayList<>();

@@ -37,10 +37,6 @@ public final class UnknownFieldSet {
         return newBuilder(this);
     }
 
-    public Map<Integer, Field> asMap() {
-        return Collections.unmodifiableMap(this.fields);
-    }
-
     public boolean hasField(int number) {
         return this.fields.containsKey(number);
     }
@@ -105,14 +101,6 @@ public final class UnknownFieldSet {
 
         public List<Long> getVarintList() {
             return Collections.unmodifiableList(this.varint);
-        }
-
-        public List<Integer> getFixed32List() {
-            return Collections.unmodifiableList(this.fixed32);
-        }
-
-        public List<Long> getFixed64List() {
-            return Collections.unmodifiableList(this.fixed64);
         }
 
         public List<ByteString> getLengthDelimitedList() {
@@ -287,16 +275,6 @@ public final class UnknownFieldSet {
 
         public Builder mergeField(int number, Field field) {
             fieldForWrite(number).mergeFrom(field);
-            return this;
-        }
-
-        public Builder mergeVarintField(int number, int value) {
-            fieldForWrite(number).varint.add((long) value);
-            return this;
-        }
-
-        public Builder mergeLengthDelimitedField(int number, ByteString value) {
-            fieldForWrite(number).lengthDelimited.add(value);
             return this;
         }
 

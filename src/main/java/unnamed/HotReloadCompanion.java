@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of HotReloadModule.
+ */
+public final class HotReloadCompanion {
+}

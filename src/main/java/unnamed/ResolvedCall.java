@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of CallResolver.hookAll: a QueueHolder.
+ */
+public final class ResolvedCall extends QueueHolder {
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A tap on a node whose semantics carry a click action runs the action; a tap beside it does not. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeViewClickTest {
+    private int clicks;
+
+    /** A modifier node that gives its layout node a click action. */
+    static final class ClickNode extends NodeBase implements SemanticsCarrierNode {
+        final Runnable action;
+
+        ClickNode(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            config.set(SemanticsProperties.OnClick, this.action);
+        }
+    }
+
+    /** The element that makes a ClickNode. */
+    static final class ClickElement extends KeyBase {
+        final Runnable action;
+
+        ClickElement(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public NodeBase createNode() {
+            return new ClickNode(this.action);
+        }
+
+        @Override
+        public void updateNode(NodeBase node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClickElement && ((ClickElement) other).action == this.action;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.action.hashCode();
+        }
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+    }
+
+    @Test
+    public void tapOnClickableNodeRunsItsAction() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        LayoutNode2 button = new LayoutNode2();
+        button.setMeasurePolicy((scope, measurables, constraints) -> scope.layout(100, 50, AlignmentLines.EMPTY,
+                placementScope -> kotlin.Unit.INSTANCE));
+        button.setModifierChain(new ClickElement(() -> clicks++));
+        // A box that lets the button keep its own size, at the top-left of the view.
+        LayoutNode2 box = new LayoutNode2();
+        box.setMeasurePolicy(BoxPolicies.create(BiasAlignment.TopStart, false));
+        box.insertChild(0, button);
+        view.root.insertChild(0, box);
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 200);
+
+        tap(view, 150, 150);
+        assertEquals(0, clicks);
+        tap(view, 10, 10);
+        assertEquals(1, clicks);
+    }
+}

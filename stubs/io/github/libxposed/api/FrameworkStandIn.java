@@ -1,0 +1,359 @@
+// Stand-in for the Xposed framework itself (the part of an LSPosed-like runtime that implements
+// io.github.libxposed.api.XposedInterface). It keeps a registry Executable -> interceptors; a call of a hooked
+// method made through invoke runs the chain of interceptors (highest priority first) down to the real method,
+// which is called by reflection. It also drives a module's lifecycle as the framework does.
+package io.github.libxposed.api;
+
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class FrameworkStandIn implements XposedInterface {
+    private final ApplicationInfo moduleInfo;
+    private final Map<Executable, List<Entry>> hooks = new LinkedHashMap<>();
+    private final List<String> logLines = new ArrayList<>();
+
+    public FrameworkStandIn(ApplicationInfo moduleInfo) {
+        this.moduleInfo = moduleInfo;
+    }
+
+    private static final class Entry implements HookHandle {
+        final FrameworkStandIn owner;
+        final Executable executable;
+        final int priority;
+        final String id;
+        final ExceptionMode mode;
+        final Hooker hooker;
+
+        Entry(FrameworkStandIn owner, Executable executable, int priority, String id, ExceptionMode mode, Hooker hooker) {
+            this.owner = owner;
+            this.executable = executable;
+            this.priority = priority;
+            this.id = id;
+            this.mode = mode;
+            this.hooker = hooker;
+        }
+
+        @Override
+        public Executable getExecutable() {
+            return executable;
+        }
+
+        @Override
+        public void unhook() {
+            synchronized (owner.hooks) {
+                List<Entry> list = owner.hooks.get(executable);
+                if (list != null) {
+                    list.remove(this);
+                    if (list.isEmpty()) {
+                        owner.hooks.remove(executable);
+                    }
+                }
+            }
+        }
+    }
+
+    private final class Builder implements HookBuilder {
+        private final Executable executable;
+        private int priority = 50;
+        private String id;
+        private ExceptionMode mode = ExceptionMode.DEFAULT;
+
+        Builder(Executable executable) {
+            this.executable = executable;
+        }
+
+        @Override
+        public HookBuilder setPriority(int priority) {
+            this.priority = priority;
+            return this;
+        }
+
+        @Override
+        public HookBuilder setId(String id) {
+            this.id = id;
+            return this;
+        }
+
+        @Override
+        public HookBuilder setExceptionMode(ExceptionMode mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        @Override
+        public HookHandle intercept(Hooker hooker) {
+            Entry entry = new Entry(FrameworkStandIn.this, executable, priority, id, mode, hooker);
+            synchronized (hooks) {
+                List<Entry> list = hooks.computeIfAbsent(executable, k -> new ArrayList<>());
+                if (id != null) {
+                    for (Entry e : list) {
+                        if (id.equals(e.id)) {
+                            throw new IllegalStateException("Hook id already used: " + id);
+                        }
+                    }
+                }
+                int i = 0;
+                while (i < list.size() && list.get(i).priority >= priority) {
+                    i++;
+                }
+                list.add(i, entry);
+            }
+            return entry;
+        }
+    }
+
+    private final class CallChain implements Chain {
+        private final Executable executable;
+        private final Object thisObject;
+        private final Object[] args;
+        private final List<Entry> entries;
+        private final int index;
+
+        CallChain(Executable executable, Object thisObject, Object[] args, List<Entry> entries, int index) {
+            this.executable = executable;
+            this.thisObject = thisObject;
+            this.args = args;
+            this.entries = entries;
+            this.index = index;
+        }
+
+        @Override
+        public Executable getExecutable() {
+            return executable;
+        }
+
+        @Override
+        public Object getThisObject() {
+            return thisObject;
+        }
+
+        @Override
+        public List<Object> getArgs() {
+            return Collections.unmodifiableList(Arrays.asList(args));
+        }
+
+        @Override
+        public Object getArg(int index) {
+            return args[index];
+        }
+
+        @Override
+        public Object proceed() throws Throwable {
+            return proceed(args);
+        }
+
+        @Override
+        public Object proceed(Object[] newArgs) throws Throwable {
+            return run(executable, thisObject, newArgs.clone(), entries, index + 1);
+        }
+    }
+
+    private Object run(Executable executable, Object thisObject, Object[] args, List<Entry> entries, int index) throws Throwable {
+        if (index >= entries.size()) {
+            return callOriginal(executable, thisObject, args);
+        }
+        Entry entry = entries.get(index);
+        CallChain chain = new CallChain(executable, thisObject, args, entries, index);
+        try {
+            return entry.hooker.intercept(chain);
+        } catch (Throwable t) {
+            if (entry.mode == ExceptionMode.PASSTHROUGH) {
+                throw t;
+            }
+            // Protective and default mode: the interceptor's failure is logged and the call goes on without it.
+            log(6, "FrameworkStandIn", "Hooker of " + executable + " threw", t);
+            return chain.proceed();
+        }
+    }
+
+    private static Object callOriginal(Executable executable, Object thisObject, Object[] args) throws Throwable {
+        try {
+            executable.setAccessible(true);
+            if (executable instanceof Method) {
+                Method method = (Method) executable;
+                return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : thisObject, args);
+            }
+            return ((Constructor<?>) executable).newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** Calls the method as the hooked process would: through every interceptor, then the original. */
+    public Object invoke(Executable executable, Object thisObject, Object... args) throws Throwable {
+        List<Entry> entries;
+        synchronized (hooks) {
+            List<Entry> list = hooks.get(executable);
+            entries = list == null ? Collections.emptyList() : new ArrayList<>(list);
+        }
+        return run(executable, thisObject, args == null ? new Object[0] : args, entries, 0);
+    }
+
+    /** The executables that carry at least one interceptor, in the order they were first hooked. */
+    public List<Executable> getHookedExecutables() {
+        synchronized (hooks) {
+            return new ArrayList<>(hooks.keySet());
+        }
+    }
+
+    public List<HookHandle> getHookHandles() {
+        List<HookHandle> result = new ArrayList<>();
+        synchronized (hooks) {
+            for (List<Entry> list : hooks.values()) {
+                result.addAll(list);
+            }
+        }
+        return result;
+    }
+
+    public List<String> getLogLines() {
+        synchronized (logLines) {
+            return new ArrayList<>(logLines);
+        }
+    }
+
+    @Override
+    public int getApiVersion() {
+        return API;
+    }
+
+    @Override
+    public String getFrameworkName() {
+        return "FrameworkStandIn";
+    }
+
+    @Override
+    public String getFrameworkVersion() {
+        return "1.0";
+    }
+
+    @Override
+    public long getFrameworkVersionCode() {
+        return 1L;
+    }
+
+    @Override
+    public ApplicationInfo getModuleApplicationInfo() {
+        return moduleInfo;
+    }
+
+    @Override
+    public HookBuilder hook(Executable origin) {
+        if (origin == null) {
+            throw new IllegalArgumentException("origin is null");
+        }
+        return new Builder(origin);
+    }
+
+    @Override
+    public void log(int priority, String tag, String msg, Throwable tr) {
+        String line = tag + ": " + msg + (tr != null ? " (" + tr + ")" : "");
+        synchronized (logLines) {
+            logLines.add(line);
+        }
+    }
+
+    /** Attaches the framework to the module and tells it that it was loaded into processName. */
+    public void loadModule(XposedModule module, String processName) {
+        module.attachFramework(this);
+        module.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
+            @Override
+            public boolean isSystemServer() {
+                return "system".equals(processName);
+            }
+
+            @Override
+            public String getProcessName() {
+                return processName;
+            }
+        });
+    }
+
+    /** Tells the module that a package was loaded and is ready in classLoader. */
+    public void loadPackage(XposedModule module, ApplicationInfo appInfo, ClassLoader classLoader) {
+        module.onPackageLoaded(new XposedModuleInterface.PackageLoadedParam() {
+            @Override
+            public String getPackageName() {
+                return appInfo.packageName;
+            }
+
+            @Override
+            public ApplicationInfo getApplicationInfo() {
+                return appInfo;
+            }
+
+            @Override
+            public ClassLoader getDefaultClassLoader() {
+                return classLoader;
+            }
+
+            @Override
+            public boolean isFirstPackage() {
+                return true;
+            }
+        });
+        module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
+            @Override
+            public String getPackageName() {
+                return appInfo.packageName;
+            }
+
+            @Override
+            public ApplicationInfo getApplicationInfo() {
+                return appInfo;
+            }
+
+            @Override
+            public ClassLoader getClassLoader() {
+                return classLoader;
+            }
+
+            @Override
+            public boolean isFirstPackage() {
+                return true;
+            }
+        });
+    }
+
+    /** A hot reload parameter for the new module instance: the old handles and the state the old one saved. */
+    public static XposedModuleInterface.HotReloadedParam hotReloaded(String processName, Object savedState, List<HookHandle> oldHandles, Bundle extras) {
+        return new XposedModuleInterface.HotReloadedParam() {
+            @Override
+            public boolean isSystemServer() {
+                return false;
+            }
+
+            @Override
+            public String getProcessName() {
+                return processName;
+            }
+
+            @Override
+            public Object getSavedInstanceState() {
+                return savedState;
+            }
+
+            @Override
+            public List<HookHandle> getOldHookHandles() {
+                return oldHandles;
+            }
+
+            @Override
+            public Bundle getExtras() {
+                return extras;
+            }
+        };
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for io.github.libxposed.api.XposedModule (libxposed API 101/102): the base class of a module. The
+// framework creates the module with its no-argument constructor and then calls attachFramework; every
+// XposedInterface call is passed on to the attached framework.
+package io.github.libxposed.api;
+
+import android.content.pm.ApplicationInfo;
+
+import java.lang.reflect.Executable;
+
+public abstract class XposedModule implements XposedInterface, XposedModuleInterface {
+    private XposedInterface base;
+
+    public XposedModule() {
+    }
+
+    /** Called once by the framework; onAttached runs when the framework is in place. */
+    public final void attachFramework(XposedInterface base) {
+        if (this.base != null) {
+            throw new IllegalStateException("Framework already attached");
+        }
+        this.base = base;
+        onAttached();
+    }
+
+    /** Runs right after attachFramework. */
+    protected void onAttached() {
+    }
+
+    private XposedInterface base() {
+        if (base == null) {
+            throw new IllegalStateException("Framework not attached");
+        }
+        return base;
+    }
+
+    @Override
+    public int getApiVersion() {
+        return base().getApiVersion();
+    }
+
+    @Override
+    public String getFrameworkName() {
+        return base().getFrameworkName();
+    }
+
+    @Override
+    public String getFrameworkVersion() {
+        return base().getFrameworkVersion();
+    }
+
+    @Override
+    public long getFrameworkVersionCode() {
+        return base().getFrameworkVersionCode();
+    }
+
+    @Override
+    public ApplicationInfo getModuleApplicationInfo() {
+        return base().getModuleApplicationInfo();
+    }
+
+    @Override
+    public HookBuilder hook(Executable origin) {
+        return base().hook(origin);
+    }
+
+    @Override
+    public void log(int priority, String tag, String msg, Throwable tr) {
+        base().log(priority, tag, msg, tr);
+    }
+}
