@@ -370,6 +370,13 @@ public abstract class AbstractMessage extends AbstractMessage3 implements ProtoM
         writeString(output, fieldNumber, value);
     }
 
+    /**
+     * An extension declared at file level; its descriptor is bound when the file is built.
+     */
+    public static FileScopedExtension newFileScopedGeneratedExtension(Class singularType, Message defaultInstance) {
+        return new FileScopedExtension(singularType, defaultInstance);
+    }
+
     // ---- failures of build
 
     public static UninitializedMessageException newUninitializedMessageException(MessageLite message) {

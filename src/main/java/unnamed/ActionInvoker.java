@@ -35,8 +35,8 @@ public final class ActionInvoker implements ContentSlot {
             }
             failedResult = fieldAccessorBase.resolve(hookBuilder, i, hookHandle, str);
         } catch (Throwable th) {
-            // Any throwable, not just exceptions, becomes a FailedResult instead of escaping here.
-            failedResult = new FailedResult(th);
+            // Any throwable, not just exceptions, becomes a Failure instead of escaping here.
+            failedResult = new Failure(th);
         }
         FieldAccessorBase fieldAccessorBase2 = (FieldAccessorBase) sessionState.buffer;
         Throwable extractError = ResultHelper.extractError(failedResult);

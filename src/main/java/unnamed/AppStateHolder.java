@@ -31,7 +31,7 @@ public final class AppStateHolder extends BaseViewModel {
             new QueryPart(settings.showFavorites, 2114978312),
             new QueryPart(settings.showHistory, 2114978315)
         });
-        this.flow = ServiceLocator.generalSettings().sectionOrder.read();
+        this.flow = ServiceLocator.homepageSettings().sectionOrder.read();
 
         // Presized from the list size; one read flow per setting, in the same order as items.
         ArrayList sources = new ArrayList<>(ListHelpers.sizeOrDefault(this.items, 10));
@@ -83,7 +83,7 @@ public final class AppStateHolder extends BaseViewModel {
             StoredSetting setting = (StoredSetting) part.first;
             int titleRes = ((Number) part.second).intValue();
             VisibilitySwitch entry;
-            if (setting.mode() == SettingMode.NORMAL) {
+            if (setting.mode() == EntryPriority.NORMAL) {
                 entry = new VisibilitySwitch(setting.key, titleRes, (Boolean) setting.get());
             } else {
                 entry = null;
@@ -101,7 +101,7 @@ public final class AppStateHolder extends BaseViewModel {
             StoredSetting setting = (StoredSetting) part.first;
             int titleRes = ((Number) part.second).intValue();
             VisibilitySwitch entry;
-            if (setting.mode() == SettingMode.NORMAL) {
+            if (setting.mode() == EntryPriority.NORMAL) {
                 entry = new VisibilitySwitch(setting.key, titleRes, (Boolean) setting.get());
             } else {
                 entry = null;

@@ -40,9 +40,9 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
    public final StateStream state;
 
    public ArchiveSyncViewModel() {
-      PreferenceStore defaultStore = ServiceLocator.defaultStore;
+      PreferenceStore defaultStore = ServiceLocator.prefs;
       ImportSettingsGroup importGroup = ServiceLocator.importSettings();
-      SettingSource[] importSources = {
+      Dispatcher[] importSources = {
          importGroup.debounce.flow(),
          importGroup.drawHeight.flow(),
          importGroup.hintTerm.flow(),
@@ -51,28 +51,28 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
          importGroup.maxCount.flow()
       };
       FlagListFlow importFlow = new FlagListFlow(importSources, (byte)4);
-      ExportSettingsGroup exportGroup = ServiceLocator.exportSettings();
-      SettingSet delayShiftFlow = exportGroup.delayShift.flow();
-      SettingSet hintTermFlow = exportGroup.hintTerm.flow();
-      SettingSet durationFlow = exportGroup.duration.flow();
-      SettingSet logicTermFlow = exportGroup.logicTerm.flow();
-      SettingSet markupRepeatFlow = exportGroup.markupRepeat.flow();
+      ExperimentSetting exportGroup = ServiceLocator.exportSettings();
+      SettingSet delayShiftFlow = exportGroup.bypassListenAwemeRestriction.flow();
+      SettingSet hintTermFlow = exportGroup.disableFeedDoubleTapDigg.flow();
+      SettingSet durationFlow = exportGroup.feedDoubleTapOpenComment.flow();
+      SettingSet logicTermFlow = exportGroup.blockFeedAutoReplay.flow();
+      SettingSet markupRepeatFlow = exportGroup.blockFeedResumePlayback.flow();
       AllowAllPolicy allowAllPolicy = new AllowAllPolicy(null);
-      SettingSource[] exportSources = {delayShiftFlow, hintTermFlow, durationFlow, logicTermFlow, markupRepeatFlow};
+      Dispatcher[] exportSources = {delayShiftFlow, hintTermFlow, durationFlow, logicTermFlow, markupRepeatFlow};
       SettingSet exportFlow = new SettingSet(exportSources, allowAllPolicy, (byte)4);
-      ValidationSettingsGroup validationGroup = ServiceLocator.validationSettings();
-      SettingSet lockTimeoutFlow = validationGroup.lockTimeout.flow();
-      SettingSet maxPasswordLengthFlow = validationGroup.maxPasswordLength.flow();
-      SettingSet maxWeightFlow = validationGroup.maxWeight.flow();
+      DanmakuPreferences validationGroup = ServiceLocator.validationSettings();
+      SettingSet lockTimeoutFlow = validationGroup.keepDanmakuVisible.flow();
+      SettingSet maxPasswordLengthFlow = validationGroup.hideFollowButton.flow();
+      SettingSet maxWeightFlow = validationGroup.keepCleanMode.flow();
       RetryPolicy retryPolicy = new RetryPolicy(4, null);
-      SettingSource[] validationSources = {lockTimeoutFlow, maxPasswordLengthFlow, maxWeightFlow};
+      Dispatcher[] validationSources = {lockTimeoutFlow, maxPasswordLengthFlow, maxWeightFlow};
       SettingSet validationFlow = new SettingSet(validationSources, retryPolicy, (byte)2);
-      SettingSet learnerFlow = ServiceLocator.learnerSettings().learner.flow();
-      SettingSet timeLimitFlow = ServiceLocator.limitSettings().timeLimit.flow();
+      SettingSet learnerFlow = ServiceLocator.learnerSettings().quietLogging.flow();
+      SettingSet timeLimitFlow = ServiceLocator.getConfig().timingLogSwitch.flow();
       MergePolicy mergePolicy = new MergePolicy(3, null);
       CombinedFlow deviceFlow = new CombinedFlow(learnerFlow, timeLimitFlow, mergePolicy);
       FallbackPolicy fallbackPolicy = new FallbackPolicy(5, null, (byte)1);
-      SettingSource[] allSources = {importFlow, exportFlow, validationFlow, deviceFlow};
+      Dispatcher[] allSources = {importFlow, exportFlow, validationFlow, deviceFlow};
       SettingSet combined = new SettingSet(allSources, fallbackPolicy, (byte)3);
       ViewModelScope scope = ViewModel2.getviewModelScope(this);
       TimeoutPolicy timeout = new TimeoutPolicy(5000L, Long.MAX_VALUE);
@@ -86,23 +86,23 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
          (Boolean)importValues.maxCount.cachedValue,
          (Boolean)importValues.downloadEnabled.cachedValue
       );
-      ExportSettingsGroup exportValues = ServiceLocator.exportSettings();
+      ExperimentSetting exportValues = ServiceLocator.exportSettings();
       ExportFlags exportFlags = new ExportFlags(
-         (Boolean)exportValues.delayShift.cachedValue,
-         (Boolean)exportValues.hintTerm.cachedValue,
-         (Boolean)exportValues.duration.cachedValue,
-         (Boolean)exportValues.logicTerm.cachedValue,
-         (Boolean)exportValues.markupRepeat.cachedValue
+         (Boolean)exportValues.bypassListenAwemeRestriction.cachedValue,
+         (Boolean)exportValues.disableFeedDoubleTapDigg.cachedValue,
+         (Boolean)exportValues.feedDoubleTapOpenComment.cachedValue,
+         (Boolean)exportValues.blockFeedAutoReplay.cachedValue,
+         (Boolean)exportValues.blockFeedResumePlayback.cachedValue
       );
-      ValidationSettingsGroup validationValues = ServiceLocator.validationSettings();
+      DanmakuPreferences validationValues = ServiceLocator.validationSettings();
       ValidationFlags validationFlags = new ValidationFlags(
-         (Boolean)validationValues.lockTimeout.cachedValue,
-         (Boolean)validationValues.maxPasswordLength.cachedValue,
-         (Boolean)validationValues.maxWeight.cachedValue
+         (Boolean)validationValues.keepDanmakuVisible.cachedValue,
+         (Boolean)validationValues.hideFollowButton.cachedValue,
+         (Boolean)validationValues.keepCleanMode.cachedValue
       );
       DeviceFlags deviceFlags = new DeviceFlags(
-         (Boolean)ServiceLocator.learnerSettings().learner.cachedValue,
-         (Boolean)ServiceLocator.limitSettings().timeLimit.cachedValue
+         (Boolean)ServiceLocator.learnerSettings().quietLogging.cachedValue,
+         (Boolean)ServiceLocator.getConfig().timingLogSwitch.cachedValue
       );
       // The initial DataSources comes from the cached setting values, so collectors have a value
       // before the combined flow first emits.
@@ -203,9 +203,9 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
                storesByName.put(((PreferenceStore)store).getName(), (PreferenceStore)store);
             }
 
-            PreferenceStore defaultStore = ServiceLocator.defaultStore;
+            PreferenceStore defaultStore = ServiceLocator.prefs;
             // keep the learner setting across the import
-            Boolean learner = (Boolean)ServiceLocator.learnerSettings().learner.get();
+            Boolean learner = (Boolean)ServiceLocator.learnerSettings().quietLogging.get();
             for (File file : verifiedFiles) {
                PreferenceStore store = storesByName.get(file.getName());
                // Verified files with no store of the same name are skipped.
@@ -219,8 +219,8 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
                store.putAll(values);
             }
 
-            defaultStore = ServiceLocator.defaultStore;
-            StoredSetting learnerSetting = ServiceLocator.learnerSettings().learner;
+            defaultStore = ServiceLocator.prefs;
+            StoredSetting learnerSetting = ServiceLocator.learnerSettings().quietLogging;
             learnerSetting.store.putValue(learner, learnerSetting.key);
             return;
          }
@@ -286,9 +286,9 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
       // The comparison is exact, so a trailing newline or uppercase hex in the checksum file
       // counts as a mismatch.
       if (stored.equals(expected)) {
-         PreferenceStore defaultStore = ServiceLocator.defaultStore;
+         PreferenceStore defaultStore = ServiceLocator.prefs;
          // keep the learner setting across the migration
-         Boolean learner = (Boolean)ServiceLocator.learnerSettings().learner.get();
+         Boolean learner = (Boolean)ServiceLocator.learnerSettings().quietLogging.get();
          for (PreferenceStore store : (List<PreferenceStore>)stores) {
             String absolutePath = directory.getAbsolutePath();
             String name = store.getName();
@@ -302,8 +302,8 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
             }
          }
 
-         defaultStore = ServiceLocator.defaultStore;
-         StoredSetting learnerSetting = ServiceLocator.learnerSettings().learner;
+         defaultStore = ServiceLocator.prefs;
+         StoredSetting learnerSetting = ServiceLocator.learnerSettings().quietLogging;
          learnerSetting.store.putValue(learner, learnerSetting.key);
          return;
       }
@@ -325,14 +325,14 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
       // document without that field.
       json.remove("signature");
       // the signature covers the canonical form of the document without its signature field
-      byte[] payload = ((StringBuilder)new CanonicalJson(json.toString()).output).toString().getBytes(charset);
+      byte[] payload = ((StringBuilder)new JsonNormalizer(json.toString()).output).toString().getBytes(charset);
       boolean blank = StringChecks.isBlank(signature);
       EventChannel events = this.events;
       if (!blank) {
          ByteArrayInputStream payloadStream = new ByteArrayInputStream(payload);
          boolean verified;
          try {
-            CodecSettings codec = KeyCodec.instance;
+            KeyEncoding codec = KeyCodec.instance;
             // Both the signature and the built-in key string are decoded with the same codec
             // before verification.
             verified = MapLookup.verifySignature(
@@ -349,13 +349,13 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
          payloadStream.close();
 
          if (verified) {
-            PreferenceStore defaultStore = ServiceLocator.defaultStore;
-            StoredSetting status = ServiceLocator.limitSettings().paused;
+            PreferenceStore defaultStore = ServiceLocator.prefs;
+            StoredSetting status = ServiceLocator.getConfig().customHookMode;
             Integer statusValue = 1;
             // Status 1 marks a verified document; the failure branch below writes 2.
             status.store.putValue(statusValue, status.key);
             events.tryEmit(new Event(2114977898));
-            StoredSetting counter = ServiceLocator.limitSettings().verifyCount;
+            StoredSetting counter = ServiceLocator.getConfig().generation;
             // verifyCount is read as a Number and written back as an Integer one higher.
             Integer count = ((Number)counter.get()).intValue() + 1;
             counter.store.putValue(count, counter.key);
@@ -363,12 +363,12 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
          }
       }
 
-      PreferenceStore defaultStore = ServiceLocator.defaultStore;
-      StoredSetting status = ServiceLocator.limitSettings().paused;
+      PreferenceStore defaultStore = ServiceLocator.prefs;
+      StoredSetting status = ServiceLocator.getConfig().customHookMode;
       Integer statusValue = 2;
       status.store.putValue(statusValue, status.key);
       events.tryEmit(new Event(2114978322));
-      StoredSetting counter = ServiceLocator.limitSettings().verifyCount;
+      StoredSetting counter = ServiceLocator.getConfig().generation;
       Integer count = ((Number)counter.get()).intValue() + 1;
       counter.store.putValue(count, counter.key);
    }

@@ -14,10 +14,10 @@ public final class BottomTabHidingHook extends HookBase {
 
     @Override
     public final void install() {
-        AppContext appContext = AppServices.appContext;
+        PreferenceStore appContext = AppServices.prefs;
         // The setting is checked first. When it is off, the method returns before any reflection
         // or hooking.
-        if (!((Boolean) AppServices.getSettings().bottomTabHiding.get()).booleanValue()) {
+        if (!((Boolean) ServiceLocator.homepageSettings().tabsEnabled.get()).booleanValue()) {
             HookLogger hookLogger = HookLogger.INSTANCE;
             StringUtils.logInfoMessage(TAG, ": bottom tab hiding disabled, skipping hook");
             return;

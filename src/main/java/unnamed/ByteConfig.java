@@ -799,9 +799,9 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 return;
             }
             FieldDescriptor key = (FieldDescriptor) ((Map.Entry) this.aux).getKey();
-            LiteType liteType = key.getLiteType();
+            WireFieldType liteType = key.getLiteType();
             FieldProto proto = key.proto;
-            boolean singularMessage = liteType.javaType == JavaType.MESSAGE && !key.isRepeated();
+            boolean singularMessage = liteType.javaType == FieldJavaType.MESSAGE && !key.isRepeated();
             Map.Entry current = (Map.Entry) this.aux;
             boolean lazy = current instanceof LazyFieldEntry;
             // A lazy entry that is not a singular message field is an error.

@@ -244,6 +244,13 @@ public class CodedOutputStream {
         writeBytesNoTag(value);
     }
 
+    /**
+     * A message field kept as its serialized bytes: written as those bytes, length-delimited.
+     */
+    public final void writeLazyField(int fieldNumber, ByteString value) {
+        writeBytes(fieldNumber, value);
+    }
+
     public final void writeBytesNoTag(ByteString value) {
         writeUInt32NoTag(value.size());
         writeRawBytes(value.bytes, 0, value.bytes.length);

@@ -364,14 +364,6 @@ public class Composer {
         endGroup();
     }
 
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
-    public final void endMovableGroup() {
-        endGroup();
-    }
-
     /** Closes the innermost group; for a node group the applier leaves the node as well. */
     public final void end(boolean isNode) {
         if (isNode) {

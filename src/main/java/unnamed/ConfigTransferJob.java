@@ -53,7 +53,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                             throw new IllegalArgumentException("cannot open output uri");
                         }
                         try {
-                            PreferenceStore preferences = ServiceLocator.instance;
+                            PreferenceStore preferences = ServiceLocator.prefs;
                             List stores = Collections2.listOf(ServiceLocator.kvStore());
                             // The archive is written to a temp file in the cache dir first and
                             // then copied to the target. The temp file is deleted on both the
@@ -166,7 +166,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                                     }
                                 }
                                 if (hasChecksum) {
-                                    PreferenceStore preferences = ServiceLocator.instance;
+                                    PreferenceStore preferences = ServiceLocator.prefs;
                                     List stores = Collections2.listOf(ServiceLocator.kvStore());
                                     Object chk = null;
                                     for (File f2 : xs) {
@@ -191,7 +191,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                                         }
                                     }
                                     if (hasManifest) {
-                                        PreferenceStore preferences = ServiceLocator.instance;
+                                        PreferenceStore preferences = ServiceLocator.prefs;
                                         List stores = Collections2.listOf(ServiceLocator.kvStore());
                                         // The manifest is passed on its own. Every other top-level
                                         // file is handed over as content.

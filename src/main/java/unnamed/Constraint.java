@@ -5,7 +5,7 @@ package unnamed;
  * composer and changed flags (after up to two parameters) runs the block inside a restart group of the
  * key, so that the group can be recomposed on its own with the same arguments.
  */
-public final class Constraint implements AnimationFactory, Transformer2, KeyDescriptor {
+public class Constraint implements AnimationFactory, Transformer2, KeyDescriptor {
     public final int key;
     public final boolean tracked;
     public Object block;

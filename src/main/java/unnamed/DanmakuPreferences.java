@@ -5,7 +5,7 @@ public final class DanmakuPreferences extends EntryRegistry {
     public final StoredSetting hideFollowButton;
     public final StoredSetting keepCleanMode;
 
-    public DanmakuPreferences(AppContext context) {
+    public DanmakuPreferences(PreferenceStore context) {
         super(context, new ShapeSpec((byte) 9));
 
         // Each string key names the stored entry, and each setting defaults to false.

@@ -16,7 +16,7 @@ public final class DanmakuVisibilityHook extends HookBase {
 
     @Override
     public final void installHooks() {
-        PreferenceStore preferences = AppServices.preferences;
+        PreferenceStore preferences = AppServices.prefs;
         // The setting is read once, at install time. When it is off, no hook is installed and
         // changing it later does not add one.
         if (!(Boolean) AppServices.getSettings().keepDanmakuVisible.getValue()) {

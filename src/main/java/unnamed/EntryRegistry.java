@@ -20,7 +20,7 @@ public abstract class EntryRegistry {
      * Uses default context, keep-stored policy and normal priority.
      */
     public static StoredSetting createDefault(EntryRegistry registry, String str, Object obj) {
-        return registry.createEntry(str, obj, new EntryOptions(ContextKey.DEFAULT, StoragePolicy.KEEP_STORED, EntryPriority.NORMAL));
+        return registry.createEntry(str, obj, new EntryOptions(null, StoragePolicy.KEEP_STORED, EntryPriority.NORMAL));
     }
 
     public final StoredSetting createEntry(String str, Object obj, EntryOptions options) {

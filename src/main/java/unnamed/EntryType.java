@@ -16,6 +16,21 @@ public abstract class EntryType extends SerialKind {
     }
 
     /**
+     * Runs on every pass, after the node's composite key hash is set, the check that the node
+     * being updated is a live node (the reconcile step of a layout's node updates).
+     */
+    public static final void applyCompositeKey(Composer composer) {
+        composer.apply(null, NODE_CHECK);
+    }
+
+    private static final BiOperation NODE_CHECK = (node, unused) -> {
+        if (node == null) {
+            throw new IllegalStateException("Apply is called on a node that is not in the composition");
+        }
+        return null;
+    };
+
+    /**
      * A new paint for drawing on a canvas.
      */
     public static final DrawPaint newPaint() {

@@ -175,7 +175,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
                   } catch (Throwable error) {
                      // Every Throwable, Errors included, is captured, so this method reports
                      // failure only through its return value and the log.
-                     result = new ResultFailure(error);
+                     result = new Failure(error);
                   }
 
                   Throwable error = ResultHelper.extractError(result);
@@ -186,7 +186,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
                   // This is true only when configuration and onHook both completed without
                   // throwing.
-                  return !(result instanceof ResultFailure);
+                  return !(result instanceof Failure);
                }
             }
 
@@ -208,7 +208,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
       try {
          HookThreadState state = HookThreadState.INSTANCE;
          HookThreadState.registerModule(appInfo.packageName, appInfo.sourceDir);
-         ModuleInvoker invoker = HookThreadState.createState(appInfo, reloadData);
+         ModuleState invoker = HookThreadState.createState(appInfo, reloadData);
          HookEntry entry = (HookEntry) entryRef.get();
          ThreadLocal currentEntry = HookThreadState.CURRENT_ENTRY;
          currentEntry.set(entry);
@@ -231,10 +231,10 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
          }
 
          ((ModuleHookEntry) entry).onHook();
-         ReloadManager.applyReload(appInfo, invoker, ReloadMode.REBUILD);
+         ReloadManager.restartComponents(appInfo, invoker, RestoreMode.REBUILD);
          invoke = UnitValue.INSTANCE;
       } catch (Throwable error) {
-         invoke = new ResultFailure(error);
+         invoke = new Failure(error);
       }
 
       Throwable error = ResultHelper.extractError(invoke);
@@ -246,7 +246,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
          HookLogger.error("YukiHook failed to restore the module", error, 4);
       }
 
-      return !(invoke instanceof ResultFailure);
+      return !(invoke instanceof Failure);
    }
 
    public static ColorSpec resolveColors(ColorPalette palette, ColorSchemeSpec scheme) {

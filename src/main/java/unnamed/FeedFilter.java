@@ -280,7 +280,7 @@ public final class FeedFilter implements Transformer {
                 return result;
             }
             case 28: {
-                SettingsStore store = ServiceLocator.store;
+                PreferenceStore store = ServiceLocator.prefs;
                 FilterConfig config = ServiceLocator.config();
                 // Leaving this block by a break means the aweme gets removed
                 filtered: {
@@ -544,7 +544,7 @@ public final class FeedFilter implements Transformer {
                                     }
                                 }
                             }
-                            SettingsStore currentStore = ServiceLocator.store;
+                            PreferenceStore currentStore = ServiceLocator.prefs;
                             // Authors are matched by exact uid string. A missing author or a
                             // non-String uid keeps the item.
                             Set blockedUids = (Set) ServiceLocator.config().blockedAuthorUids.get();

@@ -79,6 +79,13 @@ public class FieldDescriptor implements Comparable<FieldDescriptor> {
         return this.type.javaType;
     }
 
+    /**
+     * The same type as the lite runtime names it; both enums follow descriptor.proto's order.
+     */
+    public final WireFieldType getLiteType() {
+        return WireFieldType.values()[this.type.ordinal()];
+    }
+
     public final Descriptor getContainingType() {
         return this.containingType;
     }

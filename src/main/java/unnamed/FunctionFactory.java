@@ -51,9 +51,9 @@ class FunctionFactory implements Transformer {
 
                 boolean bol = Objects2.equal(obj1, Boolean.TRUE);
                 if (!bol) {
-                    PreferenceStore store = ServiceLocator.preferenceStore;
+                    PreferenceStore store = ServiceLocator.prefs;
 
-                    StoredSetting set = ServiceLocator.getSettingsE().settingD;
+                    StoredSetting set = ServiceLocator.learnerSettings().quietLogging;
                     Object enable = set.get();
 
                     // This setting is the same one that variant 24 writes.
@@ -331,9 +331,9 @@ class FunctionFactory implements Transformer {
                 boolean bol = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsA().settingE;
+                StoredSetting set = ServiceLocator.exportSettings().disableFeedDoubleTapDigg;
 
                 Object boxed = Boolean.valueOf(bol);
 
@@ -345,9 +345,9 @@ class FunctionFactory implements Transformer {
                 Boolean enabled = (Boolean) arg;
                 String msg = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsA().settingF;
+                StoredSetting set = ServiceLocator.exportSettings().feedDoubleTapOpenComment;
 
                 set.store.putValue(enabled, set.key);
                 break;
@@ -357,9 +357,9 @@ class FunctionFactory implements Transformer {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 String logTag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsA().settingD;
+                StoredSetting set = ServiceLocator.exportSettings().bypassListenAwemeRestriction;
 
                 Object boxed = Boolean.valueOf(enabled);
 
@@ -371,9 +371,9 @@ class FunctionFactory implements Transformer {
                 Boolean enabled = (Boolean) arg;
                 String logTag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsA().settingG;
+                StoredSetting set = ServiceLocator.exportSettings().blockFeedAutoReplay;
 
                 set.store.putValue(enabled, set.key);
                 break;
@@ -383,9 +383,9 @@ class FunctionFactory implements Transformer {
                 Boolean enabled = (Boolean) arg;
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsA().settingH;
+                StoredSetting set = ServiceLocator.exportSettings().blockFeedResumePlayback;
 
                 set.store.putValue(enabled, set.key);
                 break;
@@ -395,9 +395,9 @@ class FunctionFactory implements Transformer {
                 boolean val = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsJ().settingD;
+                StoredSetting set = ServiceLocator.validationSettings().keepDanmakuVisible;
 
                 Boolean boxed = Boolean.valueOf(val);
 
@@ -409,9 +409,9 @@ class FunctionFactory implements Transformer {
                 Boolean val = (Boolean) arg;
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsJ().settingE;
+                StoredSetting set = ServiceLocator.validationSettings().hideFollowButton;
 
                 set.store.putValue(val, set.key);
                 break;
@@ -421,9 +421,9 @@ class FunctionFactory implements Transformer {
                 boolean val = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsJ().settingF;
+                StoredSetting set = ServiceLocator.validationSettings().keepCleanMode;
 
                 Object boxed = Boolean.valueOf(val);
 
@@ -435,9 +435,9 @@ class FunctionFactory implements Transformer {
                 Boolean val = (Boolean) arg;
                 String logTag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsD().settingD;
+                StoredSetting set = ServiceLocator.getConfig().timingLogSwitch;
 
                 set.store.putValue(val, set.key);
                 break;
@@ -448,9 +448,9 @@ class FunctionFactory implements Transformer {
                 boolean val = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsE().settingD;
+                StoredSetting set = ServiceLocator.learnerSettings().quietLogging;
 
                 Object boxed = Boolean.valueOf(val);
 
@@ -462,9 +462,9 @@ class FunctionFactory implements Transformer {
                 Boolean val = (Boolean) arg;
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsH().settingD;
+                StoredSetting set = ServiceLocator.importSettings().debounce;
 
                 set.store.putValue(val, set.key);
                 break;
@@ -474,9 +474,9 @@ class FunctionFactory implements Transformer {
                 boolean val = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsH().settingE;
+                StoredSetting set = ServiceLocator.importSettings().drawHeight;
 
                 Object boxed = Boolean.valueOf(val);
 
@@ -488,9 +488,9 @@ class FunctionFactory implements Transformer {
                 Boolean val = (Boolean) arg;
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsH().settingF;
+                StoredSetting set = ServiceLocator.importSettings().hintTerm;
 
                 set.store.putValue(val, set.key);
                 break;
@@ -500,9 +500,9 @@ class FunctionFactory implements Transformer {
                 boolean val = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsH().settingG;
+                StoredSetting set = ServiceLocator.importSettings().alpha;
 
                 Object boxed = Boolean.valueOf(val);
 
@@ -515,9 +515,9 @@ class FunctionFactory implements Transformer {
                 boolean val = ((Boolean) arg).booleanValue();
                 String tag = MainActivity.TAG;
 
-                PreferenceStore store = ServiceLocator.preferenceStore;
+                PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.getSettingsH().settingI;
+                StoredSetting set = ServiceLocator.importSettings().maxCount;
 
                 Object boxed = Boolean.valueOf(val);
 

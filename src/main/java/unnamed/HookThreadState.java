@@ -35,8 +35,8 @@ public final class HookThreadState {
     }
 
     /** The state a hot reload hands to the new module instance: its app info and the saved state. */
-    public static ModuleInvoker createState(ApplicationInfo appInfo, Object reloadData) {
-        return new ModuleInvoker(appInfo, reloadData);
+    public static ModuleState createState(ApplicationInfo appInfo, Object reloadData) {
+        return new ModuleState(appInfo, reloadData);
     }
 
     public static void addPackageHandler(Transformer handler) {

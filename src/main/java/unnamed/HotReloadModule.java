@@ -47,7 +47,7 @@ public abstract class HotReloadModule extends HookModuleBase {
         Resolver resolver = byteConfig;
         if (moduleSessionCounter != null) {
             ModuleGlobals moduleGlobals = ModuleGlobals.INSTANCE;
-            ReloadManager reloadManager = ReloadManager.instance;
+            ReloadManager reloadManager = ReloadManager.INSTANCE;
             ReloadManager.stateHolder = moduleSessionCounter;
             // Restore failures go to ReloadManager.recordRestoreFailure. The same object serves as
             // both the default options and the global error recorder.
@@ -64,7 +64,7 @@ public abstract class HotReloadModule extends HookModuleBase {
         }
         // This must run after the repository wiring so that, when a counter exists, byteConfig
         // attaches to the repository rather than to itself.
-        byteConfig.attach(resolver);
+        byteConfig.initialize(resolver);
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class HotReloadModule extends HookModuleBase {
             EqualityPolicy.reloadModule();
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            obj = new Failure(th);
         }
         // Each unhook failure is recorded rather than thrown, so one bad handle never stops the
         // rest from being removed.
@@ -132,7 +132,7 @@ public abstract class HotReloadModule extends HookModuleBase {
                 hookHandle.unhook();
                 unhookResult = Unit.INSTANCE;
             } catch (Throwable th2) {
-                unhookResult = new ResultFailure(th2);
+                unhookResult = new Failure(th2);
             }
             Throwable unhookError = Result.exceptionOrNull(unhookResult);
             if (unhookError != null) {
@@ -144,7 +144,7 @@ public abstract class HotReloadModule extends HookModuleBase {
         if (Result.exceptionOrNull(obj) != null) {
             setInitialized(false);
             ModuleGlobals moduleGlobals3 = ModuleGlobals.INSTANCE;
-            ReloadManager reloadManager = ReloadManager.instance;
+            ReloadManager reloadManager = ReloadManager.INSTANCE;
             ReloadManager.collectErrors = false;
             ArrayList pendingErrors = ReloadManager.pendingErrors;
             synchronized (pendingErrors) {
@@ -173,7 +173,7 @@ public abstract class HotReloadModule extends HookModuleBase {
         if (resolveHotReloadMode() != HotReloadMode.NONE) {
             if (this.hasPendingHandoff) {
                 ModuleGlobals moduleGlobals = ModuleGlobals.INSTANCE;
-                ReloadManager reloadManager = ReloadManager.instance;
+                ReloadManager reloadManager = ReloadManager.INSTANCE;
                 ModuleSessionCounter moduleSessionCounter = ReloadManager.stateHolder;
                 // A false from tryClose vetoes the reload before any state is touched.
                 if (moduleSessionCounter != null && !moduleSessionCounter.tryClose()) {
@@ -195,7 +195,7 @@ public abstract class HotReloadModule extends HookModuleBase {
                 ModuleGlobals.packageName = str;
                 ModuleGlobals.sourceDir = str2;
                 ModuleGlobals.prepare();
-                ReloadManager reloadManager2 = ReloadManager.instance;
+                ReloadManager reloadManager2 = ReloadManager.INSTANCE;
                 ModuleSessionCounter moduleSessionCounter2 = ReloadManager.stateHolder;
                 ArrayList arrayList = ReloadManager.components;
                 Iterator it = arrayList.iterator();
@@ -237,7 +237,7 @@ public abstract class HotReloadModule extends HookModuleBase {
             }
             Bundle extras = hotReloadingParam.getExtras();
             ModuleGlobals moduleGlobals3 = ModuleGlobals.INSTANCE;
-            ReloadManager reloadManager3 = ReloadManager.instance;
+            ReloadManager reloadManager3 = ReloadManager.INSTANCE;
             ArrayList arrayList3 = ReloadManager.components;
             ModuleSessionCounter moduleSessionCounter3 = ReloadManager.stateHolder;
             // Without a session counter there is nothing to hand over, so the reload is refused.
@@ -283,7 +283,7 @@ public abstract class HotReloadModule extends HookModuleBase {
                 ReloadManager.reloadAll();
                 result = Boolean.TRUE;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Failure(th);
             }
             // Reopen the session only when the state could not be saved
             if (Result.exceptionOrNull(result) != null && !saved) {
@@ -302,7 +302,7 @@ public abstract class HotReloadModule extends HookModuleBase {
     public final void onInitializationFailed() {
         if (resolveHotReloadMode() != HotReloadMode.NONE) {
             ModuleGlobals moduleGlobals = ModuleGlobals.INSTANCE;
-            ReloadManager reloadManager = ReloadManager.instance;
+            ReloadManager reloadManager = ReloadManager.INSTANCE;
             ReloadManager.collectErrors = false;
             ArrayList pendingErrors = ReloadManager.pendingErrors;
             synchronized (pendingErrors) {

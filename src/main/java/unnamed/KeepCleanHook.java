@@ -15,7 +15,7 @@ public final class KeepCleanHook extends BaseHook {
     public final void install() {
         // The setting is read only when install runs. If keep clean mode is off at that moment,
         // neither method is hooked.
-        if (!(Boolean) ServiceLocator.settings().keepCleanMode.getValue()) {
+        if (!(Boolean) ServiceLocator.validationSettings().keepCleanMode.getValue()) {
             HookLogger logger = HookLogger.INSTANCE;
             CodeHelpers.logWithTag(TAG, ": keep clean mode disabled, skipping hook");
             return;

@@ -344,33 +344,12 @@ public final class MessageWriter extends AbstractMessage2 {
         }
 
         /**
-         * Fields in number order, packed repeated scalars as one length-delimited run, then the
-         * unknown fields.
+         * Fields in number order, then the unknown fields.
          */
         @Override
         public void writeTo(CodedOutputStream output) {
             for (Map.Entry<FieldDescriptor, Object> entry : this.fields.entrySet()) {
-                FieldDescriptor field = entry.getKey();
-                if (!field.isRepeated()) {
-                    writeField(output, field, entry.getValue());
-                } else if (field.isPacked()) {
-                    List list = (List) entry.getValue();
-                    if (!list.isEmpty()) {
-                        output.writeTag(field.getNumber(), CodedInputStream.WIRETYPE_LENGTH_DELIMITED);
-                        int size = 0;
-                        for (Object element : list) {
-                            size += valueSize(field, element);
-                        }
-                        output.writeUInt32NoTag(size);
-                        for (Object element : list) {
-                            writeValue(output, field, element);
-                        }
-                    }
-                } else {
-                    for (Object element : (List) entry.getValue()) {
-                        writeField(output, field, element);
-                    }
-                }
+                FieldWriter.writeField(entry.getKey(), entry.getValue(), output);
             }
             this.unknownFields.writeTo(output);
         }
@@ -379,120 +358,9 @@ public final class MessageWriter extends AbstractMessage2 {
         public int getSerializedSize() {
             int size = 0;
             for (Map.Entry<FieldDescriptor, Object> entry : this.fields.entrySet()) {
-                FieldDescriptor field = entry.getKey();
-                int tagSize = CodedOutputStream.computeTagSize(field.getNumber());
-                if (!field.isRepeated()) {
-                    size += tagSize + valueSize(field, entry.getValue());
-                } else if (field.isPacked()) {
-                    List list = (List) entry.getValue();
-                    if (!list.isEmpty()) {
-                        int data = 0;
-                        for (Object element : list) {
-                            data += valueSize(field, element);
-                        }
-                        size += tagSize + CodedOutputStream.computeLengthDelimitedFieldSize(data);
-                    }
-                } else {
-                    for (Object element : (List) entry.getValue()) {
-                        size += tagSize + valueSize(field, element);
-                    }
-                }
+                size += FieldWriter.computeFieldSize(entry.getKey(), entry.getValue());
             }
             return size + this.unknownFields.getSerializedSize();
-        }
-
-        private static void writeField(CodedOutputStream output, FieldDescriptor field, Object value) {
-            output.writeTag(field.getNumber(), field.getType().wireType);
-            writeValue(output, field, value);
-        }
-
-        private static void writeValue(CodedOutputStream output, FieldDescriptor field, Object value) {
-            switch (field.getType()) {
-                case DOUBLE:
-                    output.writeFixed64NoTag(Double.doubleToRawLongBits((Double) value));
-                    return;
-                case FLOAT:
-                    output.writeFixed32NoTag(Float.floatToRawIntBits((Float) value));
-                    return;
-                case INT64:
-                case UINT64:
-                    output.writeUInt64NoTag((Long) value);
-                    return;
-                case INT32:
-                    output.writeInt32NoTag((Integer) value);
-                    return;
-                case UINT32:
-                    output.writeUInt32NoTag((Integer) value);
-                    return;
-                case FIXED64:
-                case SFIXED64:
-                    output.writeFixed64NoTag((Long) value);
-                    return;
-                case FIXED32:
-                case SFIXED32:
-                    output.writeFixed32NoTag((Integer) value);
-                    return;
-                case BOOL:
-                    output.writeRawByte((byte) ((Boolean) value ? 1 : 0));
-                    return;
-                case STRING:
-                    output.writeStringNoTag((String) value);
-                    return;
-                case BYTES:
-                    output.writeBytesNoTag((ByteString) value);
-                    return;
-                case ENUM:
-                    output.writeInt32NoTag(((ProtocolEnum) value).getNumber());
-                    return;
-                case SINT32:
-                    output.writeUInt32NoTag(CodedOutputStream.encodeZigZag32((Integer) value));
-                    return;
-                case SINT64:
-                    output.writeUInt64NoTag(CodedOutputStream.encodeZigZag64((Long) value));
-                    return;
-                case GROUP:
-                    ((MessageLite) value).writeTo(output);
-                    output.writeTag(field.getNumber(), CodedInputStream.WIRETYPE_END_GROUP);
-                    return;
-                default:
-                    output.writeMessageNoTag((MessageLite) value);
-            }
-        }
-
-        private static int valueSize(FieldDescriptor field, Object value) {
-            switch (field.getType()) {
-                case DOUBLE:
-                case FIXED64:
-                case SFIXED64:
-                    return 8;
-                case FLOAT:
-                case FIXED32:
-                case SFIXED32:
-                    return 4;
-                case INT64:
-                case UINT64:
-                    return CodedOutputStream.computeUInt64SizeNoTag((Long) value);
-                case INT32:
-                    return CodedOutputStream.computeInt32SizeNoTag((Integer) value);
-                case UINT32:
-                    return CodedOutputStream.computeUInt32SizeNoTag((Integer) value);
-                case BOOL:
-                    return 1;
-                case STRING:
-                    return CodedOutputStream.computeStringSizeNoTag((String) value);
-                case BYTES:
-                    return CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
-                case ENUM:
-                    return CodedOutputStream.computeInt32SizeNoTag(((ProtocolEnum) value).getNumber());
-                case SINT32:
-                    return CodedOutputStream.computeUInt32SizeNoTag(CodedOutputStream.encodeZigZag32((Integer) value));
-                case SINT64:
-                    return CodedOutputStream.computeUInt64SizeNoTag(CodedOutputStream.encodeZigZag64((Long) value));
-                case GROUP:
-                    return ((MessageLite) value).getSerializedSize() + CodedOutputStream.computeTagSize(field.getNumber());
-                default:
-                    return CodedOutputStream.computeMessageSizeNoTag((MessageLite) value);
-            }
         }
 
         @Override

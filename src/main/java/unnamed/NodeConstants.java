@@ -5,10 +5,10 @@ package unnamed;
  * measure policy, composite key hash) and the top-start alignment of a plain box.
  */
 public final class NodeConstants {
-    public static final NodeSetter setModifier = new NodeSetter(new ActionHandler((byte) 20));
-    public static final NodeSetter setCompositionLocalMap = new NodeSetter(new ActionHandler((byte) 21));
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(new ActionHandler((byte) 22));
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter(new ActionHandler((byte) 23));
+    public static final NodeSetter setModifier = new NodeSetter(20);
+    public static final NodeSetter setCompositionLocalMap = new NodeSetter(21);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(22);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(23);
     public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
 
     private NodeConstants() {

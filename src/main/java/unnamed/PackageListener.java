@@ -35,7 +35,7 @@ public interface PackageListener {
     }
 
     default RestoreMode getResourcesState() {
-        return RestoreMode.AFTER_HOOKS;
+        return RestoreMode.REBUILD;
     }
 
     default Object saveState(boolean retiring) {

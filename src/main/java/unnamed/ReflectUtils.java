@@ -44,15 +44,15 @@ public abstract class ReflectUtils {
                 try {
                     accessibleObject.setAccessible(true);
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new Failure(e);
                 }
-                done = !(result instanceof ResultFailure);
+                done = !(result instanceof Failure);
             } else {
                 Object attempt;
                 try {
                     attempt = accessibleObject.trySetAccessible();
                 } catch (Throwable e) {
-                    attempt = new ResultFailure(e);
+                    attempt = new Failure(e);
                 }
                 // trySetAccessible failed: use setAccessible from now on
                 if (ResultHelper.exceptionOrNull(attempt) != null) {
@@ -60,10 +60,10 @@ public abstract class ReflectUtils {
                     try {
                         accessibleObject.setAccessible(true);
                     } catch (Throwable e) {
-                        result = new ResultFailure(e);
+                        result = new Failure(e);
                     }
                     // Becomes true only if setAccessible did not throw.
-                    attempt = !(result instanceof ResultFailure);
+                    attempt = !(result instanceof Failure);
                 }
                 done = (Boolean) attempt;
             }

@@ -8,12 +8,12 @@ public final class ReflectionCache {
     public static final KProperty[] properties = {new PropertyReference(ReflectionCache.class, "selfClass", "getSelfClass()Ljava/lang/Class;")};
     public final HomeTabDataSourceServer source;
     public final ClassLoader classLoader;
-    public final ApiHolder selfClassLazy;
+    public final LazyValue selfClassLazy;
 
     public ReflectionCache(HomeTabDataSourceServer source, ClassLoader classLoader) {
         this.source = source;
         this.classLoader = classLoader;
         LazyInit lazyInit = new LazyInit(this, (byte) 9);
-        this.selfClassLazy = new ApiHolder(lazyInit, (byte) 14);
+        this.selfClassLazy = new LazyValue(lazyInit, (byte) 14);
     }
 }

@@ -4,13 +4,13 @@ public final class ReflectionHolder {
     public static final KProperty[] properties;
     public final ClassLoader classLoader;
     public final LazyValue lazyValue;
-    public final Wrapper config;
+    public final RxObservable config;
 
     /**
      * config and classLoader are assigned before the factory is built over this holder, so the
      * factory can already read them.
      */
-    public ReflectionHolder(Wrapper config, ClassLoader classLoader) {
+    public ReflectionHolder(RxObservable config, ClassLoader classLoader) {
         this.config = config;
         this.classLoader = classLoader;
         ClassLoaderFactory classLoaderFactory = new ClassLoaderFactory(this, (byte) 13);

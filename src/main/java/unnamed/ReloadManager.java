@@ -29,7 +29,7 @@ public final class ReloadManager {
     public static final ArrayList components = new ArrayList();
     public static final ArrayList pendingErrors = new ArrayList();
     public static volatile boolean collectErrors;
-    public static ComponentOptions defaultOptions = new ComponentOptions((byte) 26);
+    public static ByteConfig defaultOptions = new ByteConfig((byte) 26);
     public static ModuleSessionCounter stateHolder;
 
     /**
@@ -71,7 +71,7 @@ public final class ReloadManager {
                     runOnHostThread(component, new HotReloadAction((byte) 25));
                     result = unit;
                 } catch (Throwable caught) {
-                    result = new FailureResult(caught);
+                    result = new Failure(caught);
                 }
                 Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
@@ -114,7 +114,7 @@ public final class ReloadManager {
                 runOnHostThread(component, new RestartAction(host, module, component, (byte) 7));
                 result = KotlinUnit.INSTANCE;
             } catch (Throwable caught) {
-                result = new FailureResult(caught);
+                result = new Failure(caught);
             }
             // Prerequisite failures propagate; all others are only recorded.
             if (when == RestoreMode.PREREQUISITE) {

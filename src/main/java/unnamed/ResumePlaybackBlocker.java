@@ -10,7 +10,7 @@ public final class ResumePlaybackBlocker extends HookBase {
      */
     @Override
     public final void hook() {
-        if (!((Boolean) ServiceLocator.getInstance().settings.get()).booleanValue()) {
+        if (!((Boolean) ServiceLocator.exportSettings().blockFeedResumePlayback.get()).booleanValue()) {
             HookLogger hookLogger = HookLogger.INSTANCE;
             CodeHelpers.logInfoMessage(tag, ": block resume playback is disabled, skipping hook");
             return;

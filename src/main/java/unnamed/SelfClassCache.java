@@ -8,12 +8,12 @@ public final class SelfClassCache {
     public static final PropertyDescriptor[] properties = {new PropertyReference(SelfClassCache.class, "selfClass", "getSelfClass()Ljava/lang/Class;")};
     public final AbTestServiceImpl container;
     public final ClassLoader classLoader;
-    public final ApiHolder selfClassLazy;
+    public final LazyValue selfClassLazy;
 
     public SelfClassCache(AbTestServiceImpl abTestServiceImpl, ClassLoader classLoader) {
         this.container = abTestServiceImpl;
         this.classLoader = classLoader;
         SelfClassSupplier supplier = new SelfClassSupplier(this, (byte) 12);
-        this.selfClassLazy = new ApiHolder(supplier, (byte) 14);
+        this.selfClassLazy = new LazyValue(supplier, (byte) 14);
     }
 }

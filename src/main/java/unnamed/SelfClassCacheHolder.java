@@ -8,12 +8,12 @@ public final class SelfClassCacheHolder {
     public static final PropertyDescriptor[] properties = {new PropertyReference(SelfClassCacheHolder.class, "selfClass", "getSelfClass()Ljava/lang/Class;")};
     public final ListenAwemeFilter container;
     public final ClassLoader classLoader;
-    public final ApiHolder selfClassLazy;
+    public final LazyValue selfClassLazy;
 
     public SelfClassCacheHolder(ListenAwemeFilter listenAwemeFilter, ClassLoader classLoader) {
         this.container = listenAwemeFilter;
         this.classLoader = classLoader;
         ClassLoaderFactory supplier = new ClassLoaderFactory(this, (byte) 10);
-        this.selfClassLazy = new ApiHolder(supplier, (byte) 14);
+        this.selfClassLazy = new LazyValue(supplier, (byte) 14);
     }
 }

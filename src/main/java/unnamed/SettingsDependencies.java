@@ -18,7 +18,7 @@ public final class SettingsDependencies extends BaseViewModel {
      * settings.
      */
     public SettingsDependencies() {
-        PreferenceStore preferenceStore = ServiceLocator.preferenceStore;
+        PreferenceStore preferenceStore = ServiceLocator.prefs;
         this.primaryFlow = ServiceLocator.homeSwitches().rightMainSwitch.read();
         this.secondaryFlow = ServiceLocator.homeSwitches().leftMainSwitch.read();
         // Each QueryPart pairs a setting with an id. The ids must stay distinct within each list.

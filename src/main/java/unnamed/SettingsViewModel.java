@@ -32,8 +32,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public final MutableValueFlow zoomState;
 
     public SettingsViewModel() {
-        ServiceRegistry registry = ServiceLocator.registry;
-        SettingGroup primaryFlow = ServiceLocator.appSettings().primary.asFlow();
+        PreferenceStore registry = ServiceLocator.prefs;
+        SettingSet primaryFlow = ServiceLocator.appSettings().primary.read();
         ReaderSettings settings = ServiceLocator.readerSettings();
         // Seven option flows plus the primary app setting are combined here. The transform
         // receives them in this order, so reordering the array changes its inputs.

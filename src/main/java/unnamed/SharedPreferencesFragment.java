@@ -19,8 +19,8 @@ public final class SharedPreferencesFragment extends PreferenceFragment {
         // Swaps the manager's private SharedPreferences for the app store by reflection. This
         // happens before inflation, so the inflated preferences read from and write to that store.
         FieldRef sharedPreferencesField = new FieldRef("mSharedPreferences");
-        PreferenceStore preferences = AppServices.preferences;
-        PreferenceStore store = AppServices.getInstance().store;
+        PreferenceStore preferences = AppServices.prefs;
+        PreferenceStore store = AppServices.getInstance().host;
         store.getClass();
         AnimationHelpers.setFieldValue(preferenceManager, sharedPreferencesField, ((FastKvStore) store).store);
         PreferenceManager preferenceManager1 = this.getPreferenceManager();
@@ -28,14 +28,14 @@ public final class SharedPreferencesFragment extends PreferenceFragment {
         // Clears any cached editor so that no editor from the replaced preferences is reused.
         AnimationHelpers.setFieldValue(preferenceManager1, new FieldRef("mEditor"), null);
         this.addPreferencesFromResource(2115174409);
-        ArrayList settings = AppServices.getInstance().items;
+        ArrayList settings = AppServices.getInstance().entries;
         ArrayList list = new ArrayList();
         for (Object entry : settings) {
             Object item;
             Object candidate = item = entry;
             // Settings whose policy mode is not NORMAL are taken off the screen. A key with no
             // matching preference, or a null screen, is skipped.
-            if (((StoredSetting) item).getPolicyMode() != PolicyMode.NORMAL) {
+            if (((StoredSetting) item).getPolicyMode() != EntryPriority.NORMAL) {
                 list.add(candidate);
             }
         }

@@ -83,7 +83,7 @@ public final class SwitchFunction implements Transformer {
                         if (num.intValue() != 7) {
                             return original;
                         }
-                        ServiceModule module = ServiceLocator.MODULE;
+                        PreferenceStore module = ServiceLocator.prefs;
                         if (!(Boolean) ServiceLocator.settings().quietLogging.get()) {
                             HookLogger hookLogger = HookLogger.INSTANCE;
                             HookLogger.log(tag + ": pause when feed playback completes", null, 14);
@@ -138,7 +138,7 @@ public final class SwitchFunction implements Transformer {
                 if (playStatusValue != 3) {
                     value = param.invocation.proceed();
                 } else {
-                    ServiceModule module = ServiceLocator.MODULE;
+                    PreferenceStore module = ServiceLocator.prefs;
                     if (!(Boolean) ServiceLocator.settings().quietLogging.get()) {
                         HookLogger hookLogger = HookLogger.INSTANCE;
                         HookLogger.log(ResumeBlockHook.TAG + ": current play status is paused; intercept to prevent resume", null, 14);
@@ -187,7 +187,7 @@ public final class SwitchFunction implements Transformer {
                     if (videoObject != null) {
                         value = AnimationHelpers.invoke(videoObject, AppRuntime.getInstance().playAddr.methodRef());
                         if (value != null) {
-                            ServiceModule module = ServiceLocator.MODULE;
+                            PreferenceStore module = ServiceLocator.prefs;
                             if (!(Boolean) ServiceLocator.settings().quietLogging.get()) {
                                 HookLogger hookLogger = HookLogger.INSTANCE;
                                 HookLogger.log(tag + ": play addr present, override result with play addr", null, 14);

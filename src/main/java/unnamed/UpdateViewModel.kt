@@ -72,7 +72,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
         // These tasks run in viewModelScope and are cancelled when the view model is cleared.
         viewModelScope.launch(block = StartupTask(this, 0))
-        viewModelScope.launch(block = RemoteTask(this, 0))
+        viewModelScope.launch { RemoteTask(this@UpdateViewModel, 0).invoke() }
         viewModelScope.launch(block = StartupTask(this, 1))
     }
 
@@ -99,7 +99,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
      */
     suspend fun fetchLatestRelease(): VersionInfo? = runCatching {
         // 在 IO 线程获取远程数据
-        val jsonObject = withContext(Dispatchers.IO, RemoteTask(this@UpdateViewModel, 1)) as JSONObject
+        val jsonObject = withContext(Dispatchers.IO) { RemoteTask(this@UpdateViewModel, 1).invoke() } as JSONObject
 
         // 解析响应，去掉 "v" / "V" 前缀
         val tagName = jsonObject.optString("name").removePrefix("v").removePrefix("V")

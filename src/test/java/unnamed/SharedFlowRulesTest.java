@@ -105,16 +105,10 @@ public class SharedFlowRulesTest {
         assertEquals("initial", uiState.getValue());
         List<Object> received = new ArrayList<>();
         collectOnMain(uiState, received);
+        // The first subscriber starts the sharing coroutine, in the scope and so on the main looper.
         shadowOf(Looper.getMainLooper()).idle();
-        // The upstream is collected on the default dispatcher, off the main thread.
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!"stored".equals(uiState.getValue()) && System.currentTimeMillis() < deadline) {
-            Thread.yield();
-        }
+        assertEquals("stored", uiState.getValue());
         upstream.setValue("changed");
-        while (!"changed".equals(uiState.getValue()) && System.currentTimeMillis() < deadline) {
-            Thread.yield();
-        }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("changed", uiState.getValue());
         assertEquals("changed", received.get(received.size() - 1));

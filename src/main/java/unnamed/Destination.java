@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a subscription's sink writes its values.
+ */
+public interface Destination {
+}

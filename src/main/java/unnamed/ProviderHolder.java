@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default provider holder that EqualityPolicy keeps; it holds no state.
+ */
+public final class ProviderHolder {
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * One typed setting: a key in a PreferenceStore with its default value. The default also fixes
+ * the type that is read. cachedValue follows the store: it is read when the setting is made and
+ * again each time the store reports a change of the key.
+ */
+public final class StoredSetting {
+    public final PreferenceStore store;
+    public final String key;
+    public final Object defaultValue;
+    public final EntryOptions options;
+    public final ContentSlot callback;
+    /** The value when the setting was made (the initial value of its flows). */
+    public final Object initialValue;
+    public volatile Object cachedValue;
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener;
+
+    public StoredSetting(PreferenceStore store, String key, Object defaultValue, EntryOptions options, ContentSlot callback) {
+        this.store = store;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.options = options;
+        this.callback = callback;
+        this.cachedValue = store.get(defaultValue, key);
+        this.initialValue = this.cachedValue;
+        if (store instanceof FastKvStore) {
+            this.listener = (preferences, changedKey) -> {
+                if (key.equals(changedKey)) {
+                    this.cachedValue = store.get(defaultValue, key);
+                }
+            };
+            ((FastKvStore) store).store.registerOnSharedPreferenceChangeListener(this.listener);
+        } else {
+            this.listener = null;
+        }
+    }
+
+    /**
+     * Reads the stored value, or the default when the key is absent.
+     */
+    public final Object get() {
+        Object value = this.store.get(this.defaultValue, this.key);
+        this.cachedValue = value;
+        return value;
+    }
+
+    public final Object getValue() {
+        return get();
+    }
+
+    public final Object value() {
+        return get();
+    }
+
+    /**
+     * A flow of the value: the current value first, then each changed value.
+     */
+    public final SettingSet read() {
+        return new SettingSet(new Dispatcher[]{this.store.getFlow(this.defaultValue, this.key)}, null, (byte) 0);
+    }
+
+    public final SettingSet flow() {
+        return read();
+    }
+
+    public final SettingSet updates() {
+        return read();
+    }
+
+    /**
+     * The priority the setting was registered with; only NORMAL settings are shown to the user.
+     */
+    public final EntryPriority mode() {
+        return this.options.priority;
+    }
+
+    public final EntryPriority getPolicyMode() {
+        return this.options.priority;
+    }
+}
