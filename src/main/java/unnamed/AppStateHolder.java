@@ -13,7 +13,7 @@ public final class AppStateHolder extends BaseViewModel {
     public final SettingSet flow;
     public final CombinedFlow combined;
     public final List secondaryItems;
-    public final StateStream state;
+    public final StateStream uiState;
 
     public AppStateHolder() {
         HomepageSettings settings = ServiceLocator.homepageSettings();
@@ -114,6 +114,6 @@ public final class AppStateHolder extends BaseViewModel {
 
         // The initial AppState is built synchronously from current values, so state holds a value
         // before merged emits.
-        this.state = Repositories.stateIn(merged, scope, policy, new AppState(snapshot, tabConfig));
+        this.uiState = Repositories.stateIn(merged, scope, policy, new AppState(snapshot, tabConfig));
     }
 }

@@ -37,7 +37,7 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
    public final EventChannel importRequests = EventChannels.create(1, 5, null);
    public final EventChannel verifyRequests = EventChannels.create(1, 5, null);
    public final EventChannel configRequests = EventChannels.create(1, 5, null);
-   public final StateStream state;
+   public final StateStream uiState;
 
    public ArchiveSyncViewModel() {
       PreferenceStore defaultStore = ServiceLocator.prefs;
@@ -106,7 +106,7 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
       );
       // The initial DataSources comes from the cached setting values, so collectors have a value
       // before the combined flow first emits.
-      this.state = Repositories.share(combined, scope, timeout, new DataSources(importFlags, exportFlags, validationFlags, deviceFlags));
+      this.uiState = Repositories.share(combined, scope, timeout, new DataSources(importFlags, exportFlags, validationFlags, deviceFlags));
    }
 
    /**

@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 /**
- * The class of every registry made here, the last of the chain of registry names (see
- * ExtensionRegistryLite).
+ * The class of every registry, the last of the chain of registry names (see
+ * ExtensionRegistryLite); EMPTY is the registry parsing uses.
  */
 public final class ExtensionLookup extends er0 {
-    public static final ExtensionLookup EMPTY = new ExtensionLookup(Collections.<String, Object>emptyMap());
+    public static final ExtensionLookup EMPTY = new ExtensionLookup();
 
-    public ExtensionLookup(Map<String, Object> extensionsByNumber) {
-        super(extensionsByNumber);
+    private ExtensionLookup() {
     }
 }

@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
- * Extensions known while parsing, by containing type and field number. ExtensionRegistry, er0
- * and ExtensionLookup are the same registry under the names other files give it; they form one
- * chain of subclasses and every registry made here is an ExtensionLookup, so a registry can be
- * handed to a parameter of any of these types.
+ * The extensions known while parsing. No message here declares extension ranges, so every
+ * registry is the empty one (ExtensionLookup.EMPTY), and extension fields are read as unknown
+ * fields. ExtensionRegistry, er0 and ExtensionLookup are the same registry under the names other
+ * files give it; they form one chain of subclasses and every registry is an ExtensionLookup, so
+ * it can be handed to a parameter of any of these types.
  */
 public class ExtensionRegistryLite {
-    public final Map<String, Object> extensionsByNumber;
-
-    public ExtensionRegistryLite(Map<String, Object> extensionsByNumber) {
-        this.extensionsByNumber = extensionsByNumber;
+    public ExtensionRegistryLite() {
     }
 
     /**

@@ -103,7 +103,7 @@ public final class FastKvStore implements PreferenceStore {
             store.putStringSet(key, (Set<String>) value);
         } else {
             // A null value also reaches this branch and throws NullPointerException from getClass.
-            ExceptionThrower.throwIllegalArgumentMessage(Texts.concat("Unsupported type: ", ClassRefs.of(value.getClass()).getSimpleName()));
+            TransferCurve.throwIllegalArgumentMessage(Texts.concat("Unsupported type: ", ClassRefs.of(value.getClass()).getSimpleName()));
         }
     }
 
@@ -156,7 +156,7 @@ public final class FastKvStore implements PreferenceStore {
         } else if (defVal instanceof Set) {
             return store.getStringSet(key, (Set<String>) defVal);
         } else {
-            ExceptionThrower.throwIllegalArgumentMessage(Texts.concat("Unsupported type: ", ClassRefs.of(defVal.getClass()).getSimpleName()));
+            TransferCurve.throwIllegalArgumentMessage(Texts.concat("Unsupported type: ", ClassRefs.of(defVal.getClass()).getSimpleName()));
         }
         return null;
     }

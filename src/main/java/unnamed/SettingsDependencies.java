@@ -10,7 +10,7 @@ public final class SettingsDependencies extends BaseViewModel {
     public final List keyList;
     public final List switchKeys;
     public final ChangeFlow keyFlow;
-    public final StateStream combinedState;
+    public final StateStream uiState;
 
     /**
      * primaryFlow is the right main switch and secondaryFlow is the left main switch. keyFlow
@@ -41,6 +41,6 @@ public final class SettingsDependencies extends BaseViewModel {
         // Combiner receives the four flows in this fixed order: right switch, right hides, left
         // switch, left hides. Reordering the array changes what each position means. The result is
         // shared in this view model's scope.
-        this.combinedState = Repositories.stateIn(new SettingSet(new Dispatcher[]{this.primaryFlow, this.keyFlow, this.secondaryFlow, new ChangeFlow(((Dispatcher[])Collections_Android.toFlatList(keyFlows).toArray(new Dispatcher[0])), this, (byte)1)}, new Combiner(5, null), (byte)3), ReflectionConditions.viewModelScope(this), new TimeoutPolicy(5000L, 0x7FFFFFFFFFFFFFFFL), new ReplayPolicy(false, Sentinel.INSTANCE, false, Sentinel.INSTANCE));
+        this.uiState = Repositories.stateIn(new SettingSet(new Dispatcher[]{this.primaryFlow, this.keyFlow, this.secondaryFlow, new ChangeFlow(((Dispatcher[])Collections_Android.toFlatList(keyFlows).toArray(new Dispatcher[0])), this, (byte)1)}, new Combiner(5, null), (byte)3), ReflectionConditions.viewModelScope(this), new TimeoutPolicy(5000L, 0x7FFFFFFFFFFFFFFFL), new ReplayPolicy(false, Sentinel.INSTANCE, false, Sentinel.INSTANCE));
     }
 }
