@@ -56,7 +56,7 @@ public final class ByteActionHandler implements SuspendingTransform {
                 {
                     boolean booleanValue = (Boolean) input;
                     UpdateViewModel settings = (UpdateViewModel) target;
-                    MutableState settingsState = settings.settingsState;
+                    kotlinx.coroutines.flow.MutableStateFlow settingsState = settings.settingsState;
                     Object value;
                     // Retries until the compare-and-set succeeds, so a concurrent write is never
                     // lost but simply recomputed.

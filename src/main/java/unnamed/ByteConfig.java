@@ -406,7 +406,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     }
 
     public void onFailure(Throwable error) {
-        ((Transformer) this.aux).completeExceptionally(error);
+        ((Transformer) this.aux).transform(error);
     }
 
     public void setShadowPadding(int left, int top, int right, int bottom) {

@@ -1,17 +1,24 @@
 package unnamed;
 
 /** Text foreground given by a solid colour. */
-public final class ColorValue {
+public final class ColorValue implements ResolvedBrush {
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
     }
 
+    @Override
     public long getColor() {
         return this.value;
     }
 
+    @Override
+    public Brush getBrush() {
+        return null;
+    }
+
+    @Override
     public float getAlpha() {
         return BorderWidth.alpha(this.value);
     }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** A paint: colour, stroke width and style (0 fill, 1 stroke). */
-public final class DrawPaint {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
+/** A paint that a canvas draws with: colour, stroke width and style (0 fill, 1 stroke). */
+public final class DrawPaint extends PaintHolder {
     public void setColor(int argb) {
         this.paint.setColor(argb);
     }

@@ -42,12 +42,12 @@ class FunctionFactory implements Transformer {
             // Always returns TRUE. When the source value is not already TRUE, the setting below
             // only decides whether a log line is written first.
             case 3: {
-                FilterContext context = (FilterContext) arg;
+                HookParam context = (HookParam) arg;
 
                 ListenFilterBypass bypass = ListenFilterBypass.INSTANCE;
 
-                RecyclingTokenIterator iter1 = context.source;
-                Boolean obj1 = (Boolean) iter1.get();
+                Invocation iter1 = context.invocation;
+                Boolean obj1 = (Boolean) iter1.proceed();
 
                 boolean bol = Objects2.equal(obj1, Boolean.TRUE);
                 if (!bol) {
@@ -58,7 +58,7 @@ class FunctionFactory implements Transformer {
 
                     // This setting is the same one that variant 24 writes.
                     if (!(Boolean) enable) {
-                        List items = iter1.items();
+                        List items = iter1.getArgs();
                         Iterator iterator = items.iterator();
                         Object item;
                         // first item that is an instance of the hooked aweme class

@@ -26,8 +26,10 @@ public final class HookThreadState {
     private HookThreadState() {
     }
 
-    /** Records the module's identity (its package and apk) for this process. */
+    /** Records the module's identity (its package and apk) for this process and drops the previous instance's package handlers. */
     public static void registerModule(String packageName, String sourceDir) {
+        // A (re)loaded module instance registers its package handlers afresh in its onHook.
+        packageHandlers.clear();
         ModuleGlobals.packageName = packageName;
         ModuleGlobals.sourceDir = sourceDir;
         ModuleGlobals.initialized = true;

@@ -2,12 +2,21 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
 import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import org.luckypray.dexkit.DexKitBridge;
 
 public abstract class HostConfigFactory {
     public static final Constraint defaultSettingsKey;
@@ -175,6 +184,174 @@ public abstract class HostConfigFactory {
             return;
         }
         ArgumentErrors.illegalArgument(StringBuilders.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+    }
+
+    /**
+     * Builds the HookInfo of the running host: the header (generation, update time, host and module versions) and,
+     * through a DexKit search of the host's classes, the host classes and members that the hooks target. An
+     * entry whose class is not found stays unset, so its hooks skip.
+     */
+    public static AwemeBuilder buildModuleConfig(Application application) {
+        AwemeBuilder builder = HookInfo.newBuilder();
+        try {
+            PackageInfo packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            int hostVersionCode = Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            builder.setGeneration(((Number) ServiceLocator.getConfig().generation.value()).intValue());
+            builder.setLastUpdateTime(Math.max(System.currentTimeMillis(), packageInfo.lastUpdateTime));
+            builder.setHostVersionCode(hostVersionCode);
+            builder.setModuleVersionCode(10100);
+            builder.setModuleVersionName("1.1.0");
+            long start = System.currentTimeMillis();
+            try (DexKitBridge bridge = DexKitBridge.create(application.getClassLoader(), "com.ss.android.ugc.aweme")) {
+                findTabSources(bridge, builder);
+                findCornerEntrances(bridge, builder);
+                findListenFilter(bridge, builder);
+                findFeedResponseHandler(bridge, builder);
+            }
+            HookLogger.log(HookInfoLoader.LOG_TAG + ": DexKit search took " + (System.currentTimeMillis() - start) + " ms", null, 14);
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+        return builder;
+    }
+
+    private static ClassInfo classInfo(Class type) {
+        return ClassInfo.newBuilder().setName(type.getName()).build();
+    }
+
+    private static ActivityEvent methodSpec(Method method) {
+        MethodParametersBuilder parameters = MethodParameters.newBuilder();
+        for (Class type : method.getParameterTypes()) {
+            parameters.addValues(type.getName());
+        }
+        return ActivityEvent.newBuilder().setName(method.getName()).setParameters(parameters.build()).build();
+    }
+
+    private static Class firstClass(List<Class<?>> found, String what) {
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": " + what + " not found", null, 14);
+            return null;
+        }
+        return found.get(0);
+    }
+
+    private static Method namedListGetter(Class type, String name) {
+        for (Method method : type.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 0 && List.class.isAssignableFrom(method.getReturnType())) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    /** The server and default home-tab sources, by the strings their tab builders log. */
+    private static void findTabSources(DexKitBridge bridge, AwemeBuilder builder) {
+        Class server = firstClass(bridge.findClass(new DexKitBridge.ClassMatcher()
+                .usingString("HomeTabDataSourceServer", DexKitBridge.StringMatchType.EQUALS)
+                .usingString("buildShowingTopTabIds", DexKitBridge.StringMatchType.CONTAINS)), "HomeTabDataSourceServer");
+        if (server != null) {
+            ConfigBuilder entry = HomeTabDataSourceServer.newBuilder().setClass_(classInfo(server));
+            Method bottom = namedListGetter(server, "getShowingBottomTabIds");
+            Method top = namedListGetter(server, "getShowingTopTabIds");
+            if (bottom != null) {
+                entry.setGetShowingBottomTabIds(methodSpec(bottom));
+            }
+            if (top != null) {
+                entry.setGetShowingTopTabIds(methodSpec(top));
+            }
+            builder.setHomeTabDataSourceServer(entry.build());
+        }
+        Class edited = firstClass(bridge.findClass(new DexKitBridge.ClassMatcher()
+                .usingString("HomeTabDataSourceDefault", DexKitBridge.StringMatchType.EQUALS)
+                .usingString("buildEditedTopTabs", DexKitBridge.StringMatchType.CONTAINS)), "HomeTabDataSourceDefault");
+        if (edited != null) {
+            HomeTabDataSourceDefaultBuilder entry = HomeTabDataSourceDefault.newBuilder().setClass_(classInfo(edited));
+            Method bottom = namedListGetter(edited, "getShowingBottomTabIds");
+            Method top = namedListGetter(edited, "getShowingTopTabIds");
+            if (bottom != null) {
+                entry.setGetShowingBottomTabIds(methodSpec(bottom));
+            }
+            if (top != null) {
+                entry.setGetShowingTopTabIds(methodSpec(top));
+            }
+            builder.setHomeTabDataSourceDefault(entry.build());
+        }
+    }
+
+    /**
+     * The top-corner entrance source: its public synchronized List m() that builds the right entrances (it uses
+     * "homepage_right_search"); the other List getter gives the left ones, kept in a static List field. The
+     * entrance item is the class of the source's list elements that has a String entranceId.
+     */
+    private static void findCornerEntrances(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher rightMatcher = new DexKitBridge.MethodMatcher()
+                .usingString("homepage_right_search", DexKitBridge.StringMatchType.EQUALS);
+        rightMatcher.modifiers = Modifier.PUBLIC | Modifier.SYNCHRONIZED;
+        rightMatcher.returnType = "java.util.List";
+        rightMatcher.paramCount = 0;
+        List<Method> rights = bridge.findMethod(rightMatcher);
+        if (rights.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": TopCornerEntranceDataSource not found", null, 14);
+            return;
+        }
+        Method right = rights.get(0);
+        Class source = right.getDeclaringClass();
+        ClassEntranceListBuilder entry = TopCornerEntranceDataSource.newBuilder().setClass_(classInfo(source)).setGetRightEntranceList(methodSpec(right));
+        for (Method method : source.getDeclaredMethods()) {
+            if (!method.equals(right) && Modifier.isPublic(method.getModifiers()) && method.getParameterCount() == 0 && List.class.isAssignableFrom(method.getReturnType())) {
+                entry.setGetLeftEntranceList(methodSpec(method));
+                break;
+            }
+        }
+        for (Field field : source.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && List.class.isAssignableFrom(field.getType())) {
+                entry.setLeftEntranceList(CardComponent.newBuilder().setName(field.getName()).build());
+                java.lang.reflect.Type type = field.getGenericType();
+                if (type instanceof java.lang.reflect.ParameterizedType) {
+                    java.lang.reflect.Type item = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0];
+                    if (item instanceof Class) {
+                        for (Field itemField : ((Class) item).getDeclaredFields()) {
+                            if (itemField.getType() == String.class && itemField.getName().equals("entranceId")) {
+                                builder.setTopCornerEntranceData(TopCornerEntranceData.newBuilder().setClass_(classInfo((Class) item)).setEntranceId(CardComponent.newBuilder().setName(itemField.getName()).build()).build());
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+        }
+        builder.setTopCornerEntranceDataSource(entry.build());
+    }
+
+    /** The listen-mode filter: public final boolean (Aweme, String) that uses "listen_video_status". */
+    private static void findListenFilter(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher()
+                .usingString("listen_video_status", DexKitBridge.StringMatchType.CONTAINS);
+        matcher.modifiers = Modifier.PUBLIC | Modifier.FINAL;
+        matcher.returnType = "boolean";
+        matcher.paramTypes = java.util.Arrays.asList("com.ss.android.ugc.aweme.feed.model.Aweme", "java.lang.String");
+        List<Method> found = bridge.findMethod(matcher);
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": ListenAwemeFilter not found", null, 14);
+            return;
+        }
+        Method accept = found.get(0);
+        builder.setListenAwemeFilter(ListenAwemeFilter.newBuilder().setClass_(classInfo(accept.getDeclaringClass())).setAccept(methodSpec(accept)).build());
+    }
+
+    /** The feed response handler: public static void (int, String, List). */
+    private static void findFeedResponseHandler(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher();
+        matcher.modifiers = Modifier.PUBLIC | Modifier.STATIC;
+        matcher.returnType = "void";
+        matcher.paramTypes = java.util.Arrays.asList("int", "java.lang.String", "java.util.List");
+        List<Method> found = bridge.findMethod(matcher);
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": FeedResponseHandler not found", null, 14);
+            return;
+        }
+        Method process = found.get(0);
+        builder.setFeedResponseHandler(FeedResponseHandler.newBuilder().setClass_(classInfo(process.getDeclaringClass())).setProcessAwemeList(methodSpec(process)).build());
     }
 
     public static HookInfoLoader getInstance() {

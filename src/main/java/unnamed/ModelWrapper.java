@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelWrapper extends ElementBase {
+public final class ModelWrapper extends KeyBase {
     public final ModelState state;
 
     public ModelWrapper(ModelState modelState) {
@@ -8,7 +8,7 @@ public final class ModelWrapper extends ElementBase {
     }
 
     @Override
-    public final Node createNode() {
+    public final NodeBase createNode() {
         // Each new node takes this wrapper's state and starts enabled.
         ModelNode modelNode = new ModelNode();
         modelNode.state = state;
@@ -29,7 +29,7 @@ public final class ModelWrapper extends ElementBase {
     }
 
     @Override
-    public final void updateNode(Node node) {
+    public final void updateNode(NodeBase node) {
         ModelNode modelNode = (ModelNode) node;
         modelNode.state = state;
         modelNode.enabled = true;

@@ -11,7 +11,7 @@ public final class ModuleGlobals {
     /** True in a process the module is loaded into as a hook module; the module app sets it to false. */
     public static volatile boolean active;
     public static volatile boolean prepared;
-    public static ByteConfig errorRecorder;
+    public static FailureListener errorRecorder;
     public static EmojiMetadataRepository repository;
 
     private ModuleGlobals() {

@@ -9,7 +9,8 @@ import android.net.Uri;
  */
 public final class NavRequest extends ByteConfig {
     public NavRequest(Uri uri) {
-        super(uri);
+        // The deep-link form of the merged class: mode 9, the Uri and an empty bundle of extras.
+        super(uri, new android.os.Bundle(), (byte) 9);
     }
 
     public NavRequest(Object first, Object second, byte kind) {

@@ -4,15 +4,15 @@ package unnamed;
  * Compared and hashed only by state, so two instances with equal state count as the same element;
  * update() just copies the new state onto the node.
  */
-final class NodeElement2 extends ElementBase {
+final class NodeElement2 extends ModifierElement {
     public final ScaleProvider state;
 
     public NodeElement2(ScaleProvider state) {
         this.state = state;
     }
 
-    @Override // unnamed.ElementBase
-    public final Node create() {
+    @Override // unnamed.ModifierElement
+    public final ModifierNode create() {
         StateNode o = new StateNode();
         o.state = state;
         return o;
@@ -32,8 +32,8 @@ final class NodeElement2 extends ElementBase {
         return Checks3.equal(state, other.state);
     }
 
-    @Override // unnamed.ElementBase
-    public final void update(Node node) {
+    @Override // unnamed.ModifierElement
+    public final void update(ModifierNode node) {
         ((StateNode) node).state = state;
     }
 

@@ -23,7 +23,7 @@ public abstract class ObjectUtils {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static int hashObject(HashableValue value, int hash, int multiplier) {
+    public static int hashObject(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
 

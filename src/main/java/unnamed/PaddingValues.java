@@ -4,7 +4,7 @@ package unnamed;
  * Padding in dp on the four sides of a content: start, top, end and bottom. Start and end follow
  * the layout direction.
  */
-public final class PaddingValues implements ScaleProvider {
+public class PaddingValues implements ScaleProvider {
     public final float start;
     public final float top;
     public final float end;

@@ -19,8 +19,8 @@ import org.json.JSONObject;
 /**
  * The update check's work for an UpdateViewModel. Kind 0 (started with the view model): when
  * the automatic check is on, asks the view model for a refresh. Kind 1 (on an IO thread): GETs
- * the latest-release JSON {name, body} from the URL in the string resource update_url and
- * returns it as a JSONObject.
+ * the latest-release JSON {name, body} and returns it as a JSONObject. The address is the
+ * update_url setting, or when that is empty the string resource update_url.
  */
 public final class RemoteTask implements Function0<Object> {
     public final UpdateViewModel viewModel;
@@ -44,8 +44,12 @@ public final class RemoteTask implements Function0<Object> {
             return KotlinUnit.INSTANCE;
         }
         Application application = this.viewModel.getApplication();
+        String address = (String) ServiceLocator.instance().releaseUrl.get();
+        if (address.trim().isEmpty()) {
+            address = application.getString(R.string.update_url);
+        }
         try {
-            return fetchJson(application.getString(R.string.update_url));
+            return fetchJson(address);
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("update check failed: " + e.getMessage(), e);
         }

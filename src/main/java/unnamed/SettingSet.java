@@ -33,6 +33,15 @@ public final class SettingSet implements Dispatcher {
         if (this.function instanceof Coroutines.Step) {
             return ((Coroutines.Step) this.function).run(values, frame);
         }
-        return SettingGroup.applyFunction(this.function, values, frame);
+        if (this.function instanceof Transformer2) {
+            return ((Transformer2) this.function).apply(values[0], values[1], frame);
+        }
+        if (this.function instanceof FourArgFunction) {
+            return ((FourArgFunction) this.function).apply(values[0], values[1], values[2], frame);
+        }
+        if (this.function instanceof FiveArgFunction) {
+            return ((FiveArgFunction) this.function).invoke5(values[0], values[1], values[2], values[3], frame);
+        }
+        throw new IllegalArgumentException("not a combine function of " + values.length + " values: " + this.function);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The node of a padding-values element: the child is padded by the values (start and end
  * follow the layout direction; start scale is the top, end scale the bottom padding, in dp).
  */
-public final class StateNode extends Node implements LayoutModifierNode {
+public final class StateNode extends ModifierNode implements LayoutModifierNode {
     public ScaleProvider state;
 
     @Override

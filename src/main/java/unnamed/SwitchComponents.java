@@ -198,7 +198,7 @@ public abstract class SwitchComponents {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update on every pass.
             if ($composer.inserting || !Checks3.areEqual($composer.rememberedValue(), currentHash)) {
-                StringUtils.updateHash(currentHash, $composer, currentHash, setCompositeKeyHash);
+                NodeKeyUtils.setKeyHash(currentHash, $composer, currentHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeConstants.setModifier;
             ComposeUpdater.set(setModifier, $composer, materializedModifier);
@@ -219,7 +219,7 @@ public abstract class SwitchComponents {
             ComposeUpdater.set(setMeasurePolicy, $composer, trackAlignment);
             ComposeUpdater.set(setLocalMap, $composer, rememberedCompositionContext2);
             if ($composer.inserting || !Checks3.areEqual($composer.rememberedValue(), currentHash2)) {
-                StringUtils.updateHash(currentHash2, $composer, currentHash2, setCompositeKeyHash);
+                NodeKeyUtils.setKeyHash(currentHash2, $composer, currentHash2, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, $composer, materializedModifier2);
             $composer.startReplaceGroup(1236071411);

@@ -62,7 +62,7 @@ public final class SwitchFunction implements Transformer {
                     status = it.next();
                     hook.getClass();
                     String key = HookRegistry.KEY;
-                    statusClass = (Class) AppRuntime.getInstance().videoPlayerStatus.classDelegate.getValue(PlayerStatusSpec.properties[0]);
+                    statusClass = (Class) AppRuntime.getInstance().videoPlayerStatus.classDelegate.getValue(VideoPlayerStatusRef.PROPERTIES[0]);
                 } while (statusClass == null || !statusClass.isInstance(status));
                 HookLogger logger;
                 String message;
@@ -89,11 +89,11 @@ public final class SwitchFunction implements Transformer {
                             HookLogger.log(tag + ": pause when feed playback completes", null, 14);
                         }
                         Object thisObject = param.getThisObject();
-                        BaseListFragmentPanel baseListFragmentPanel = AppRuntime.getInstance().listFragmentPanel.members;
+                        BaseListFragmentPanel baseListFragmentPanel = AppRuntime.getInstance().baseListFragmentPanel.members;
                         ActivityEvent handlePause = baseListFragmentPanel.getHandlePause();
                         handlePause.getClass();
                         String methodName = ConfigKeys.methodName(handlePause);
-                        ParameterList parameters = baseListFragmentPanel.getHandlePause().getParameters();
+                        MethodParameters parameters = baseListFragmentPanel.getHandlePause().getParameters();
                         parameters.getClass();
                         ParameterTypes types = ConfigKeys.parameterTypes(parameters);
                         AnimationHelpers.invokeWith(thisObject, new MethodRef(methodName, types), Boolean.TRUE);
@@ -113,7 +113,7 @@ public final class SwitchFunction implements Transformer {
                 Object thisObject = param.getThisObject();
                 ResumeBlockHook.INSTANCE.getClass();
                 String key = HookRegistry.KEY;
-                CardComponent mPlayStateHelper = AppRuntime.getInstance().listFragmentPanel.members.getMPlayStateHelper();
+                CardComponent mPlayStateHelper = AppRuntime.getInstance().baseListFragmentPanel.members.getMPlayStateHelper();
                 mPlayStateHelper.getClass();
                 String helperField = ConfigKeys.fieldName(mPlayStateHelper);
                 Object helper = AnimationHelpers.getField(thisObject, new FieldRef(helperField));
@@ -121,7 +121,7 @@ public final class SwitchFunction implements Transformer {
                 // A missing helper or a non-Integer status both fall back to 3. A failed lookup
                 // therefore blocks the call rather than letting it through.
                 if (helper != null) {
-                    CardComponent playStatus = AppRuntime.getInstance().playStateHelper.members.getPlayStatus();
+                    CardComponent playStatus = AppRuntime.getInstance().playStatusHelper.members.getPlayStatus();
                     playStatus.getClass();
                     String statusField = ConfigKeys.fieldName(playStatus);
                     Object statusValue = AnimationHelpers.getField(helper, new FieldRef(statusField));
@@ -166,7 +166,7 @@ public final class SwitchFunction implements Transformer {
                     awemeObject = it.next();
                     hook.getClass();
                     String key = HookRegistry.KEY;
-                    awemeClass = (Class) AppRuntime.getInstance().aweme.classDelegate.getValue(AwemeSpec.properties[0]);
+                    awemeClass = (Class) AppRuntime.getInstance().aweme.classDelegate.getValue(AwemeRef.PROPERTIES[0]);
                 } while (awemeClass == null || !awemeClass.isInstance(awemeObject));
                 Object value;
                 if (awemeObject == null) {
@@ -179,7 +179,7 @@ public final class SwitchFunction implements Transformer {
                     ActivityEvent video = aweme.getGetVideo();
                     video.getClass();
                     String methodName = ConfigKeys.methodName(video);
-                    ParameterList parameters = aweme.getGetVideo().getParameters();
+                    MethodParameters parameters = aweme.getGetVideo().getParameters();
                     parameters.getClass();
                     ParameterTypes types = ConfigKeys.parameterTypes(parameters);
                     Object videoObject = AnimationHelpers.invoke(awemeObject, new MethodRef(methodName, types));
@@ -335,7 +335,7 @@ public final class SwitchFunction implements Transformer {
                 CornerEntranceHook.INSTANCE.getClass();
                 Iterable iterable = (Iterable) (Set) CornerEntranceHook.blockedLeftEntrances.getValue();
                 String key = HookRegistry.KEY;
-                CardComponent entranceId = AppRuntime.getInstance().cornerEntrance.members.getEntranceId();
+                CardComponent entranceId = AppRuntime.getInstance().topCornerEntranceData.members.getEntranceId();
                 entranceId.getClass();
                 String idField = ConfigKeys.fieldName(entranceId);
                 Object id = AnimationHelpers.getField(obj, new FieldRef(idField));
@@ -346,7 +346,7 @@ public final class SwitchFunction implements Transformer {
                 CornerEntranceHook.INSTANCE.getClass();
                 Iterable iterable = (Iterable) (Set) CornerEntranceHook.blockedRightEntrances.getValue();
                 String key = HookRegistry.KEY;
-                CardComponent entranceId = AppRuntime.getInstance().cornerEntrance.members.getEntranceId();
+                CardComponent entranceId = AppRuntime.getInstance().topCornerEntranceData.members.getEntranceId();
                 entranceId.getClass();
                 String idField = ConfigKeys.fieldName(entranceId);
                 Object id = AnimationHelpers.getField(obj, new FieldRef(idField));

@@ -39,10 +39,10 @@ public final class TypeMatcher implements FrameStation {
                 String key = (String) obj;
                 Boolean value = (Boolean) validator;
                 String tag = MainActivity.TAG;
-                PrefsHolder holder = PrefsRegistry.holder;
+                PreferenceStore holder = ServiceLocator.prefs;
                 // The value goes first and the key second. Keep this order when adding another
                 // preference case.
-                PrefsRegistry.listPrefs().entries.set(value, key);
+                ServiceLocator.kvStore().putValue(value, key);
                 return UnitValue.INSTANCE;
             }
 
@@ -51,7 +51,7 @@ public final class TypeMatcher implements FrameStation {
                 Boolean value = (Boolean) validator;
                 String tag = MainActivity.TAG;
                 // Same value-then-key order as the list preference case.
-                PrefsRegistry.switchPrefs().entries.set(value, key);
+                ServiceLocator.kvStore().putValue(value, key);
                 return UnitValue.INSTANCE;
             }
 
@@ -59,7 +59,7 @@ public final class TypeMatcher implements FrameStation {
                 String key = (String) obj;
                 Boolean value = (Boolean) validator;
                 String tag = MainActivity.TAG;
-                PrefsRegistry.switchPrefs().entries.set(value, key);
+                ServiceLocator.kvStore().putValue(value, key);
                 return UnitValue.INSTANCE;
             }
 
@@ -67,9 +67,9 @@ public final class TypeMatcher implements FrameStation {
                 String key = (String) obj;
                 Boolean value = (Boolean) validator;
                 String tag = MainActivity.TAG;
-                PrefsHolder holder = PrefsRegistry.holder;
+                PreferenceStore holder = ServiceLocator.prefs;
                 // Same value-then-key order, written to the blacklist preferences.
-                PrefsRegistry.blacklistPrefs().entries.set(value, key);
+                ServiceLocator.kvStore().putValue(value, key);
                 return UnitValue.INSTANCE;
             }
 

@@ -19,27 +19,39 @@ import org.json.JSONObject
 // ============================================================
 class UpdateViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val launcherAlias = ComponentName(
+    @JvmField
+    val launcherAlias = ComponentName(
         application,
         "io.github.bellatra.douyinenhancer.ui.MainActivityAlias"
     )
 
-    private val settingsState = MutableStateFlow(
+    @JvmField
+    val settingsState = MutableStateFlow(
         UpdateUiState(false, false, VersionInfo("1.1.0", null))
     )
 
+    // The home screen's state.
+    @JvmField
+    val uiState: StateFlow<UpdateUiState> = settingsState
+
     // events
 
-    private val events = Channels.create<MainState>(
+    @JvmField
+    val events = Channels.create<MainState>(
         1,
         1,
         BufferOverflow.DROP_OLDEST
     )
-    private val refreshChannel = Channels.create<Int>(1, 5, null)
-    private val toastChannel = Channels.create<Int>(1, 5, null)
-    private val progress = MutableStateFlow(0)
-    private val isChecking = MutableStateFlow(false)
-    private val updateFlow: StateFlow<Boolean?> = AppServices.instance().preferences.updates().stateIn(
+    @JvmField
+    val refreshChannel = Channels.create<Int>(1, 5, null)
+    @JvmField
+    val toastChannel = Channels.create<Int>(1, 5, null)
+    @JvmField
+    val progress = MutableStateFlow(0)
+    @JvmField
+    val isChecking = MutableStateFlow(false)
+    @JvmField
+    val updateFlow: StateFlow<Boolean?> = AppServices.instance().preferences.updates().stateIn(
         viewModelScope,
         SharingPolicies.DEFAULT,
         AppServices.instance().preferences.initialValue

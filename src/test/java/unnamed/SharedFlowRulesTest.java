@@ -56,7 +56,6 @@ public class SharedFlowRulesTest {
 
     @Test
     public void aFullBufferDropsTheOldestWithDropOldestAndRefusesWithSuspend() {
-        // The collector is subscribed but its thread has not run yet, so nothing is taken.
         SharedEventFlow dropOldest = FlowFactory.mutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         EventChannel suspending = EventChannels.create(1, 1, null);
         List<Object> fromDropOldest = new ArrayList<>();

@@ -85,8 +85,8 @@ import unnamed.OwnerHolder;
 import unnamed.PaddingModifiers;
 import unnamed.PlaybackComponentActions;
 import unnamed.PlaybackComponentHolder;
-import unnamed.PlaybackComponentRoute;
-import unnamed.PlaybackComponentUiState;
+import unnamed.PlaybackComponent;
+import unnamed.ReplayPolicy;
 import unnamed.PlaybackComponentVisibilityConfig;
 import unnamed.PlaybackValue;
 import unnamed.Preconditions;
@@ -162,7 +162,7 @@ public final class MainActivity extends ActivityBase {
             new DeepLinkRoute(UriPatterns.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/main"), MainSettingsRoute.INSTANCE.serializer()),
             new DeepLinkRoute(UriPatterns.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/recommended-feed-filter"), RecommendedFeedFilterRoute.INSTANCE.serializer()),
             new DeepLinkRoute(UriPatterns.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/hometab"), HomeTabRoute.INSTANCE.serializer()),
-            new DeepLinkRoute(UriPatterns.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/playback-component"), PlaybackComponentRoute.INSTANCE.serializer()),
+            new DeepLinkRoute(UriPatterns.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/playback-component"), PlaybackComponent.INSTANCE.serializer()),
             new DeepLinkRoute(UriPatterns.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/home-top-corner-entrance"), HomeTopCornerEntranceRoute.INSTANCE.serializer())
     });
 
@@ -358,7 +358,7 @@ public final class MainActivity extends ActivityBase {
                 composer.updateRememberedValue(rememberedActions);
             }
             PlaybackComponentActions actions = (PlaybackComponentActions) rememberedActions;
-            PlaybackComponentUiState uiState = (PlaybackComponentUiState) state.getValue();
+            ReplayPolicy uiState = (ReplayPolicy) state.getValue();
             ModifierChain paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, density);
             SettingsScreenContents.playbackComponentContent(uiState, actions, paddedModifier, composer, 48);
             restartModifier = EmptyModifier.INSTANCE;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A reflective query on one class; methods() starts a method query on it.
+ */
+public final class ClassReflector {
+    public final Object query;
+
+    public ClassReflector(Class type) {
+        this.query = new ClassQuery(type);
+    }
+
+    public ClassReflector staticOnly() {
+        ((ClassQuery) this.query).staticOnly = true;
+        return this;
+    }
+
+    public MethodQuery methods() {
+        return new MethodQuery((ClassQuery) this.query);
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import io.github.bellatra.douyinenhancer.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The root composable of MainActivity. It provides the activity as LocalContext, keeps a back
+ * stack of routes (home at the bottom), pushes each route that arrives in the activity's
+ * eventFlow (deep links), and shows the screen of the top route. Screens are chosen by the view
+ * model they load, not by their function names: HomeTabRoute shows PlaybackScreen (home-tab
+ * visibility), HomeTopCornerEntranceRoute shows PlaybackComponentScreen (top-corner entrances)
+ * and PlaybackComponent shows HomeTopCornerScreen (playback components).
+ */
+public final class MainContent implements BiOperation {
+    /** Insets of the screens' content. */
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final MainActivity activity;
+    public final byte variant;
+    /** The back stack (an immutable list of AppRoute, top last); made on first composition. */
+    public ParcelableMutableState backStack;
+
+    public MainContent(MainActivity activity, byte variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Object[] locals = {CompositionLocals.localContext.provides(this.activity)};
+        LocalProviders.provide(locals, (nested, nestedChanged) -> {
+            content((Composer) nested);
+            return KotlinUnit.INSTANCE;
+        }, composer, changed);
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The routes of the back stack, bottom first. */
+    public final List currentStack() {
+        return this.backStack == null ? Collections.singletonList(HomeRoute.INSTANCE) : (List) this.backStack.getValue();
+    }
+
+    /** Pushes route unless it is already on top. */
+    public final void push(AppRoute route) {
+        List stack = currentStack();
+        this.activity.lastRoute = route;
+        if (stack.get(stack.size() - 1).equals(route)) {
+            return;
+        }
+        ArrayList next = new ArrayList(stack);
+        next.add(route);
+        this.backStack.setValue(Collections.unmodifiableList(next));
+    }
+
+    /** Pops the top route; returns false (nothing popped) when only the home route is left. */
+    public final boolean pop() {
+        List stack = currentStack();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        ArrayList next = new ArrayList(stack.subList(0, stack.size() - 1));
+        this.backStack.setValue(Collections.unmodifiableList(next));
+        this.activity.lastRoute = (AppRoute) next.get(next.size() - 1);
+        return true;
+    }
+
+    private void content(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = MutableStates.create(Collections.singletonList(HomeRoute.INSTANCE));
+            composer.updateRememberedValue(remembered);
+        }
+        this.backStack = (ParcelableMutableState) remembered;
+        Object collector = composer.rememberedValue();
+        if (collector == SlotMarkers.EMPTY) {
+            collector = new RouteCollector(this);
+            composer.updateRememberedValue(collector);
+        }
+        Effects.launchedEffect((SuspendBlock) collector, composer, this.activity.eventFlow);
+        List stack = (List) this.backStack.getValue();
+        AppRoute top = (AppRoute) stack.get(stack.size() - 1);
+        UiComposer ui = (UiComposer) composer;
+        ModifierChain modifier = EmptyModifier.INSTANCE;
+        // One replace group per route, so that the slots of one screen never meet another's.
+        composer.startReplaceGroup(top.hashCode());
+        if (top instanceof MainSettingsRoute) {
+            this.activity.SettingsMainScreen(modifier, new Navigate(this, RecommendedFeedFilterRoute.INSTANCE),
+                    new Navigate(this, PlaybackComponent.INSTANCE), CONTENT_PADDING, ui, 0);
+        } else if (top instanceof RecommendedFeedFilterRoute) {
+            this.activity.RecommendedFeedFilterScreen(modifier, new Navigate(this, null), CONTENT_PADDING, ui, 0);
+        } else if (top instanceof HomeTabRoute) {
+            this.activity.PlaybackScreen(modifier, CONTENT_PADDING, ui, 0);
+        } else if (top instanceof HomeTopCornerEntranceRoute) {
+            this.activity.PlaybackComponentScreen(modifier, CONTENT_PADDING, ui, 0);
+        } else if (top instanceof PlaybackComponent) {
+            this.activity.HomeTopCornerScreen(modifier, CONTENT_PADDING, ui, 0);
+        } else {
+            this.activity.HomeScreen(modifier, new Navigate(this, HomeTabRoute.INSTANCE),
+                    new Navigate(this, MainSettingsRoute.INSTANCE), CONTENT_PADDING, ui, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A navigation callback: pushes its route, or pops the top route when the route is null. */
+    public static final class Navigate implements Transformer {
+        public final MainContent content;
+        public final AppRoute route;
+
+        public Navigate(MainContent content, AppRoute route) {
+            this.content = content;
+            this.route = route;
+        }
+
+        @Override
+        public final Object transform(Object input) {
+            if (this.route == null) {
+                this.content.pop();
+            } else {
+                this.content.push(this.route);
+            }
+            return KotlinUnit.INSTANCE;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof Navigate && ((Navigate) other).content == this.content
+                    && java.util.Objects.equals(((Navigate) other).route, this.route);
+        }
+
+        @Override
+        public final int hashCode() {
+            return System.identityHashCode(this.content) * 31 + (this.route == null ? 0 : this.route.hashCode());
+        }
+    }
+
+    /** Pushes every route that the activity's eventFlow delivers. */
+    public static final class RouteCollector implements SuspendBlock {
+        public final MainContent content;
+
+        public RouteCollector(MainContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object completion) {
+            return this.content.activity.eventFlow.collect((route, c) -> {
+                this.content.push((AppRoute) route);
+                return KotlinUnit.INSTANCE;
+            }, (Completion) completion);
+        }
+    }
+}

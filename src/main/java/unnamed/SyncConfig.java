@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A further rule list of the recommended-feed filter and whether it applies.
+ */
+public final class SyncConfig {
+    public final List items;
+    public final boolean enabled;
+
+    public SyncConfig(List items, boolean enabled) {
+        items.getClass();
+        this.items = items;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyncConfig)) {
+            return false;
+        }
+        SyncConfig that = (SyncConfig) other;
+        return Objects.equals(this.items, that.items)
+                && this.enabled == that.enabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hashCode(this.items);
+        result = result * 31 + Boolean.hashCode(this.enabled);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SyncConfig(" + "items=" + this.items + ", " + "enabled=" + this.enabled + ")";
+    }
+}

@@ -1,0 +1,585 @@
+// Stand-in for org.luckypray.dexkit.DexKitBridge (DexKit, not served here): a small working replacement that
+// searches a given set of classes (the stand-in host's classes, in place of the host's dex files) by the criteria
+// of a query: class name, superclass, interfaces, modifiers, and the strings a class or method uses; for methods
+// also name, modifiers, return and parameter types. The strings used are read from the class files' bytecode
+// (ldc constants and the literal parts of string-concatenation recipes), as DexKit reads const-string.
+package org.luckypray.dexkit;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class DexKitBridge implements Closeable {
+    private final ClassLoader loader;
+    private final List<String> classNames;
+    private final Map<String, Map<String, Set<String>>> stringsByClass = new HashMap<>();
+    private boolean closed;
+
+    private DexKitBridge(ClassLoader loader, Collection<String> classNames) {
+        this.loader = loader;
+        this.classNames = new ArrayList<>(classNames);
+    }
+
+    /** A bridge over the named classes of the loader (the "dex" to search). */
+    public static DexKitBridge create(ClassLoader loader, Collection<String> classNames) {
+        return new DexKitBridge(loader, classNames);
+    }
+
+    /**
+     * A bridge over every class of the loader's class path under the given packages (as DexKit reads the classes
+     * of an apk): directories and jars of the loader's resources are listed.
+     */
+    public static DexKitBridge create(ClassLoader loader, String... packages) throws IOException {
+        Set<String> names = new java.util.TreeSet<>();
+        for (String pkg : packages) {
+            String path = pkg.replace('.', '/');
+            java.util.Enumeration<java.net.URL> roots = loader.getResources(path);
+            while (roots.hasMoreElements()) {
+                java.net.URL url = roots.nextElement();
+                if ("file".equals(url.getProtocol())) {
+                    listDirectory(new java.io.File(java.net.URLDecoder.decode(url.getPath(), "UTF-8")), pkg, names);
+                } else if ("jar".equals(url.getProtocol())) {
+                    java.net.JarURLConnection connection = (java.net.JarURLConnection) url.openConnection();
+                    connection.setUseCaches(false);
+                    try (java.util.jar.JarFile jar = connection.getJarFile()) {
+                        java.util.Enumeration<java.util.jar.JarEntry> entries = jar.entries();
+                        while (entries.hasMoreElements()) {
+                            String entry = entries.nextElement().getName();
+                            if (entry.startsWith(path + "/") && entry.endsWith(".class")) {
+                                names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return new DexKitBridge(loader, names);
+    }
+
+    private static void listDirectory(java.io.File dir, String pkg, Set<String> names) {
+        java.io.File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (java.io.File file : files) {
+            if (file.isDirectory()) {
+                listDirectory(file, pkg + "." + file.getName(), names);
+            } else if (file.getName().endsWith(".class")) {
+                names.add(pkg + "." + file.getName().substring(0, file.getName().length() - 6));
+            }
+        }
+    }
+
+    /** How a query string is compared with a string the code uses. */
+    public enum StringMatchType {
+        CONTAINS,
+        STARTS_WITH,
+        ENDS_WITH,
+        EQUALS;
+
+        boolean matches(String used, String wanted) {
+            switch (this) {
+                case STARTS_WITH:
+                    return used.startsWith(wanted);
+                case ENDS_WITH:
+                    return used.endsWith(wanted);
+                case EQUALS:
+                    return used.equals(wanted);
+                default:
+                    return used.contains(wanted);
+            }
+        }
+    }
+
+    /** Criteria of a class search; unset criteria match every class. */
+    public static final class ClassMatcher {
+        public String className;
+        public String superClass;
+        public final List<String> interfaces = new ArrayList<>();
+        /** Modifier bits that must all be set (0: any). */
+        public int modifiers;
+        public final Map<String, StringMatchType> usingStrings = new LinkedHashMap<>();
+
+        public ClassMatcher usingString(String value, StringMatchType type) {
+            this.usingStrings.put(value, type);
+            return this;
+        }
+    }
+
+    /** Criteria of a method search; unset criteria match every method. */
+    public static final class MethodMatcher {
+        public String declaringClass;
+        public String name;
+        public int modifiers;
+        public String returnType;
+        /** Parameter type names in order; null: any parameter list. */
+        public List<String> paramTypes;
+        /** -1: any count. */
+        public int paramCount = -1;
+        public final Map<String, StringMatchType> usingStrings = new LinkedHashMap<>();
+
+        public MethodMatcher usingString(String value, StringMatchType type) {
+            this.usingStrings.put(value, type);
+            return this;
+        }
+    }
+
+    public List<Class<?>> findClass(ClassMatcher matcher) {
+        checkOpen();
+        List<Class<?>> found = new ArrayList<>();
+        for (String name : this.classNames) {
+            Class<?> type = load(name);
+            if (type != null && matches(type, matcher)) {
+                found.add(type);
+            }
+        }
+        return found;
+    }
+
+    public List<Method> findMethod(MethodMatcher matcher) {
+        checkOpen();
+        List<Method> found = new ArrayList<>();
+        for (String name : this.classNames) {
+            if (matcher.declaringClass != null && !matcher.declaringClass.equals(name)) {
+                continue;
+            }
+            Class<?> type = load(name);
+            if (type == null) {
+                continue;
+            }
+            for (Method method : type.getDeclaredMethods()) {
+                if (matches(type, method, matcher)) {
+                    found.add(method);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The strings that the class's methods use, by method name + descriptor. */
+    public Map<String, Set<String>> usedStrings(String className) {
+        checkOpen();
+        return stringsOf(className);
+    }
+
+    @Override
+    public void close() {
+        this.closed = true;
+    }
+
+    private void checkOpen() {
+        if (this.closed) {
+            throw new IllegalStateException("DexKitBridge is closed");
+        }
+    }
+
+    private Class<?> load(String name) {
+        try {
+            return Class.forName(name, false, this.loader);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
+    private boolean matches(Class<?> type, ClassMatcher matcher) {
+        if (matcher.className != null && !matcher.className.equals(type.getName())) {
+            return false;
+        }
+        if ((type.getModifiers() & matcher.modifiers) != matcher.modifiers) {
+            return false;
+        }
+        if (matcher.superClass != null && !isSubclass(type, matcher.superClass)) {
+            return false;
+        }
+        for (String wanted : matcher.interfaces) {
+            if (!implementsInterface(type, wanted)) {
+                return false;
+            }
+        }
+        if (!matcher.usingStrings.isEmpty()) {
+            Set<String> used = new LinkedHashSet<>();
+            for (Set<String> strings : stringsOf(type.getName()).values()) {
+                used.addAll(strings);
+            }
+            return usesAll(used, matcher.usingStrings);
+        }
+        return true;
+    }
+
+    private boolean matches(Class<?> type, Method method, MethodMatcher matcher) {
+        if (matcher.name != null && !matcher.name.equals(method.getName())) {
+            return false;
+        }
+        if ((method.getModifiers() & matcher.modifiers) != matcher.modifiers) {
+            return false;
+        }
+        if (matcher.returnType != null && !matcher.returnType.equals(method.getReturnType().getName())) {
+            return false;
+        }
+        Class<?>[] params = method.getParameterTypes();
+        if (matcher.paramCount >= 0 && params.length != matcher.paramCount) {
+            return false;
+        }
+        if (matcher.paramTypes != null) {
+            if (params.length != matcher.paramTypes.size()) {
+                return false;
+            }
+            for (int i = 0; i < params.length; i++) {
+                String wanted = matcher.paramTypes.get(i);
+                if (wanted != null && !wanted.equals(params[i].getName())) {
+                    return false;
+                }
+            }
+        }
+        if (!matcher.usingStrings.isEmpty()) {
+            Set<String> used = stringsOf(type.getName()).get(method.getName() + descriptorOf(method));
+            return used != null && usesAll(used, matcher.usingStrings);
+        }
+        return true;
+    }
+
+    private static boolean usesAll(Set<String> used, Map<String, StringMatchType> wanted) {
+        for (Map.Entry<String, StringMatchType> entry : wanted.entrySet()) {
+            boolean hit = false;
+            for (String string : used) {
+                if (entry.getValue().matches(string, entry.getKey())) {
+                    hit = true;
+                    break;
+                }
+            }
+            if (!hit) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isSubclass(Class<?> type, String superName) {
+        for (Class<?> current = type.getSuperclass(); current != null; current = current.getSuperclass()) {
+            if (current.getName().equals(superName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean implementsInterface(Class<?> type, String name) {
+        for (Class<?> current = type; current != null; current = current.getSuperclass()) {
+            for (Class<?> each : current.getInterfaces()) {
+                if (each.getName().equals(name) || implementsInterface(each, name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String descriptorOf(Method method) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Class<?> type : method.getParameterTypes()) {
+            sb.append(typeDescriptor(type));
+        }
+        return sb.append(')').append(typeDescriptor(method.getReturnType())).toString();
+    }
+
+    private static String typeDescriptor(Class<?> type) {
+        if (type.isArray()) {
+            return "[" + typeDescriptor(type.getComponentType());
+        }
+        if (!type.isPrimitive()) {
+            return "L" + type.getName().replace('.', '/') + ";";
+        }
+        if (type == int.class) {
+            return "I";
+        } else if (type == boolean.class) {
+            return "Z";
+        } else if (type == long.class) {
+            return "J";
+        } else if (type == void.class) {
+            return "V";
+        } else if (type == byte.class) {
+            return "B";
+        } else if (type == char.class) {
+            return "C";
+        } else if (type == short.class) {
+            return "S";
+        } else if (type == float.class) {
+            return "F";
+        }
+        return "D";
+    }
+
+    private synchronized Map<String, Set<String>> stringsOf(String className) {
+        Map<String, Set<String>> cached = this.stringsByClass.get(className);
+        if (cached == null) {
+            try {
+                cached = ClassFileStrings.read(readClassFile(className));
+            } catch (IOException e) {
+                cached = new HashMap<>();
+            }
+            this.stringsByClass.put(className, cached);
+        }
+        return cached;
+    }
+
+    private byte[] readClassFile(String className) throws IOException {
+        InputStream in = this.loader.getResourceAsStream(className.replace('.', '/') + ".class");
+        if (in == null) {
+            throw new IOException("No class file for " + className);
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) >= 0) {
+                out.write(buffer, 0, read);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
+    }
+
+    /** Reads the string constants each method of a class file uses. */
+    static final class ClassFileStrings {
+        private ClassFileStrings() {
+        }
+
+        static Map<String, Set<String>> read(byte[] bytes) throws IOException {
+            DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(bytes));
+            if (in.readInt() != 0xCAFEBABE) {
+                throw new IOException("Not a class file");
+            }
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            int count = in.readUnsignedShort();
+            int[] tags = new int[count];
+            String[] utf8 = new String[count];
+            int[] refs = new int[count];
+            for (int i = 1; i < count; i++) {
+                int tag = in.readUnsignedByte();
+                tags[i] = tag;
+                switch (tag) {
+                    case 1:
+                        utf8[i] = in.readUTF();
+                        break;
+                    case 3:
+                    case 4:
+                        in.readInt();
+                        break;
+                    case 5:
+                    case 6:
+                        in.readLong();
+                        i++;
+                        break;
+                    case 7:
+                    case 16:
+                    case 19:
+                    case 20:
+                        refs[i] = in.readUnsignedShort();
+                        break;
+                    case 8:
+                        refs[i] = in.readUnsignedShort();
+                        break;
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 12:
+                    case 17:
+                        in.readInt();
+                        break;
+                    case 18:
+                        // invokedynamic: bootstrap method index, then name-and-type.
+                        refs[i] = in.readUnsignedShort();
+                        in.readUnsignedShort();
+                        break;
+                    case 15:
+                        in.readUnsignedByte();
+                        in.readUnsignedShort();
+                        break;
+                    default:
+                        throw new IOException("Unknown constant tag " + tag);
+                }
+            }
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            in.readUnsignedShort();
+            int interfaces = in.readUnsignedShort();
+            for (int i = 0; i < interfaces; i++) {
+                in.readUnsignedShort();
+            }
+            int fields = in.readUnsignedShort();
+            for (int i = 0; i < fields; i++) {
+                in.readUnsignedShort();
+                in.readUnsignedShort();
+                in.readUnsignedShort();
+                skipAttributes(in);
+            }
+            Map<String, Set<String>> result = new LinkedHashMap<>();
+            Map<String, List<Integer>> indyByMethod = new HashMap<>();
+            int methods = in.readUnsignedShort();
+            for (int i = 0; i < methods; i++) {
+                in.readUnsignedShort();
+                String name = utf8[in.readUnsignedShort()];
+                String descriptor = utf8[in.readUnsignedShort()];
+                String key = name + descriptor;
+                Set<String> strings = new LinkedHashSet<>();
+                List<Integer> indy = new ArrayList<>();
+                int attributes = in.readUnsignedShort();
+                for (int a = 0; a < attributes; a++) {
+                    String attribute = utf8[in.readUnsignedShort()];
+                    int length = in.readInt();
+                    byte[] body = new byte[length];
+                    in.readFully(body);
+                    if ("Code".equals(attribute)) {
+                        scanCode(body, tags, utf8, refs, strings, indy);
+                    }
+                }
+                result.put(key, strings);
+                indyByMethod.put(key, indy);
+            }
+            // The class attributes hold the bootstrap methods that string concatenation uses.
+            List<List<Integer>> bootstrapArgs = new ArrayList<>();
+            int attributes = in.readUnsignedShort();
+            for (int a = 0; a < attributes; a++) {
+                String attribute = utf8[in.readUnsignedShort()];
+                int length = in.readInt();
+                byte[] body = new byte[length];
+                in.readFully(body);
+                if ("BootstrapMethods".equals(attribute)) {
+                    DataInputStream bm = new DataInputStream(new java.io.ByteArrayInputStream(body));
+                    int n = bm.readUnsignedShort();
+                    for (int b = 0; b < n; b++) {
+                        bm.readUnsignedShort();
+                        int argc = bm.readUnsignedShort();
+                        List<Integer> args = new ArrayList<>();
+                        for (int c = 0; c < argc; c++) {
+                            args.add(bm.readUnsignedShort());
+                        }
+                        bootstrapArgs.add(args);
+                    }
+                }
+            }
+            for (Map.Entry<String, List<Integer>> entry : indyByMethod.entrySet()) {
+                for (int bootstrap : entry.getValue()) {
+                    if (bootstrap >= bootstrapArgs.size()) {
+                        continue;
+                    }
+                    for (int arg : bootstrapArgs.get(bootstrap)) {
+                        if (tags[arg] == 8) {
+                            // A concatenation recipe: \u0001 and \u0002 stand for the values put in between.
+                            for (String part : utf8[refs[arg]].split("[\u0001\u0002]")) {
+                                if (!part.isEmpty()) {
+                                    result.get(entry.getKey()).add(part);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return result;
+        }
+
+        private static void skipAttributes(DataInputStream in) throws IOException {
+            int attributes = in.readUnsignedShort();
+            for (int a = 0; a < attributes; a++) {
+                in.readUnsignedShort();
+                int length = in.readInt();
+                in.skipBytes(length);
+            }
+        }
+
+        private static void scanCode(byte[] body, int[] tags, String[] utf8, int[] refs, Set<String> strings, List<Integer> indy) {
+            int codeLength = ((body[4] & 0xff) << 24) | ((body[5] & 0xff) << 16) | ((body[6] & 0xff) << 8) | (body[7] & 0xff);
+            int start = 8;
+            int pc = 0;
+            while (pc < codeLength) {
+                int op = body[start + pc] & 0xff;
+                int index;
+                switch (op) {
+                    case 0x12:
+                        index = body[start + pc + 1] & 0xff;
+                        addString(index, tags, utf8, refs, strings);
+                        pc += 2;
+                        break;
+                    case 0x13:
+                        index = u2(body, start + pc + 1);
+                        addString(index, tags, utf8, refs, strings);
+                        pc += 3;
+                        break;
+                    case 0xba:
+                        index = u2(body, start + pc + 1);
+                        if (tags[index] == 18) {
+                            indy.add(refs[index]);
+                        }
+                        pc += 5;
+                        break;
+                    case 0xaa: {
+                        int pad = (4 - ((pc + 1) % 4)) % 4;
+                        int base = start + pc + 1 + pad;
+                        int low = s4(body, base + 4);
+                        int high = s4(body, base + 8);
+                        pc += 1 + pad + 12 + (high - low + 1) * 4;
+                        break;
+                    }
+                    case 0xab: {
+                        int pad = (4 - ((pc + 1) % 4)) % 4;
+                        int base = start + pc + 1 + pad;
+                        int pairs = s4(body, base + 4);
+                        pc += 1 + pad + 8 + pairs * 8;
+                        break;
+                    }
+                    case 0xc4:
+                        pc += (body[start + pc + 1] & 0xff) == 0x84 ? 6 : 4;
+                        break;
+                    default:
+                        pc += length(op);
+                        break;
+                }
+            }
+        }
+
+        private static void addString(int index, int[] tags, String[] utf8, int[] refs, Set<String> strings) {
+            if (tags[index] == 8) {
+                strings.add(utf8[refs[index]]);
+            }
+        }
+
+        private static int length(int op) {
+            if (op == 0x10 || op == 0x12 || op == 0xa9 || op == 0xbc || (op >= 0x15 && op <= 0x19) || (op >= 0x36 && op <= 0x3a)) {
+                return 2;
+            }
+            if (op == 0x11 || op == 0x13 || op == 0x14 || op == 0x84 || (op >= 0x99 && op <= 0xa8) || (op >= 0xb2 && op <= 0xb8)
+                    || op == 0xbb || op == 0xbd || op == 0xc0 || op == 0xc1 || op == 0xc6 || op == 0xc7) {
+                return 3;
+            }
+            if (op == 0xc5) {
+                return 4;
+            }
+            if (op == 0xb9 || op == 0xba || op == 0xc8 || op == 0xc9) {
+                return 5;
+            }
+            return 1;
+        }
+
+        private static int u2(byte[] b, int i) {
+            return ((b[i] & 0xff) << 8) | (b[i + 1] & 0xff);
+        }
+
+        private static int s4(byte[] b, int i) {
+            return ((b[i] & 0xff) << 24) | ((b[i + 1] & 0xff) << 16) | ((b[i + 2] & 0xff) << 8) | (b[i + 3] & 0xff);
+        }
+    }
+}
