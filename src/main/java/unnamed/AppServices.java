@@ -15,4 +15,9 @@ public final class AppServices extends ServiceLocator {
     public static ExperimentSetting getInstance() {
         return exportSettings();
     }
+
+    /** The update settings, declared here too so that Kotlin callers find it under this name. */
+    public static UpdateSettings instance() {
+        return ServiceLocator.instance();
+    }
 }

@@ -74,7 +74,7 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
       FallbackPolicy fallbackPolicy = new FallbackPolicy(5, null, (byte)1);
       Dispatcher[] allSources = {importFlow, exportFlow, validationFlow, deviceFlow};
       SettingSet combined = new SettingSet(allSources, fallbackPolicy, (byte)3);
-      ViewModelScope scope = ViewModel2.getviewModelScope(this);
+      LifecycleScope scope = ReflectionConditions.viewModelScope(this);
       TimeoutPolicy timeout = new TimeoutPolicy(5000L, Long.MAX_VALUE);
       // initial value built from the settings' current values
       ImportSettingsGroup importValues = ServiceLocator.importSettings();

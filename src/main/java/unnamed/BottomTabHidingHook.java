@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Method;
 import java.util.Objects;
 
 /**
@@ -23,16 +24,16 @@ public final class BottomTabHidingHook extends HookBase {
             return;
         }
         String str2 = Constants.LOG_TAG;
-        HomeTabDataSourceServer homeTabDataSourceServer = AppRuntime.getInstance().homeTabDataSourceServer;
+        ReflectionCache homeTabDataSourceServer = AppRuntime.getInstance().homeTabDataSourceServer;
         // A null class means this source could not be resolved. It is skipped, and the default
         // source below is still tried.
-        Class cls = (Class) homeTabDataSourceServer.reflectionCache.get(ReflectionCache.properties[0]);
+        Class cls = (Class) homeTabDataSourceServer.selfClassLazy.getValue(ReflectionCache.properties[0]);
         if (cls != null) {
-            ServerTabMethods server = AppRuntime.getInstance().homeTabDataSourceServer.server;
-            FunctionRef getShowingBottomTabIds = server.getGetShowingBottomTabIds();
+            HomeTabDataSourceServer server = AppRuntime.getInstance().homeTabDataSourceServer.source;
+            ActivityEvent getShowingBottomTabIds = server.getGetShowingBottomTabIds();
             Objects.requireNonNull(getShowingBottomTabIds);
             String methodName = ConfigKeys.keyOf(getShowingBottomTabIds);
-            ParameterList parameters = server.getGetShowingBottomTabIds().getParameters();
+            MethodParameters parameters = server.getGetShowingBottomTabIds().getParameters();
             Objects.requireNonNull(parameters);
             ParameterTypes parameterTypes = ConfigKeys.toParameterValues(parameters);
             // Looks the method up by the name and parameter types taken from the function
@@ -47,15 +48,15 @@ public final class BottomTabHidingHook extends HookBase {
                 }
             }
         }
-        HomeTabDataSourceDefault homeTabDataSourceDefault = AppRuntime.getInstance().homeTabDataSourceDefault;
+        HomeTabDataSourceDefaultRef homeTabDataSourceDefault = AppRuntime.getInstance().homeTabDataSourceDefault;
         // This source is resolved and hooked independently of the server source above.
-        Class cls2 = (Class) homeTabDataSourceDefault.reflectionCache.get(ClassCache.properties[0]);
+        Class cls2 = (Class) homeTabDataSourceDefault.classDelegate.getValue(HomeTabDataSourceDefaultRef.PROPERTIES[0]);
         if (cls2 != null) {
-            DefaultTabMethods server2 = AppRuntime.getInstance().homeTabDataSourceDefault.server;
-            FunctionRef getShowingBottomTabIds2 = server2.getGetShowingBottomTabIds();
+            HomeTabDataSourceDefault server2 = AppRuntime.getInstance().homeTabDataSourceDefault.members;
+            ActivityEvent getShowingBottomTabIds2 = server2.getGetShowingBottomTabIds();
             Objects.requireNonNull(getShowingBottomTabIds2);
             String methodName2 = ConfigKeys.keyOf(getShowingBottomTabIds2);
-            ParameterList parameters2 = server2.getGetShowingBottomTabIds().getParameters();
+            MethodParameters parameters2 = server2.getGetShowingBottomTabIds().getParameters();
             Objects.requireNonNull(parameters2);
             ParameterTypes parameterTypes2 = ConfigKeys.toParameterValues(parameters2);
             Method resolveMethodSafe2 = ModuleFlags.resolveMethodSafe(cls2, new MethodRef(methodName2, parameterTypes2));

@@ -15,6 +15,28 @@ public final class BoxMeasurePolicy implements MultiContentMeasurePolicy {
     }
 
     /**
+     * A box without content: one layout node that takes the modifier (its size and drawing come
+     * from the modifier alone).
+     */
+    public static void Box(ModifierChain modifier, Composer composer, int changed) {
+        MeasurePolicy policy = BoxPolicies.create(BiasAlignment.TopStart, false);
+        int keyHash = CurrentHash.hashCodeOf(composer);
+        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        ModifierChain materialized = ComposableLayout.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(NodeConstants.setMeasurePolicy, composer, policy);
+        ComposeUpdater.set(NodeConstants.setCompositionLocalMap, composer, locals);
+        ComposeUpdater.set(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+        ComposeUpdater.set(NodeConstants.setModifier, composer, materialized);
+        composer.end(true);
+    }
+
+    /**
      * equals and hashCode both use alignment and propagateMinConstraints and must stay in step.
      */
     @Override

@@ -12,10 +12,6 @@ public final class ByteArrayValue {
         this.storage = storage;
     }
 
-    public final int getSize() {
-        return this.storage.length;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof ByteArrayValue && Arrays.equals(((ByteArrayValue) other).storage, this.storage);

@@ -305,7 +305,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             sb.append(((EditingBuffer) this.aux).getComposition());
             sb.append(", selection=");
             EditingBuffer buffer = (EditingBuffer) this.aux;
-            sb.append(TextRange.format(TextRangeUtils.of(buffer.selectionStart, buffer.selectionEnd)));
+            sb.append(TextRange.toStringImpl(TextRangeUtils.of(buffer.selectionStart, buffer.selectionEnd)));
             sb.append("):");
             sb.append('\n');
             CollectionUtil.joinTo(edits, sb, new EditCommandFormatter(editCommand, this), 60);
@@ -617,7 +617,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             // The next entry is read before the current one may be removed
             next = (int) (links[i] >> 31 & 0x7fffffffL);
             Object obj = keys[i];
-            Object cacheKey = ((ComposableCache) this.value).keyOf(obj);
+            Object cacheKey = ((ComposableCache) this.value).getCachedValue(obj);
             int index = counts.indexOf(cacheKey);
             int count = 0;
             if (index >= 0) {
@@ -784,7 +784,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     @Override
     public boolean areEqual(Object obj, Object obj2) {
         ComposableCache cache = (ComposableCache) this.value;
-        return Checks3.equal(cache.keyOf(obj), cache.keyOf(obj2));
+        return Checks3.equal(cache.getCachedValue(obj), cache.getCachedValue(obj2));
     }
 
     @Override
@@ -946,7 +946,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     public ByteConfig(ComposableCache lruCacheStatic) {
         this.mode = (byte) 23;
         this.value = lruCacheStatic;
-        CountMap sharedCache = CacheFactory.cache;
+        IntValueMap sharedCache = CacheFactory.emptyCache;
         this.aux = new CountMap();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A reflective query on one class; methods() starts a method query on it.
+ * A reflective query on one class; fields() and methods() start a field or method query on it.
  */
 public final class ClassReflector {
     public final Object query;
@@ -13,6 +13,10 @@ public final class ClassReflector {
     public ClassReflector staticOnly() {
         ((ClassQuery) this.query).staticOnly = true;
         return this;
+    }
+
+    public FieldQuery fields() {
+        return new FieldQuery((ClassQuery) this.query);
     }
 
     public MethodQuery methods() {

@@ -5,7 +5,7 @@ package unnamed;
  * called inside a restart group of that key, so a state read inside the block recomposes only
  * the block.
  */
-public final class ComposableContent implements BiOperation {
+public final class ComposableContent implements AnimationFactory {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -27,5 +27,14 @@ public final class ComposableContent implements BiOperation {
             scope.updateBlock = (nextComposer, nextChanged) -> invoke(nextComposer, ChangedFlags.update(changed | 1));
         }
         return result;
+    }
+
+    /**
+     * Calls a composable lambda of one argument (value, composer, changed), as a content slot
+     * that receives a value does.
+     */
+    public static void show(Object content, long value, Composer composer, int changed) {
+        Object block = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
+        ((Transformer2) block).apply(Long.valueOf(value), composer, Integer.valueOf(changed));
     }
 }

@@ -52,7 +52,7 @@ public class CornerEntranceHook extends HookBase {
             return;
         }
         ProviderContext source = AppRuntime.getInstance().topCornerEntranceDataSource;
-        Class cls = source.getSelfClass();
+        Class cls = (Class) source.selfClassLazy.getValue(ProviderContext.properties[0]);
         if (cls == null) {
             return;
         }

@@ -98,7 +98,7 @@ public final class CursorAnchorInfoController {
             TextRange range = textLayout.composition;
             int end = TextRangeUtils.getStart(selection);
             builder.setSelectionRange(end, TextRangeUtils.getEnd(selection));
-            Orientation orientation = Orientation.Rtl;
+            ResolvedTextDirection orientation = ResolvedTextDirection.Rtl;
             // A negative selection start skips the insertion marker entirely.
             if (insertionMarkersVisible && end >= 0) {
                 int transformedOffset = offsetMapping.originalToTransformed(end);

@@ -27,9 +27,9 @@ public final class DanmakuVisibilityHook extends HookBase {
         String logTag = HookInfoLoader.LOG_TAG;
         // The two targets are hooked independently. A missing class or method skips only that
         // target, with no error.
-        Class danmakuClass = (Class) HostConfigFactory.getInstance().danmaku.hookClass.getValue(ProviderLoader.classRefs[0]);
+        Class danmakuClass = (Class) HostConfigFactory.getInstance().danmakuView.providerHolder.getValue(ProviderLoader.PROPERTIES[0]);
         if (danmakuClass != null) {
-            DanmakuHookConfig danmakuConfig = HostConfigFactory.getInstance().danmaku.config;
+            DanmakuView danmakuConfig = HostConfigFactory.getInstance().danmakuView.providerSource;
             ActivityEvent onAttachedToWindow = danmakuConfig.getOnAttachedToWindow();
             // getClass() throws NullPointerException here if the config has no entry for this
             // event.
@@ -38,7 +38,7 @@ public final class DanmakuVisibilityHook extends HookBase {
             MethodParameters parameters = danmakuConfig.getOnAttachedToWindow().getParameters();
             parameters.getClass();
             ParameterTypes types = ConfigKeys.typesOf(parameters);
-            ResolvedMethod method = AnimationHelpers.resolveMethodSafe(danmakuClass, new MethodRef(name, types));
+            MethodHandle method = HookUtils.resolveMethod(danmakuClass, new MethodRef(name, types));
             if (method != null) {
                 QueueHolder queueHolder = CommonUtils.hookAll(this, method, new HookCallback((byte) 10));
                 // The handler is attached only when hookAll returned a holder.
@@ -48,16 +48,16 @@ public final class DanmakuVisibilityHook extends HookBase {
                 }
             }
         }
-        Class cleanModeClass = (Class) HostConfigFactory.getInstance().cleanMode.hookClass.getValue(ManageViewHooks.classRefs[0]);
+        Class cleanModeClass = (Class) HostConfigFactory.getInstance().cleanModePresenter.classDelegate.getValue(CleanModePresenterRef.PROPERTIES[0]);
         if (cleanModeClass != null) {
-            CleanModeHookConfig cleanModeConfig = HostConfigFactory.getInstance().cleanMode.config;
+            CleanModePresenter cleanModeConfig = HostConfigFactory.getInstance().cleanModePresenter.members;
             ActivityEvent manageViewVisibility = cleanModeConfig.getManageViewVisibility();
             manageViewVisibility.getClass();
             String name = ConfigKeys.nameOf(manageViewVisibility);
             MethodParameters parameters = cleanModeConfig.getManageViewVisibility().getParameters();
             parameters.getClass();
             ParameterTypes types = ConfigKeys.typesOf(parameters);
-            ResolvedMethod method = AnimationHelpers.resolveMethodSafe(cleanModeClass, new MethodRef(name, types));
+            MethodHandle method = HookUtils.resolveMethod(cleanModeClass, new MethodRef(name, types));
             if (method != null) {
                 QueueHolder queueHolder = CommonUtils.hookAll(this, method, new HookCallback((byte) 11));
                 if (queueHolder != null) {

@@ -100,14 +100,14 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
       ReloadManager manager = ReloadManager.INSTANCE;
       Throwable error = ResultHelper.extractError(null);
       if (error != null) {
-         ReloadManager.recordFailure(error);
+         ReloadManager.recordError(error);
       }
 
       // The reloading flag is cleared before the failures are collected. The list is snapshotted
       // and cleared under its own lock, so a failure recorded at the same time lands in either
       // this report or the next one, never in both and never lost.
-      ReloadManager.reloading = false;
-      ArrayList failures = ReloadManager.failures;
+      ReloadManager.collectErrors = false;
+      ArrayList failures = ReloadManager.pendingErrors;
       List list;
       synchronized (failures) {
          list = ListHelpers.toList(failures);
@@ -540,7 +540,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
          boolean checked = (Boolean) ColorGradient.collectAsState(shape, composer, flags >> 6 & 0xe).getValue();
          long color = colors.colorFor(enabled, checked);
          AnimationSpeed effectsSpeed = AnimationSpeed.FastEffects;
-         EffectSpec effectSpec = UtilityFunctions.rememberSpec(effectsSpeed, composer);
+         EffectSpec effectSpec = UtilityFunctions.currentShapeFor(effectsSpeed, composer);
          // Each enabled branch opens its own replaceable group key, so toggling enabled swaps
          // remembered state instead of reusing the other branch's slots. When disabled, color and
          // width snap to their targets with no animation.
@@ -555,15 +555,16 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
             composer.endReplaceableGroup(false);
          }
 
-         EffectSpec spatialSpec = UtilityFunctions.rememberSpec(AnimationSpeed.FastSpatial, composer);
+         EffectSpec spatialSpec = UtilityFunctions.currentShapeFor(AnimationSpeed.FastSpatial, composer);
          AnimatedState widthState;
          if (enabled) {
             composer.startReplaceableGroup(-1674245832);
             // While enabled, the width animates toward activeWidth when checked and toward
             // inactiveWidth otherwise. While disabled it always uses inactiveWidth.
             float targetWidth = checked ? activeWidth : inactiveWidth;
-            int animationFlags = RememberHelper.defaultFlags;
-            widthState = RememberHelper.obtainState(new DpValue(targetWidth), AnimationDefaults.defaultSpec, spatialSpec, "DpAnimation", composer, 0);
+            // The toolkit plays no animations (see AnimationFactory.animateColor): the width state
+            // takes each new target at once.
+            widthState = ModuleUtils.rememberState(new DpValue(targetWidth), composer);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(-1674063769);
@@ -574,7 +575,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
          float width = ((DpValue) widthState.getValue()).value;
          long animatedColor = ((BorderWidth) colorState.getValue()).value;
          AnimatedState sizeState = ModuleUtils.rememberState(new SizeValues(width, new SolidColorBrush(animatedColor)), composer);
-         AnimatedState fillState = AnimationFactory.animateColor(!enabled ? colors.disabledValue : checked ? colors.checkedValue : colors.uncheckedValue, UtilityFunctions.rememberSpec(effectsSpeed, composer), composer);
+         AnimatedState fillState = AnimationFactory.animateColor(!enabled ? colors.disabledValue : checked ? colors.checkedValue : colors.uncheckedValue, UtilityFunctions.currentShapeFor(effectsSpeed, composer), composer);
          SizeValues sizeValues = (SizeValues) sizeState.getValue();
          float size = sizeValues.size;
          SolidColorBrush sizeBrush = sizeValues.brush;
@@ -610,7 +611,7 @@ public final class EqualityPolicy implements ValuePolicy, Measurer, Arranger, De
 
          composer.endDefaults();
          final boolean checked = (Boolean) ColorGradient.collectAsState(shape, composer, dirty >> 6 & 0xe).getValue();
-         AnimatedState colorState = AnimationFactory.animateColor(!enabled ? colors.disabledValue : checked ? colors.checkedValue : colors.uncheckedValue, UtilityFunctions.rememberSpec(AnimationSpeed.FastEffects, composer), composer);
+         AnimatedState colorState = AnimationFactory.animateColor(!enabled ? colors.disabledValue : checked ? colors.checkedValue : colors.uncheckedValue, UtilityFunctions.currentShapeFor(AnimationSpeed.FastEffects, composer), composer);
          ValuePropertyRef valueRef = new ValuePropertyRef(colorState, AnimatedState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
          SharedKeyWrapper keyWrapper = new SharedKeyWrapper(valueRef);
          ClickHandler clickHandler = new ClickHandler(brush, keyWrapper, (byte)6);

@@ -46,16 +46,16 @@ public final class FieldAccessorTable3 {
          case 2:
             {
                Boolean initial = Boolean.FALSE;
-               this.map = ModuleUtils.stateOf(initial);
+               this.map = ModuleUtils.createHolder(initial);
                this.listener = new FloatState(1.0F);
-               this.set = ModuleUtils.stateOf(initial);
+               this.set = ModuleUtils.createHolder(initial);
                this.firstPass = new FloatState(1.0F);
-               this.secondPass = ModuleUtils.stateOf(initial);
+               this.secondPass = ModuleUtils.createHolder(initial);
                long offset = PackedOffset.DEFAULT;
-               this.resultsFirst = ModuleUtils.stateOf(new PackedOffset(offset));
-               this.resultsSecond = ModuleUtils.stateOf(initial);
+               this.resultsFirst = ModuleUtils.createHolder(new PackedOffset(offset));
+               this.resultsSecond = ModuleUtils.createHolder(initial);
                long width = BorderWidth.UNSPECIFIED;
-               this.errors = ModuleUtils.stateOf(new BorderWidth(width));
+               this.errors = ModuleUtils.createHolder(new BorderWidth(width));
                return;
             }
          default:

@@ -199,7 +199,7 @@ class FunctionFactory implements Transformer {
             // the enter side and variant 8 on the exit side.
             case 7: {
                 int item = 220;
-                Context context = (Context) arg;
+                TransitionScope context = (TransitionScope) arg;
                 String tag = MainActivity.TAG;
 
                 int flags = 6;
@@ -213,7 +213,7 @@ class FunctionFactory implements Transformer {
 
             case 8: {
                 int item = 220;
-                Context context = (Context) arg;
+                TransitionScope context = (TransitionScope) arg;
                 String tag = MainActivity.TAG;
 
                 Builder enter = Builder.INSTANCE;
@@ -267,7 +267,7 @@ class FunctionFactory implements Transformer {
             // The exit provider chains the action-based provider, then the damped spring, then a
             // tween. The left-to-right order of and() is kept.
             case 13: {
-                Context context = (Context) arg;
+                TransitionScope context = (TransitionScope) arg;
                 String logTag = MainActivity.TAG;
 
                 Builder builder1 = Factory.builderFrom(new HotReloadAction((byte) 3));
@@ -295,7 +295,7 @@ class FunctionFactory implements Transformer {
             }
 
             case 14: {
-                Context context = (Context) arg;
+                TransitionScope context = (TransitionScope) arg;
                 String tag = MainActivity.TAG;
 
                 // Uses variant 9 for enter and variant 10 for exit, so those variants must keep

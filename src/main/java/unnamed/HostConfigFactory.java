@@ -151,11 +151,11 @@ public abstract class HostConfigFactory {
         }
     }
 
-    public static void mergeFields(MessageBuilder builder, MessageData message) {
+    public static void mergeFields(AbstractMessageBuilder builder, MessageLite message) {
         Map allFields = message.getAllFields();
         // Fields absent from getAllFields leave the target's value untouched.
         for (Map.Entry entry : (Set<Map.Entry>) allFields.entrySet()) {
-            FieldInfo field = (FieldInfo) entry.getKey();
+            FieldDescriptor field = (FieldDescriptor) entry.getKey();
             Object value = entry.getValue();
             // Repeated fields replace the target's list rather than appending to it.
             if (field.isRepeated()) {
@@ -164,9 +164,9 @@ public abstract class HostConfigFactory {
             }
             if (field.getJavaType() == FieldJavaType.MESSAGE) {
                 String tag = HookInfoLoader.LOG_TAG;
-                MessageBuilder fieldBuilder = builder.getFieldBuilder(field);
+                AbstractMessageBuilder fieldBuilder = (AbstractMessageBuilder) builder.getFieldBuilder(field);
                 // Nested messages are merged field by field instead of being replaced
-                mergeFields(fieldBuilder, (MessageData) value);
+                mergeFields(fieldBuilder, (MessageLite) value);
                 continue;
             }
             builder.setField(field, value);
@@ -352,6 +352,12 @@ public abstract class HostConfigFactory {
         }
         Method process = found.get(0);
         builder.setFeedResponseHandler(FeedResponseHandler.newBuilder().setClass_(classInfo(process.getDeclaringClass())).setProcessAwemeList(methodSpec(process)).build());
+    }
+
+    // Rethrows the throwable unchanged, without wrapping or declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static HookInfoLoader getInstance() {

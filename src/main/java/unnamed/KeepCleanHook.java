@@ -22,13 +22,13 @@ public final class KeepCleanHook extends BaseHook {
         }
 
         String tag = HookInfoLoader.LOG_TAG;
-        DelegateValue classDelegate = VertexHost.getInstance().keepCleanTarget.targetClass;
-        PropertyRef[] properties = TargetSpec.PROPERTIES;
+        LazyValue classDelegate = VertexHost.getInstance().pinchViewModel.moduleHolder;
+        KProperty[] properties = ModuleLoader.PROPERTIES;
         // A null class or an unresolved method skips that hook without error. Each hook is
         // attempted on its own, so one missing method does not prevent the other.
         Class cls1 = (Class) classDelegate.getValue(properties[0]);
         if (cls1 != null) {
-            DismissMethods methods = VertexHost.getInstance().keepCleanTarget.methods;
+            PinchViewModel methods = VertexHost.getInstance().pinchViewModel.moduleSource;
             String methodName = SpecConverter.methodName(methods.getDismissWindow());
             MethodParameters params = methods.getDismissWindow().getParameters();
             ParameterValues paramsKey = SpecConverter.parameterValues(params);
@@ -48,9 +48,9 @@ public final class KeepCleanHook extends BaseHook {
 
        // Reads the same delegate and property as the first block, then resolves the second method
        // against that class.
-       Class cls2 = (Class) VertexHost.getInstance().keepCleanTarget.targetClass.getValue(properties[0]);
+       Class cls2 = (Class) VertexHost.getInstance().pinchViewModel.moduleHolder.getValue(properties[0]);
         if (cls2 != null) {
-            DismissMethods methods = VertexHost.getInstance().keepCleanTarget.methods;
+            PinchViewModel methods = VertexHost.getInstance().pinchViewModel.moduleSource;
             String methodName = SpecConverter.methodName(methods.getSetDismissWindowEvent());
             MethodParameters params = methods.getSetDismissWindowEvent().getParameters();
             ParameterValues paramsKey = SpecConverter.parameterValues(params);

@@ -6,15 +6,15 @@ package unnamed;
  * video id when the host would have refused it, unless quiet logging is on). The setting is read
  * once, at install; a missing class or method skips the hook silently.
  */
-public final class ListenFilterBypass extends HookBase {
+public class ListenFilterBypass extends HookBase {
     public static final ListenFilterBypass INSTANCE = new ListenFilterBypass();
     public static final String LOG_TAG = ClassRefs.of(ListenFilterBypass.class).getSimpleName();
 
-    private ListenFilterBypass() {
+    protected ListenFilterBypass() {
     }
 
     @Override
-    public final void install() {
+    public void install() {
         if (!(Boolean) ServiceLocator.exportSettings().bypassListenAwemeRestriction.get()) {
             StringUtils.logInfoMessage(LOG_TAG, ": bypass listen aweme restriction disabled, skipping hook");
             return;
@@ -28,7 +28,14 @@ public final class ListenFilterBypass extends HookBase {
         ResolvedMethod method = AnimationHelpers.resolveMethodSafe(filterClass,
             new MethodRef(ConfigKeys.nameOf(accept), ConfigKeys.typesOf(accept.getParameters())));
         if (method != null) {
-            CommonUtils.hookAll(this, method, new FunctionFactory((byte) 3));
+            // FunctionFactory 3 reads the accept call as a FilterContext.
+            CommonUtils.hookAll(this, method, new Transformer() {
+                @Override
+                public Object transform(Object input) {
+                    HookParam param = (HookParam) input;
+                    return new FunctionFactory((byte) 3).transform(new FilterContext(param.invocation, param.getThisObject()));
+                }
+            });
         }
     }
 }

@@ -22,6 +22,13 @@ public final class MainContent implements BiOperation {
     public final byte variant;
     /** The back stack (an immutable list of AppRoute, top last); made on first composition. */
     public ParcelableMutableState backStack;
+    // The navigation callbacks are made once, so that the screens see the same instances on
+    // every pass and do not restart their effects.
+    public final Navigate toHomeTabs = new Navigate(this, HomeTabRoute.INSTANCE);
+    public final Navigate toMainSettings = new Navigate(this, MainSettingsRoute.INSTANCE);
+    public final Navigate toFeedFilter = new Navigate(this, RecommendedFeedFilterRoute.INSTANCE);
+    public final Navigate toPlaybackComponents = new Navigate(this, PlaybackComponent.INSTANCE);
+    public final Navigate back = new Navigate(this, null);
 
     public MainContent(MainActivity activity, byte variant) {
         this.activity = activity;
@@ -89,10 +96,9 @@ public final class MainContent implements BiOperation {
         // One replace group per route, so that the slots of one screen never meet another's.
         composer.startReplaceGroup(top.hashCode());
         if (top instanceof MainSettingsRoute) {
-            this.activity.SettingsMainScreen(modifier, new Navigate(this, RecommendedFeedFilterRoute.INSTANCE),
-                    new Navigate(this, PlaybackComponent.INSTANCE), CONTENT_PADDING, ui, 0);
+            this.activity.SettingsMainScreen(modifier, this.toFeedFilter, this.toPlaybackComponents, CONTENT_PADDING, ui, 0);
         } else if (top instanceof RecommendedFeedFilterRoute) {
-            this.activity.RecommendedFeedFilterScreen(modifier, new Navigate(this, null), CONTENT_PADDING, ui, 0);
+            this.activity.RecommendedFeedFilterScreen(modifier, this.back, CONTENT_PADDING, ui, 0);
         } else if (top instanceof HomeTabRoute) {
             this.activity.PlaybackScreen(modifier, CONTENT_PADDING, ui, 0);
         } else if (top instanceof HomeTopCornerEntranceRoute) {
@@ -100,8 +106,7 @@ public final class MainContent implements BiOperation {
         } else if (top instanceof PlaybackComponent) {
             this.activity.HomeTopCornerScreen(modifier, CONTENT_PADDING, ui, 0);
         } else {
-            this.activity.HomeScreen(modifier, new Navigate(this, HomeTabRoute.INSTANCE),
-                    new Navigate(this, MainSettingsRoute.INSTANCE), CONTENT_PADDING, ui, 0);
+            this.activity.HomeScreen(modifier, this.toHomeTabs, this.toMainSettings, CONTENT_PADDING, ui, 0);
         }
         composer.endReplaceGroup();
     }
@@ -126,16 +131,6 @@ public final class MainContent implements BiOperation {
             return KotlinUnit.INSTANCE;
         }
 
-        @Override
-        public final boolean equals(Object other) {
-            return other instanceof Navigate && ((Navigate) other).content == this.content
-                    && java.util.Objects.equals(((Navigate) other).route, this.route);
-        }
-
-        @Override
-        public final int hashCode() {
-            return System.identityHashCode(this.content) * 31 + (this.route == null ? 0 : this.route.hashCode());
-        }
     }
 
     /** Pushes every route that the activity's eventFlow delivers. */

@@ -36,7 +36,7 @@ public final class MapLookup {
     }
 
     /** The value of a key that must be present; a missing key throws NoSuchElementException. */
-    public static Object getValue(Map map, Object key) {
+    public static Object getValue(Object key, Map map) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");

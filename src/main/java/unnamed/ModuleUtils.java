@@ -49,13 +49,13 @@ public abstract class ModuleUtils {
      * On the first call a holder is created and stored in the composer slot. Later calls reuse it,
      * and its value is overwritten on every call.
      */
-    public static final StateHolder rememberState(Object obj, Composer composer) {
-        Object value = composer.L();
+    public static final MutableState rememberState(Object obj, Composer composer) {
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
             value = createHolder(obj);
-            composer.i0(value);
+            composer.updateRememberedValue(value);
         }
-        StateHolder qt = (StateHolder) value;
+        MutableState qt = (MutableState) value;
         qt.setValue(obj);
         return qt;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A package callback queued for one package (by name and kind): running it runs the callback, and a failure is
- * logged with the package it belongs to instead of escaping into the framework.
+ * A package callback (a LoadCallback, a ContentSlot) queued for one package (by name and kind): running it runs
+ * the callback, and a failure is logged with the package it belongs to instead of escaping into the framework.
  */
 public final class PackageCallbackTask implements Runnable {
     public final String name;
-    public final LoadCallback callback;
+    public final ContentSlot callback;
     public final PackageEvent type;
     public final byte mode;
 
-    public PackageCallbackTask(String name, LoadCallback callback, PackageEvent type, byte mode) {
+    public PackageCallbackTask(String name, ContentSlot callback, PackageEvent type, byte mode) {
         this.name = name;
         this.callback = callback;
         this.type = type;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Failure handlers of the bottom tab hiding hooks: each logs the failure under the hook's tag, and the call goes
- * on with the original's result. 21: the default tab source; 22: the server tab source.
+ * Failure reports of the bottom-tab hooks: logs a throwable raised by the hooked
+ * getShowingBottomTabIds of the default (kind 21) or the server (kind 22) home-tab data source.
  */
 public final class ProviderOverride implements AnimationFactory {
     public final byte kind;
@@ -12,18 +12,13 @@ public final class ProviderOverride implements AnimationFactory {
     }
 
     @Override
-    public Object apply(Object receiver, Object failure) {
-        Throwable error = (Throwable) failure;
-        switch (this.kind) {
-            case 21:
-                CodeHelpers.logMessageWithThrowable$default(BottomTabHidingHook.TAG, ": failed to hide bottom tabs of the default tab source", HookLogger.INSTANCE, error, 12);
-                break;
-            case 22:
-                CodeHelpers.logMessageWithThrowable$default(BottomTabHidingHook.TAG, ": failed to hide bottom tabs of the server tab source", HookLogger.INSTANCE, error, 12);
-                break;
-            default:
-                throw new IllegalStateException("Unknown failure handler " + this.kind);
-        }
+    public final Object apply(Object receiver, Object result) {
+        ReceiverHolder holder = (ReceiverHolder) receiver;
+        Throwable error = (Throwable) result;
+        holder.getClass();
+        String source = this.kind == 22 ? "server" : "default";
+        CodeHelpers.logMessageWithThrowable$default(BottomTabHidingHook.TAG,
+            ": failed to filter bottom tab ids of the " + source + " home tab data source", HookLogger.INSTANCE, error, 12);
         return KotlinUnit.INSTANCE;
     }
 }

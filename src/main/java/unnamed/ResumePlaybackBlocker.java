@@ -16,13 +16,13 @@ public final class ResumePlaybackBlocker extends HookBase {
             return;
         }
 
-        Class controllerClass = AppRuntime.getInstance().playerHolder.getTargetClass();
+        Class controllerClass = AppRuntime.getInstance().baseListFragmentPanel.getSelfClass();
         if (controllerClass != null) {
-            PlayerMethods methods = AppRuntime.getInstance().playerHolder.methods;
-            MethodSignature canPlayOnVideoReady = methods.getCanPlayOnVideoReady();
-            MethodInvoker method = AnimationHelpers.resolveMethodSafe(controllerClass, new MethodRef(ConfigKeys.keyOf(canPlayOnVideoReady), ConfigKeys.valuesOf(methods.getCanPlayOnVideoReady().getParameters())));
+            BaseListFragmentPanel methods = AppRuntime.getInstance().baseListFragmentPanel.members;
+            ActivityEvent canPlayOnVideoReady = methods.getCanPlayOnVideoReady();
+            MethodHandle method = HookUtils.resolveMethod(controllerClass, new MethodRef(ConfigKeys.keyOf(canPlayOnVideoReady), ConfigKeys.valuesOf(methods.getCanPlayOnVideoReady().getParameters())));
             if (method != null) {
-                QueueItem hook = CommonUtils.hookAll(this, method, new SwitchFunction((byte) 1));
+                QueueHolder hook = CommonUtils.hookAll(this, method, new SwitchFunction((byte) 1));
                 if (hook != null) {
                     // Failures raised from this hook's queue are passed to this logger.
                     hook.queue.failureLogger = new FailureLogger((byte) 17);

@@ -17,6 +17,8 @@ public class ServiceLocator {
     private static LoggingSettings loggingSettings;
     private static ModuleConfig moduleConfig;
     private static UpdateSettings updateSettings;
+    private static HomepageSettings homepageSettings;
+    private static ReaderSettings readerSettings;
 
     protected ServiceLocator() {
     }
@@ -36,6 +38,8 @@ public class ServiceLocator {
             loggingSettings = null;
             moduleConfig = null;
             updateSettings = null;
+            homepageSettings = null;
+            readerSettings = null;
         }
         return store;
     }
@@ -100,6 +104,24 @@ public class ServiceLocator {
             homeSwitches = new HomeSwitchSettings(store);
         }
         return homeSwitches;
+    }
+
+    /** Home top-tab and bottom-tab visibility. */
+    public static synchronized HomepageSettings homepageSettings() {
+        PreferenceStore store = store();
+        if (homepageSettings == null) {
+            homepageSettings = new HomepageSettings(store);
+        }
+        return homepageSettings;
+    }
+
+    /** The recommended-feed filter as its screen edits it. */
+    public static synchronized ReaderSettings readerSettings() {
+        PreferenceStore store = store();
+        if (readerSettings == null) {
+            readerSettings = new ReaderSettings(store);
+        }
+        return readerSettings;
     }
 
     /** The automatic update check. */

@@ -241,16 +241,16 @@ public final class SwitchFunction implements Transformer {
             }
             case 9:
                 BottomTabHidingHook.INSTANCE.getClass();
-                return CollectionUtil.contains((Iterable) (Set) BottomTabHidingHook.hiddenTabIds.getValue(), obj);
+                return CollectionUtil.contains((Iterable) (Set) BottomTabHidingHook.hookRegistry.getValue(), obj);
             case 10: {
                 HookParam param = (HookParam) obj;
                 param.getClass();
-                return BottomTabHidingHook.tabFilter.transform(param);
+                return BottomTabHidingHook.matcher.transform(param);
             }
             case 11: {
                 HookParam param = (HookParam) obj;
                 param.getClass();
-                return BottomTabHidingHook.tabFilter.transform(param);
+                return BottomTabHidingHook.matcher.transform(param);
             }
             // Same in-place filter for right-corner entrances, using opcode 15 as the predicate.
             // An info line is logged when nothing was removed.
@@ -305,7 +305,7 @@ public final class SwitchFunction implements Transformer {
                                             + ", name is null or blank";
                                     throw new IllegalArgumentException(message);
                                 }
-                                FieldBuilder builder = ReflectionKit.reflect(entranceClass).fields();
+                                FieldQuery builder = ReflectionKit.reflect(entranceClass).fields();
                                 builder.name = fieldName;
                                 builder.staticOnly();
                                 FieldResolver fieldResolver = (FieldResolver) CollectionUtil.first(builder.find());

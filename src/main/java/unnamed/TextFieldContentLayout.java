@@ -56,7 +56,7 @@ public final class TextFieldContentLayout implements Transformer {
         int centerHeight = center != null ? center.height : 0;
         // Space above the center part: width 120 with a center of 20 leaves 100.
         int verticalSpace = this.width - centerHeight;
-        int topPadding = Await.roundToInt(paddingValues.topPadding() * f);
+        int topPadding = Await.roundToInt(paddingValues.getStartScale() * f);
         Placeable leading = this.leading;
         if (leading != null) {
             // Centered vertically in that space: (100 - 24) / 2 puts a 24-high icon at 38.

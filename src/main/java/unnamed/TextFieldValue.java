@@ -36,13 +36,13 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return TextRange.b(this.selection, textFieldValue.selection) && Objects2.a(this.composition, textFieldValue.composition) && Objects2.a(this.text, textFieldValue.text);
+        return TextRange.isEqual(this.selection, textFieldValue.selection) && Objects2.a(this.composition, textFieldValue.composition) && Objects2.a(this.text, textFieldValue.text);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int i = TextRange.c;
+        int i = TextRange.NO_SELECTION;
         int hashLong = HashUtils.hashLong(hashCode, 31, this.selection);
         TextRange textRange = this.composition;
         // A null composition contributes 0, matching equals, which treats two null compositions as
@@ -52,14 +52,14 @@ public final class TextFieldValue {
 
     @Override
     public final String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.h(this.selection) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.toStringImpl(this.selection) + ", composition=" + this.composition + ')';
     }
 
     /**
-     * Bit 1 of i means use the empty string and ignore str. Bit 2 means use TextRange.b and ignore
+     * Bit 1 of i means use the empty string and ignore str. Bit 2 means use TextRange.ZERO and ignore
      * j. The composition is always null.
      */
     public TextFieldValue(String str, long j, int i) {
-        this(new AnnotatedString((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.b : j, (TextRange) null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.ZERO : j, (TextRange) null);
     }
 }

@@ -52,7 +52,7 @@ public final class TextRange {
    }
 
    public static String toStringImpl(long packed) {
-      return ObjectUtils.concatInts("TextRange(", (int)(packed >> 32), ", ", (int)(packed & 4294967295L), ")");
+      return ObjectUtils.concatWithInts("TextRange(", (int)(packed >> 32), ", ", (int)(packed & 4294967295L), ")");
    }
 
    @Override

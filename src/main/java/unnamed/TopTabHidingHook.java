@@ -48,7 +48,7 @@ public class TopTabHidingHook extends HookBase {
         }
         HookInfoLoader targets = AppRuntime.getInstance();
         // Each source is resolved and hooked on its own; a missing class or method skips that source.
-        Class serverClass = targets.homeTabDataSourceServer.getSelfClass();
+        Class serverClass = (Class) targets.homeTabDataSourceServer.selfClassLazy.getValue(ReflectionCache.properties[0]);
         if (serverClass != null) {
             ActivityEvent spec = targets.homeTabDataSourceServer.source.getGetShowingTopTabIds();
             Method method = ModuleFlags.resolveMethodSafe(serverClass, new MethodRef(ConfigKeys.methodName(spec), ConfigKeys.parameterTypes(spec.getParameters())));

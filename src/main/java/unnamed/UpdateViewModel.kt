@@ -83,9 +83,9 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         lifecycleObserver = listener
 
         // These tasks run in viewModelScope and are cancelled when the view model is cleared.
-        viewModelScope.launch(block = StartupTask(this, 0))
+        StartupTask(this, 0).launchIn(viewModelScope)
         viewModelScope.launch { RemoteTask(this@UpdateViewModel, 0).invoke() }
-        viewModelScope.launch(block = StartupTask(this, 1))
+        StartupTask(this, 1).launchIn(viewModelScope)
     }
 
 

@@ -64,7 +64,7 @@ public final class VersionDialogContent implements Transformer2 {
                         onClick = new ActionDispatcher3(this.navigator, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ManifestFiles.show(title, null, version, (ContentSlot) onClick, composer, 0, 2);
+                    SettingRows.show(title, null, version, (ContentSlot) onClick, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class VersionDialogContent implements Transformer2 {
                         onClick = new ActionDispatcher3(this.navigator, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ManifestFiles.show(title, null, message, (ContentSlot) onClick, composer, 0, 2);
+                    SettingRows.show(title, null, message, (ContentSlot) onClick, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

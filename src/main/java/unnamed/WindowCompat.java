@@ -100,7 +100,7 @@ public abstract class WindowCompat {
          // Fallback path: the apk path is added straight to the AssetManager instead of going
          // through a loader.
          CollectionArrays.register(ResourcesInjector.injectAssetPath(resources.getAssets(), apkPath));
-         ResourcesInjectorHolder.debugMode = true;
+         ModuleResources.debugMode = true;
       }
    }
 }

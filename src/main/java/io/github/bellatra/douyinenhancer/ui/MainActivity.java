@@ -403,7 +403,7 @@ public final class MainActivity extends ActivityBase {
             HomeTopCornerActions actions = (HomeTopCornerActions) rememberedActions;
             PlaybackComponentVisibilityConfig uiState = (PlaybackComponentVisibilityConfig) state.getValue();
             ModifierChain paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, density);
-            FlowFactory.homeTopCornerContent(uiState, actions, paddedModifier, composer, 56);
+            SettingsScreenContents.homeTopCornerContent(uiState, actions, paddedModifier, composer, 56);
             restartModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -694,7 +694,7 @@ public final class MainActivity extends ActivityBase {
                 composer.updateRememberedValue(rememberedActions);
             }
             MainSettingsActions actions = (MainSettingsActions) rememberedActions;
-            StateComposables.mainSettingsContent(uiState, actions, PaddingModifiers.padding(EmptyModifier.INSTANCE, density), composer, 48);
+            SettingsScreenContents.mainSettingsContent(uiState, actions, PaddingModifiers.padding(EmptyModifier.INSTANCE, density), composer, 48);
             restartModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update notification that the FeedFilter lambda of that case accepts and ignores.
+ */
+public interface UpdateEvent {
+}
