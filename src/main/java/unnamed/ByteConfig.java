@@ -600,7 +600,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             XposedInterface.HookHandle hookHandleIntercept = hookBuilder.setExceptionMode(XposedInterface.ExceptionMode.PASSTHROUGH).intercept(moduleSessionCounter != null ? new HookerBridge(moduleSessionCounter, hooker, (byte) 0) : hooker);
             return new HookRemover(hookHandleIntercept);
         }
-        TransferCurve.throwEmpty();
+        TransferCurve.fail();
         return null;
     }
 

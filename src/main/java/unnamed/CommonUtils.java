@@ -126,7 +126,7 @@ public abstract class CommonUtils {
 
     public static final SemaphoreMarker NO_OWNER = new SemaphoreMarker("NO_OWNER", (byte) 1);
 
-    public static final LockObject lock = new LockObject();
+    public static final FixedInsets lock = new FixedInsets(0, 0, 0, 0);
 
     public static final long scaleDuration(float factor, long duration) {
         // A NaN factor or a factor of at least 1 returns the duration unchanged; only factors

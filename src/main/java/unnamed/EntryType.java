@@ -36,4 +36,9 @@ public abstract class EntryType extends SerialKind {
     public static final DrawPaint newPaint() {
         return new DrawPaint();
     }
+
+    /** The platform paint that a paint holder draws with. */
+    public static final android.graphics.Paint toPaint(PaintHolder holder) {
+        return holder.paint;
+    }
 }

@@ -117,15 +117,6 @@ public final class FieldMaskBuilder extends AbstractMessageBuilder implements Me
         return this;
     }
 
-    public FieldMaskBuilder addAllPaths(Iterable<String> paths) {
-        ensurePathsIsMutable();
-        for (String value : paths) {
-            this.paths.add(Objects.requireNonNull(value));
-        }
-        onChanged();
-        return this;
-    }
-
     public FieldMaskBuilder clearPaths() {
         this.paths = java.util.Collections.emptyList();
         this.bitField0_ &= ~1;

@@ -38,7 +38,7 @@ public final class KeyboardOptions {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=",
+        return StringUtils.concatFiveStrings("KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=",
                 KeyboardTypeNames.a(keyboardType),
                 ", imeAction=", ImeActionNames.a(imeAction),
                 ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)");

@@ -29,6 +29,8 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     public Density density = Density.of(1.0f, 1.0f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object lookaheadRoot;
+    /** The node's own coordinator (around the tail of its modifier chain), placed in its parent. */
+    public final LookaheadDelegate lookaheadDelegate = new LookaheadDelegate(new NodeWrapper(this.nodes.tail));
     public MeasurePolicy measurePolicy = ErrorMeasurePolicy.INSTANCE;
     public ModifierChain modifier = IdentityModifier.INSTANCE;
     public GraphicsLayer graphicsLayer;
@@ -44,6 +46,15 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
     private long lastConstraints;
     private boolean hasConstraints;
     private boolean semanticsValid;
+
+    /** The measure-and-place delegate of a node: it holds the node's own coordinator. */
+    public static final class LookaheadDelegate {
+        public final NodeWrapper coordinator;
+
+        LookaheadDelegate(NodeWrapper coordinator) {
+            this.coordinator = coordinator;
+        }
+    }
 
     /** The layout node that holds a modifier node, if any. */
     public static LayoutNode2 of(NodeBase node) {
@@ -531,6 +542,9 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         public void placeAt(int x, int y) {
             this.placedX = x;
             this.placedY = y;
+            if (this.index == 0) {
+                LayoutNode2.this.lookaheadDelegate.coordinator.position = ((long) x << 32) | (y & 0xFFFFFFFFL);
+            }
         }
 
         @Override

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ProviderRegistry {
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
+    /** The listeners registered with the module app's runtime; a disposed listener removes itself. */
+    public static final java.util.Set listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private boolean initialized;
 
     private ProviderRegistry() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Where the app and the hooks find the settings. The module app sets prefs and modulePrefs when
- * it starts (DouyinEnhancerApplication.onCreate); every settings group lives in prefs and is
- * made once per store object.
+ * it starts (DouyinEnhancerApplication.onCreate); in the host app prefs is opened on first use.
+ * Every settings group lives in prefs and is made once per store object.
  */
 public class ServiceLocator {
     public static volatile PreferenceStore prefs;
@@ -26,7 +28,14 @@ public class ServiceLocator {
     private static PreferenceStore store() {
         PreferenceStore store = prefs;
         if (store == null) {
-            throw new IllegalStateException("settings store douyinenhancer_prefs is not open");
+            // Inside the host app nothing opened the store: it is opened from the process's
+            // application (the in-host settings screens write to the same files).
+            Context application = currentApplication();
+            if (application == null) {
+                throw new IllegalStateException("settings store douyinenhancer_prefs is not open");
+            }
+            store = StoreProvider.factory.create(application, "douyinenhancer_prefs");
+            prefs = store;
         }
         if (store != groupsStore) {
             // A new store object (a restart of the app in tests) gets new groups.
@@ -42,6 +51,14 @@ public class ServiceLocator {
             readerSettings = null;
         }
         return store;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** The store that an export writes and an import restores. */

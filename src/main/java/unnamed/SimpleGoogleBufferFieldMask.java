@@ -53,10 +53,6 @@ public final class SimpleGoogleBufferFieldMask extends AbstractMessage implement
         return defaultInstance.toBuilder();
     }
 
-    public static Parser parser() {
-        return parser;
-    }
-
     @Override
     public final FieldMaskBuilder newBuilderForType(BuilderParent parent) {
         return new FieldMaskBuilder(parent);
@@ -87,10 +83,6 @@ public final class SimpleGoogleBufferFieldMask extends AbstractMessage implement
 
     public String getPaths(int index) {
         return this.paths.get(index);
-    }
-
-    public ByteString getPathsBytes(int index) {
-        return ByteString.copyFromUtf8(this.paths.get(index));
     }
 
     @Override

@@ -99,8 +99,8 @@ public abstract class StringUtils {
     }
 
     public static void writeIntAndPayload(int intValue, Composer composer, int length, ActionHandler handler) {
-        composer.writeInt(intValue);
-        composer.writeField(handler, length);
+        composer.updateRememberedValue(Integer.valueOf(intValue));
+        composer.apply(Integer.valueOf(length), handler);
     }
 
     public static void appendLongAndString(long longValue, StringBuilder builder, String lastToken) {

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class SwitchFunction implements Transformer {
     public final byte opcode;
 
-    public SwitchFunction(int i, OwnerRef owner) {
+    public SwitchFunction(int i, ItemProvider owner) {
         this.opcode = 29;
     }
 

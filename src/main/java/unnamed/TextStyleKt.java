@@ -58,7 +58,7 @@ public abstract class TextStyleKt {
             } else {
                 // Only solid and shader brushes are supported; any other kind throws.
                 if (!(brush instanceof ShaderBrush)) {
-                    TransferCurve.throwEmpty();
+                    TransferCurve.fail();
                     return null;
                 }
 

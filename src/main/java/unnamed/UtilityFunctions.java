@@ -183,7 +183,7 @@ public abstract class UtilityFunctions {
             spec.getClass();
             break;
          default:
-            TransferCurve.throwEmpty();
+            TransferCurve.fail();
       }
 
       return spec;
