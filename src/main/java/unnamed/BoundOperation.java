@@ -9,7 +9,7 @@ public final class BoundOperation implements AnimationFactory {
     public final AnimationFactory primaryFactory;
     public final boolean flag;
     public final ExceptionThrower exceptionThrower;
-    public final EventBus eventBus;
+    public final ElementShape eventBus;
     public final AnimationFactory secondaryFactory;
     public final BrushSpec brush;
     public final ColorSpec colorSpec;
@@ -17,7 +17,7 @@ public final class BoundOperation implements AnimationFactory {
     public final AnimationFactory contentFactory;
     public final int changedFlags;
 
-    public BoundOperation(EqualityPolicy pol, String label, AnimationFactory primaryFactory, boolean flag, ExceptionThrower exceptionThrower, EventBus eventBus, AnimationFactory secondaryFactory, BrushSpec brush, ColorSpec colorSpec, ScaleProvider scaleProvider, AnimationFactory contentFactory, int changedFlags) {
+    public BoundOperation(EqualityPolicy pol, String label, AnimationFactory primaryFactory, boolean flag, ExceptionThrower exceptionThrower, ElementShape eventBus, AnimationFactory secondaryFactory, BrushSpec brush, ColorSpec colorSpec, ScaleProvider scaleProvider, AnimationFactory contentFactory, int changedFlags) {
         policy = pol;
         this.label = label;
         this.primaryFactory = primaryFactory;
@@ -34,7 +34,7 @@ public final class BoundOperation implements AnimationFactory {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer comp = (Composer) obj;
+        UiComposer comp = (UiComposer) obj;
         ((Integer) changed).getClass();
         // The lowest bit of the stored flags is forced on before updateChangedFlags. The incoming
         // changed value is used only for the null check above.

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements BiOperation {
                 // The second argument is false only when the low two bits of the flags are exactly
                 // 2 (for example, 6 & 3 = 2). In every other case it is true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    HookLifecycle.POLICY_6.AnimatedSurface(enabled, stateHolder, null, colors, shape, 0.0f, 0.0f, composer, 100663296, 200);
+                    EqualityPolicy.POLICY_6.AnimatedSurface(enabled, stateHolder, null, colors, (BrushSpec) shape, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     // When the body does not run, the group is still closed so the composer stays
                     // in step.
@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements BiOperation {
             default:
                 // This uses the same skip test as variant 0.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    HookLifecycle hookRegistry = HookLifecycle.POLICY_16;
+                    EqualityPolicy hookRegistry = EqualityPolicy.POLICY_16;
                     Block shap = this.shape;
                     hookRegistry.AnimatedIcon(enabled, stateHolder, colors, (BrushSpec) shap, composer, 114822144);
                 } else {
