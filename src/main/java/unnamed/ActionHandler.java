@@ -225,9 +225,9 @@ public final class ActionHandler
                 // Density is set on every locals change, but layout direction is set only when it
                 // differs. A change there invalidates layout up the tree and every node in the
                 // chain.
-                this_apply.setDensity((Density) Repositories.lookup((PersistentMap) newLocals, element$iv));
+                this_apply.setDensity((Density) newLocals.read(element$iv));
                 LocalKey element$iv2 = Diagnostics.layoutDirectionKey;
-                LayoutDirection localLayoutDirection = (LayoutDirection) Repositories.lookup((PersistentMap) newLocals, element$iv2);
+                LayoutDirection localLayoutDirection = (LayoutDirection) newLocals.read(element$iv2);
                 if (this_apply.layoutDirection != localLayoutDirection) {
                     this_apply.layoutDirection = localLayoutDirection;
                     this_apply.invalidateLayout();
@@ -249,7 +249,7 @@ public final class ActionHandler
                 }
                 // The graphics layer is read after the direction handling, whether or not the
                 // direction changed.
-                this_apply.setGraphicsLayer((GraphicsLayer) Repositories.lookup((PersistentMap) newLocals, Diagnostics.graphicsLayerKey));
+                this_apply.setGraphicsLayer((GraphicsLayer) newLocals.read(Diagnostics.graphicsLayerKey));
                 // Walk the chain and invalidate every node of kind 0x8000, descending into delegates
                 NodeBase object = nodeChain.head;
                 // The head's aggregate mask covers the whole chain. If the head lacks bit 0x8000,

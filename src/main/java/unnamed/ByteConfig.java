@@ -33,11 +33,11 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     public ByteConfig(ColorQuantizer tinyAlphaQuantizer) {
         this.mode = (byte) 29;
         this.value = tinyAlphaQuantizer;
-        int netSize = tinyAlphaQuantizer.networkSize;
-        int[][] colorSet = tinyAlphaQuantizer.network;
-        int charnIdx = tinyAlphaQuantizer.pixelLength;
-        int[] radPower = tinyAlphaQuantizer.radiusPower;
-        int biasRadius = tinyAlphaQuantizer.initialRadius;
+        int netSize = tinyAlphaQuantizer.colorCount;
+        int[][] colorSet = tinyAlphaQuantizer.neurons;
+        int charnIdx = tinyAlphaQuantizer.pixelCount;
+        int[] radPower = tinyAlphaQuantizer.buckets;
+        int biasRadius = tinyAlphaQuantizer.segmentSize;
         int radius = biasRadius >> 6;
         for (int i = 0; i < radius; i++) {
             int radiusSquared = radius * radius;
@@ -53,7 +53,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         // with step 3.
         int step = charnIdx < 1509 ? 3 : charnIdx % 499 != 0 ? 1497 : charnIdx % 491 != 0 ? 1473 : charnIdx % 487 != 0 ? 1461 : 1509;
         // With sampleFactor 10 and 30000 bytes, 30000 / 30 = 1000 samples are learned.
-        int iterations = charnIdx / (tinyAlphaQuantizer.sampleFactor * 3);
+        int iterations = charnIdx / (tinyAlphaQuantizer.samplingFactor * 3);
         // alpha and the radius decay every delta samples, about 100 times per run. delta is forced
         // to at least 1 below, so fewer than 100 samples still decay after every step.
         int delta = iterations / 100;
@@ -160,7 +160,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 delta = 1;
             }
             if ((i + 1) % delta == 0) {
-                alpha -= alpha / tinyAlphaQuantizer.alphaDecrement;
+                alpha -= alpha / tinyAlphaQuantizer.alphaDecay;
                 biasRadius -= biasRadius / 30;
                 radius = biasRadius >> 6;
                 // A radius of 1 would reach no neighbour, so it becomes 0 and the neighbour pass
@@ -186,8 +186,8 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             colorSet[biasRadius3][3] = biasRadius3;
             biasRadius3++;
         }
-        int maxNetPos = tinyAlphaQuantizer.maxNetPos;
-        int[] colorMap = tinyAlphaQuantizer.netIndex;
+        int maxNetPos = tinyAlphaQuantizer.lastIndex;
+        int[] colorMap = tinyAlphaQuantizer.colorMap;
         int previousColor = 0;
         int startPos = 0;
         int position = 0;
@@ -273,7 +273,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             }
             obj = arrayList.get(i);
             // A pointer id with no matching change reports false.
-            if (Repositories.sameId(((PointerChange) obj).id, pointerId)) {
+            if (((PointerChange) obj).id == pointerId) {
                 break;
             }
             i++;
@@ -431,7 +431,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 moduleSessionCounter.release();
             }
         }
-        ExceptionThrower.error("This module session is retiring.");
+        ExceptionThrower.throwIllegalState("This module session is retiring.");
         return null;
     }
 
@@ -447,15 +447,14 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 int size = sparseArray2.size;
                 // Only the first size items are live; the array may be longer.
                 for (int i = 0; i < size; i++) {
-                    MultiValueMap.put(observers, (ObservedKey) items[i], new PendingInvalidation(keyEvent, (byte) 9));
+                    MultiValueMap.put(observers, items[i], new PendingInvalidation(keyEvent, (byte) 9));
                 }
             } else {
-                MultiValueMap.put(observers, (ObservedKey) removed, new PendingInvalidation(keyEvent, (byte) 9));
+                MultiValueMap.put(observers, removed, new PendingInvalidation(keyEvent, (byte) 9));
             }
         }
     }
 
-    @Override
     public Object getResult() {
         return (SpannableText) this.value;
     }
@@ -467,7 +466,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 builder.getMutableMapField(((FieldDescriptor) this.value).proto.getNumber()).getMutableList().clear();
                 return;
             default:
-                AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).clearMethod, builder);
+                AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).clearItemsMethod, builder);
                 return;
         }
     }
@@ -504,7 +503,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 }
                 return Collections.unmodifiableList(arrayList);
             default:
-                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getMethodBuilder, builder);
+                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getListBuilderMethod, builder);
         }
     }
 
@@ -518,7 +517,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 }
                 return Collections.unmodifiableList(arrayList);
             default:
-                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getMethod, message);
+                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getListMethod, message);
         }
     }
 
@@ -538,7 +537,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 list.add(itself);
                 return;
             default:
-                AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).addRepeatedMethod, builder, obj);
+                AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).addItemMethod, builder, obj);
                 return;
         }
     }
@@ -569,7 +568,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             case 16:
                 return builder.getMapField(((FieldDescriptor) this.value).proto.getNumber()).getList().get(i);
             default:
-                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getRepeatedMethodBuilder, builder, i);
+                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getItemBuilderMethod, builder, i);
         }
     }
 
@@ -583,7 +582,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         } else if (hookHandle instanceof HookOptions) {
             hooker = new HookerBridge(hookHandle, this, (byte) 1);
         } else {
-            ExceptionThrower.reject("Unsupported hooker type for libxposed API: ".concat(hookHandle.getClass().getName()));
+            TransferCurve.throwIllegalArgument("Unsupported hooker type for libxposed API: ".concat(hookHandle.getClass().getName()));
             return null;
         }
         // optionsHolder is already typed HookBuilder, so this test fails only when it is null,
@@ -604,7 +603,6 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         return null;
     }
 
-    @Override
     public void trimCache(ObservedScopeSet scopeSet) {
         CountMap counts = (CountMap) this.aux;
         counts.clear();
@@ -653,7 +651,6 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         }
     }
 
-    @Override
     public InvalidationResult schedule(RecomposeScope recomposeScope, Object obj) {
         Composition composition = (Composition) this.value;
         if (composition == null) {
@@ -679,11 +676,10 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             case 16:
                 return builder.getMapField(((FieldDescriptor) this.value).proto.getNumber()).getList().size();
             default:
-                return ((Integer) AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getCountMethodBuilder, builder)).intValue();
+                return ((Integer) AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getCountBuilderMethod, builder)).intValue();
         }
     }
 
-    @Override
     public void reset() {
     }
 
@@ -700,19 +696,17 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
                 list.set(i, itself);
                 return;
             default:
-                AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).setRepeatedMethod, builder, i, obj);
+                AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).setItemMethod, builder, i, obj);
                 return;
         }
     }
 
-    @Override
     public void handle(Object config) {
     }
 
-    @Override
     public boolean applySpan(CharSequence text, int spanStartIndex, int spanEndIndex, CodepointMap metadata) {
         // Flag 4 gets no span but still returns true, so processing continues.
-        if ((metadata.flags & 4) > 0) {
+        if ((metadata.cachedHash & 4) > 0) {
             return true;
         }
         // The SpannableText is created once, on the first span. Text that is already Spannable is
@@ -781,7 +775,6 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         }
     }
 
-    @Override
     public boolean areEqual(Object obj, Object obj2) {
         ComposableCache cache = (ComposableCache) this.value;
         return Checks3.equal(cache.getCachedValue(obj), cache.getCachedValue(obj2));
@@ -806,7 +799,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             boolean lazy = current instanceof LazyFieldEntry;
             // A lazy entry that is not a singular message field is an error.
             if (lazy && !singularMessage) {
-                ExceptionThrower.error("Lazy fields must be singular messages.");
+                ExceptionThrower.throwIllegalState("Lazy fields must be singular messages.");
                 return;
             }
             if (lazy) {
@@ -838,7 +831,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
             case 16:
                 return message.getMapField(((FieldDescriptor) this.value).proto.getNumber()).getList().get(i);
             default:
-                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getRepeatedMethod, message, i);
+                return AbstractMessage.invokeMethod(((RepeatedFieldAccessors) this.aux).getItemMethod, message, i);
         }
     }
 
@@ -927,7 +920,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
     public ByteConfig(View view) {
         this.mode = (byte) 0;
         this.value = view;
-        this.aux = Channels.createLazy(LazyMode.NONE, new ClassLoaderFactory(this, (byte) 25));
+        this.aux = LazyFactory.lazy(LazyMode.NONE, new ClassLoaderFactory(this, (byte) 25));
     }
 
     public ByteConfig(ContentCaptureSession session, View view) {
@@ -1039,7 +1032,7 @@ public class ByteConfig implements FailureListener, SessionRunner, ViewServices,
         this.mode = (byte) 17;
         RepeatedFieldAccessors accessors = new RepeatedFieldAccessors(str, cls, cls2);
         // value holds the element type, taken from the indexed getter's return type.
-        this.value = accessors.getRepeatedMethod.getReturnType();
+        this.value = accessors.getItemMethod.getReturnType();
         this.aux = accessors;
     }
 

@@ -8,6 +8,11 @@ import java.util.List;
 
 /** List construction and sizing helpers, and the query of "process text" activities. */
 public final class Collections2 {
+    /** A reflective method query on the class of ref (see MethodBuilder). */
+    public static MethodBuilder typed(ClassReference ref) {
+        return new MethodBuilder(ref.jClass);
+    }
+
     /** The activities that take selected text to process ({@code ACTION_PROCESS_TEXT}), for a context. */
     public static final java.util.function.Function activityQuery = context -> ((android.content.Context) context)
             .getPackageManager()

@@ -22,6 +22,15 @@ public final class ContextKey {
     public static final ContextKey modeTwentyThree2 = JOB;
     public static final ContextKey modeTwentyNine = MOTION_DURATION_SCALE;
 
+    /**
+     * The framework interface of the loaded hook module, set when the module session initialises.
+     */
+    public static volatile io.github.libxposed.api.XposedInterface xposedInterface;
+    /**
+     * The module that provides framework services by default (the same loaded module).
+     */
+    public static volatile io.github.libxposed.api.XposedInterface defaultProvider;
+
     public final String name;
 
     public ContextKey(String name) {

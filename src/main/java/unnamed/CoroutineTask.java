@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Effect and job blocks, picked by kind:
  * 14: the recommended-feed filter screen hands each event of its view model's event flow to onBack;
+ * 15: the home-tabs screen's view model loads its tab titles from the screen's Resources;
+ * 16: the home-tabs screen hands each request of its view model's channel to the click action;
  * 18: the motion duration scale follows the shared animator-duration-scale state.
- * The blocks of kinds 10, 15 and 16 (gesture host, home-tab screen) are not known from their
- * callers; running one fails with an IllegalStateException that names the kind.
+ * The block of kind 10 (gesture host) is not known from its callers; running it fails with an
+ * IllegalStateException that names the kind.
  */
 public final class CoroutineTask implements SuspendBlock {
     public final Object first;
@@ -27,6 +29,16 @@ public final class CoroutineTask implements SuspendBlock {
                 Transformer onBack = (Transformer) this.second;
                 return viewModel.eventFlow.collect((event, c) -> {
                     onBack.transform(event);
+                    return KotlinUnit.INSTANCE;
+                }, continuation);
+            }
+            case 15:
+                ((ProfileHolder) this.first).loadTitles((android.content.res.Resources) this.second);
+                return KotlinUnit.INSTANCE;
+            case 16: {
+                Transformer onClick = (Transformer) this.second;
+                return ((ProfileHolder) this.first).channel.collect((value, c) -> {
+                    onClick.transform(value);
                     return KotlinUnit.INSTANCE;
                 }, continuation);
             }

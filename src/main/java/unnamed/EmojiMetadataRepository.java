@@ -5,7 +5,7 @@ package unnamed;
  * hold whatever the owner puts in them. As the result of a float animation specification it keeps the
  * sampler.
  */
-public final class EmojiMetadataRepository implements AnimationSpecifierResult {
+public final class EmojiMetadataRepository implements AnimationSpecifierResult, Resolver {
     public Object context;
     public Object buffer;
     public Object cache;
@@ -18,5 +18,24 @@ public final class EmojiMetadataRepository implements AnimationSpecifierResult {
 
     public EmojiMetadataRepository(ValueSampler sampler) {
         this.sampler = sampler;
+    }
+
+    /**
+     * As the hot-reload hook repository: context is the resolver that really installs hooks, lock maps each
+     * installed hook (by its id, else by its handle) to its handle so that a reload can hand them on.
+     */
+    @Override
+    public int getVersion() {
+        return ((Resolver) this.context).getVersion();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public HookHandle resolve(HookBuilder hookBuilder, int priority, HookHandle hooker, String id) {
+        HookHandle handle = ((Resolver) this.context).resolve(hookBuilder, priority, hooker, id);
+        if (handle != null && this.lock instanceof java.util.Map) {
+            ((java.util.Map<Object, Object>) this.lock).put(id != null ? id : handle, handle);
+        }
+        return handle;
     }
 }

@@ -33,6 +33,8 @@ public final class MainContent implements BiOperation {
     public MainContent(MainActivity activity, byte variant) {
         this.activity = activity;
         this.variant = variant;
+        // Back pops the top route; with only home left the activity handles it.
+        activity.getOnBackPressedDispatcher().addCallback(this::pop);
     }
 
     @Override

@@ -24,22 +24,22 @@ public abstract class ModuleUtils {
     public static RestoredState parseReloadState(Object obj) {
         Object[] arr = obj instanceof Object[] ? (Object[]) obj : null;
         if (arr == null) {
-            ExceptionThrower.reportError("Missing module reload state.");
+            HookLogger.error("Missing module reload state.", null, 2);
             return null;
         }
         // The schema is checked before the length, so a state from another schema gets the restart
         // message and not the generic one.
         if (!Objects2.areEqual(ArrayCopier.getOrNull(0, arr), 1)) {
-            ExceptionThrower.reportErrorParts("Unsupported YukiHook reload state schema ", ArrayCopier.getOrNull(0, arr) instanceof Integer ? (Integer) ArrayCopier.getOrNull(0, arr) : "unknown", ", the current schema is 1. Restart the host to apply this module update.");
+            HookLogger.error("Unsupported YukiHook reload state schema " + (ArrayCopier.getOrNull(0, arr) instanceof Integer ? (Integer) ArrayCopier.getOrNull(0, arr) : "unknown") + ", the current schema is 1. Restart the host to apply this module update.", null, 2);
             return null;
         }
         if (arr.length != 3) {
-            ExceptionThrower.reportError("Invalid module reload state.");
+            HookLogger.error("Invalid module reload state.", null, 2);
             return null;
         }
         Object[] frames = arr[1] instanceof Object[] ? (Object[]) arr[1] : null;
         if (frames == null) {
-            ExceptionThrower.reportError("Missing YukiHook reload state.");
+            HookLogger.error("Missing YukiHook reload state.", null, 2);
             return null;
         }
         return new RestoredState(frames, arr[2]);

@@ -94,7 +94,7 @@ public final class MultiValueMap {
             }
             // An empty list under a key goes to ExceptionThrower.fail; the null return is reached
             // only if that call returns.
-            ExceptionThrower.fail("List is empty.");
+            ExceptionThrower.throwNoSuchElement("List is empty.");
             return null;
         }
         map.remove(key);

@@ -4,21 +4,33 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 /**
- * The activity's back-press dispatcher: a back press runs the fallback action (the activity's own
- * back handling). On API 33 and later it registers itself with the window's back-invoked
+ * The activity's back-press dispatcher: a back press goes to the added callbacks, newest first,
+ * until one takes it (returns true); when none does it runs the fallback action (the activity's
+ * own back handling). On API 33 and later it registers itself with the window's back-invoked
  * dispatcher once that is set.
  */
 public final class Owner {
     public final ActivityAction fallback;
     public OnBackInvokedDispatcher invokedDispatcher;
     public OnBackInvokedCallback invokedCallback;
+    public final java.util.Deque<java.util.function.BooleanSupplier> callbacks = new java.util.concurrent.ConcurrentLinkedDeque<>();
 
     public Owner(ActivityAction fallback) {
         this.fallback = fallback;
     }
 
-    /** Runs the fallback action. */
+    /** Adds a back callback; it is asked before the ones added earlier. */
+    public final void addCallback(java.util.function.BooleanSupplier callback) {
+        this.callbacks.addFirst(callback);
+    }
+
+    /** Offers the press to the callbacks, then runs the fallback action if none took it. */
     public final void onBackPressed() {
+        for (java.util.function.BooleanSupplier callback : this.callbacks) {
+            if (callback.getAsBoolean()) {
+                return;
+            }
+        }
         Object action = this.fallback;
         if (action instanceof Runnable) {
             ((Runnable) action).run();

@@ -8,19 +8,31 @@ public final class ProviderRegistry {
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
     /** The listeners registered with the module app's runtime; a disposed listener removes itself. */
     public static final java.util.Set listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
-    private boolean initialized;
+    /** Posts the registry's updates to the listeners on the main thread. */
+    public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /**
+     * The Xposed framework's service once the framework has bound to the module app; null while the
+     * module is not active (no framework, as under Robolectric).
+     */
+    public static volatile Object service;
+    private static boolean initialized;
 
     private ProviderRegistry() {
     }
 
     /** Returns false when the process was already initialised. */
-    public synchronized boolean initialize() {
-        if (this.initialized) {
+    public static synchronized boolean initialize() {
+        if (initialized) {
             return false;
         }
-        this.initialized = true;
+        initialized = true;
         ModuleGlobals.active = false;
         HookLogger.prepare();
         return true;
+    }
+
+    /** The framework's service, or null while the module is not active. */
+    public static Object current() {
+        return service;
     }
 }

@@ -17,6 +17,8 @@ public final class StoredSetting {
     public final Object initialValue;
     public volatile Object cachedValue;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
+    /** The kotlinx flow of updates(), made on first use. */
+    private kotlinx.coroutines.flow.MutableStateFlow<Object> updates;
 
     public StoredSetting(PreferenceStore store, String key, Object defaultValue, EntryOptions options, ContentSlot callback) {
         this.store = store;
@@ -66,8 +68,24 @@ public final class StoredSetting {
         return read();
     }
 
-    public final SettingSet updates() {
-        return read();
+    /**
+     * The value as a kotlinx state flow, for the Kotlin callers: the current value, then each
+     * changed value the store reports. Made once per setting.
+     */
+    @SuppressWarnings("unchecked")
+    public final synchronized <T> kotlinx.coroutines.flow.StateFlow<T> updates() {
+        if (this.updates == null) {
+            kotlinx.coroutines.flow.MutableStateFlow<Object> values = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(get());
+            if (this.store instanceof FastKvStore) {
+                ((FastKvStore) this.store).store.registerOnSharedPreferenceChangeListener((preferences, changedKey) -> {
+                    if (this.key.equals(changedKey)) {
+                        values.setValue(get());
+                    }
+                });
+            }
+            this.updates = values;
+        }
+        return (kotlinx.coroutines.flow.StateFlow<T>) this.updates;
     }
 
     /**

@@ -51,10 +51,10 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     val isChecking = MutableStateFlow(false)
     @JvmField
-    val updateFlow: StateFlow<Boolean?> = AppServices.instance().preferences.updates().stateIn(
+    val updateFlow: StateFlow<Boolean?> = AppServices.instance().preferences.updates<Boolean?>().stateIn(
         viewModelScope,
         SharingPolicies.DEFAULT,
-        AppServices.instance().preferences.initialValue
+        AppServices.instance().preferences.initialValue as Boolean?
     )
 
     private var lifecycleObserver: DisposableListener? = null

@@ -11,18 +11,19 @@ import kotlin.reflect.KClass;
 
 /**
  * Gets the view model of a class from an owner's store, creating it with the owner's default
- * factory (or a plain new-instance factory) the first time. With a key, the model is stored
- * under that key instead of the class's default key.
+ * factory (or a plain new-instance factory) the first time. With a String key, the model is
+ * stored under that key instead of the class's default key; any other argument (the home-tabs
+ * screen passes its tab titles, which its view model loads itself) leaves the default key.
  */
 public abstract class ViewModelLoader {
 
-    public static final Object load(Object modelClass, StoreOwner owner, String key, OwnerHolder extras, Composer composer) {
+    public static final Object load(Object modelClass, StoreOwner owner, Object key, OwnerHolder extras, Composer composer) {
         Class<? extends ViewModel> type = (Class<? extends ViewModel>) javaClassOf(modelClass);
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras.extras);
-        return key != null ? provider.get(key, type) : provider.get(type);
+        return key instanceof String ? provider.get((String) key, type) : provider.get(type);
     }
 
     /**

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * A callback with no arguments that two owners share; mode says which one it is.
+ * <ul>
+ * <li>27: the host load body (the loadApp block of the hook entry), run once the host's main process is ready:
+ * it builds the host-class lookup for the host's class loader and application (HookInfoLoader.instance), then
+ * installs every entry of CheckRegistry.CHECKS in order. An entry that fails is logged and the next one still
+ * installs.</li>
+ * <li>0: the initialisation callback of a result future: completes the future with true.</li>
+ * </ul>
+ */
+public final class LoadCallback implements ContentSlot {
+    public final Object target;
+    public final Object owner;
+    public final byte mode;
+
+    public LoadCallback(PackageLoadEvent event, byte mode) {
+        this.target = event;
+        this.owner = null;
+        this.mode = mode;
+    }
+
+    public LoadCallback(PendingFuture future, Object owner) {
+        this.target = future;
+        this.owner = owner;
+        this.mode = (byte) 0;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.mode) {
+            case 27:
+                loadHost((PackageLoadEvent) this.target);
+                return KotlinUnit.INSTANCE;
+            case 0:
+                ((PendingFuture) this.target).set(Boolean.TRUE);
+                return KotlinUnit.INSTANCE;
+            default:
+                throw new IllegalStateException("LoadCallback mode " + this.mode);
+        }
+    }
+
+    private static void loadHost(PackageLoadEvent event) {
+        Application application = ActivityProxyHost.getCurrentApplication();
+        ClassLoader classLoader = event.state.classLoader;
+        HookInfoLoader.instance = new HookInfoLoader(classLoader, application);
+        for (Object entry : CheckRegistry.CHECKS) {
+            try {
+                ((CheckEntry) entry).install();
+            } catch (Throwable error) {
+                HookLogger.error("Failed to install " + entry.getClass().getSimpleName(), error, 4);
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package io.github.bellatra.douyinenhancer.hook;
+
+import android.app.Application;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
+import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
+import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
+import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
+import com.ss.android.ugc.aweme.standin.PlayStateHelper;
+
+import io.github.libxposed.api.FrameworkStandIn;
+
+import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.HookHostStandIn;
+
+/**
+ * The run behind ModuleStart (its name does not end in Test, so the test phase leaves it out): seeds the host's
+ * settings from the ModuleStart property, writes the HookInfo cache naming the stand-in host's classes, loads the
+ * module through the framework stand-in, and prints what was installed and skipped and what the hooked host
+ * methods now return next to their originals.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModuleRun {
+    @Test
+    public void runModuleInStandInHost() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, String> settings = new LinkedHashMap<>();
+        for (String line : System.getProperty(ModuleStart.SETTINGS_PROPERTY, "").split("\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0) {
+                settings.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+            }
+        }
+        System.out.println("Settings: " + settings);
+        HookHostStandIn.seedSettings(app, settings);
+        HookHostStandIn.writeCache(app, HookHostStandIn.hookInfo(HookHostStandIn.hostVersionCode(app)));
+
+        FrameworkStandIn framework = HookHostStandIn.load(app);
+
+        System.out.println("Hooks installed:");
+        for (Executable executable : framework.getHookedExecutables()) {
+            System.out.println("  " + executable.getDeclaringClass().getName() + "." + executable.getName());
+        }
+        System.out.println("Hooks skipped:");
+        List<String> lines = new ArrayList<>(framework.getLogLines());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (!lines.contains(item.tag + ": " + item.msg)) {
+                lines.add(item.tag + ": " + item.msg);
+            }
+        }
+        for (String line : lines) {
+            if (line.contains("skipping") || line.contains("disabled")) {
+                System.out.println("  " + line);
+            }
+        }
+
+        System.out.println("Calls of the host methods (hooked / original):");
+        Method canPlay = BaseListFragmentPanel.class.getMethod("canPlayOnVideoReady");
+        show(framework, canPlay, new BaseListFragmentPanel(new PlayStateHelper(3)), "paused panel (play status 3)");
+        show(framework, canPlay, new BaseListFragmentPanel(new PlayStateHelper(1)), "playing panel (play status 1)");
+        Method bottomTabs = HomeTabDataSourceServerStandIn.class.getMethod("getShowingBottomTabIds");
+        show(framework, bottomTabs, new HomeTabDataSourceServerStandIn(
+                new ArrayList<>(Arrays.asList("home", "follow")), new ArrayList<>(Arrays.asList("home", "friend", "publish", "message", "user"))),
+                "bottom tabs");
+        Method accept = ListenAwemeFilter.class.getMethod("accept", Aweme.class, String.class);
+        Aweme ad = new Aweme("7000000000000000001");
+        ad.ad = true;
+        show(framework, accept, new ListenAwemeFilter(), "listen filter on an ad", ad, "listen");
+        Method process = FeedResponseHandler.class.getMethod("processAwemeList", int.class, String.class, List.class);
+        if (framework.getHookedExecutables().contains(process)) {
+            List<Aweme> feed = sampleFeed();
+            framework.invoke(process, null, 0, "request-1", feed);
+            System.out.println("  feed response handler: " + sampleFeed().size() + " items -> " + ids(feed) + " (original keeps all " + ids(sampleFeed()) + ")");
+        } else {
+            System.out.println("  feed response handler: not hooked");
+        }
+    }
+
+    private static void show(FrameworkStandIn framework, Method method, Object receiver, String what, Object... args) throws Throwable {
+        if (!framework.getHookedExecutables().contains(method)) {
+            System.out.println("  " + what + ": " + method.getName() + " not hooked, returns " + method.invoke(receiver, args));
+            return;
+        }
+        Object original = method.invoke(copyOf(receiver), args);
+        Object hooked = framework.invoke(method, receiver, args);
+        System.out.println("  " + what + ": " + method.getName() + " -> " + hooked + " (original " + original + ")");
+    }
+
+    /** A fresh receiver equal to the given one, so that the original call sees the untouched state. */
+    private static Object copyOf(Object receiver) {
+        if (receiver instanceof HomeTabDataSourceServerStandIn) {
+            HomeTabDataSourceServerStandIn source = (HomeTabDataSourceServerStandIn) receiver;
+            return new HomeTabDataSourceServerStandIn(new ArrayList<>(source.getShowingTopTabIds()), new ArrayList<>(source.getShowingBottomTabIds()));
+        }
+        return receiver;
+    }
+
+    private static List<Aweme> sampleFeed() {
+        Aweme video = new Aweme("1");
+        Aweme ad = new Aweme("2");
+        ad.ad = true;
+        Aweme live = new Aweme("3");
+        live.live = true;
+        return new ArrayList<>(Arrays.asList(video, ad, live));
+    }
+
+    private static List<String> ids(List<Aweme> awemes) {
+        List<String> ids = new ArrayList<>();
+        for (Aweme aweme : awemes) {
+            ids.add(aweme.aid + (aweme.ad ? " (ad)" : aweme.live ? " (live)" : ""));
+        }
+        return ids;
+    }
+}
