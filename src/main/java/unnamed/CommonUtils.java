@@ -52,7 +52,7 @@ public abstract class CommonUtils {
         return total;
     }
 
-    public static final Constraint configuration = new Constraint(210148896, false, new ContentLambda((byte) 11));
+    public static final Constraint configuration = new Constraint(210148896, false, new ComposableBody((byte) 11));
 
     /**
      * Hooks only when the API registry is attached; otherwise the result is returned without

@@ -5,6 +5,6 @@ package unnamed;
  * condition on its value (meta).
  */
 public final class OptionConfig {
-    public FieldSpec valueField;
+    public StringEntry valueField;
     public OptionMeta meta;
 }

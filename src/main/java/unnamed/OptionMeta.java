@@ -2,6 +2,6 @@ package unnamed;
 
 /** Metadata of an option: its field and flags. */
 public final class OptionMeta {
-    public FieldSpec field;
+    public StringEntry field;
     public int flags;
 }

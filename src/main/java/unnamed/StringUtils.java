@@ -25,11 +25,11 @@ public abstract class StringUtils {
         fieldGroup.addField(label, 5, false);
         optionSchema.fields = fieldGroup;
         OptionConfig config = new OptionConfig();
-        config.valueField = new FieldSpec("value", 5, false);
+        config.valueField = new StringEntry("value", 5, false);
         // Bit 2 of flags selects field type 1; without it the type is 5.
         int resolvedFlags = (flags & 2) != 0 ? 1 : 5;
         OptionMeta meta = new OptionMeta();
-        meta.field = new FieldSpec(description, resolvedFlags, false);
+        meta.field = new StringEntry(description, resolvedFlags, false);
         meta.flags = 8;
         config.meta = meta;
         return config;

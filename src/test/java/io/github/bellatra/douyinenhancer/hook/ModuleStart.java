@@ -19,12 +19,18 @@ public final class ModuleStart {
 
     public static void main(String[] args) {
         StringBuilder settings = new StringBuilder();
+        // One argument may hold several settings separated by blanks or commas (as the module profile passes them).
         for (String arg : args) {
-            if (arg.indexOf('=') <= 0) {
-                System.err.println("Settings are given as key=value; ignored: " + arg);
-                continue;
+            for (String setting : arg.trim().split("[\\s,]+")) {
+                if (setting.isEmpty()) {
+                    continue;
+                }
+                if (setting.indexOf('=') <= 0) {
+                    System.err.println("Settings are given as key=value; ignored: " + setting);
+                    continue;
+                }
+                settings.append(setting).append('\n');
             }
-            settings.append(arg.trim()).append('\n');
         }
         System.setProperty(SETTINGS_PROPERTY, settings.toString());
         Result result = new JUnitCore().run(ModuleRun.class);
