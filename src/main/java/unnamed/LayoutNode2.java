@@ -531,7 +531,7 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         /** Runs the placement block, which positions the next layer or the children. */
         void place() {
             if (this.result != null) {
-                this.result.placeChildren(new LayoutScope(this.result.getWidth(), LayoutNode2.this.layoutDirection));
+                this.result.placeChildren(new LayoutScope(this.result.getWidth(), LayoutNode2.this.layoutDirection, LayoutNode2.this.density));
             }
             if (this.modifier == null) {
                 LayoutNode2.this.layoutPending = false;

@@ -2,15 +2,42 @@ package unnamed;
 
 /**
  * The placement scope of a measure result: places the children within the parent's width, mirroring
- * relative placements in right-to-left layouts.
+ * relative placements in right-to-left layouts. It carries the density of the node being placed, for
+ * the dp/px conversions.
  */
-public class LayoutScope {
+public class LayoutScope implements Density {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
+    public final Density density;
 
+    /** A scope at the default density (1 px per dp), as a node has before a view gives it one. */
     public LayoutScope(int parentWidth, LayoutDirection layoutDirection) {
+        this(parentWidth, layoutDirection, Density.of(1.0f, 1.0f));
+    }
+
+    public LayoutScope(int parentWidth, LayoutDirection layoutDirection, Density density) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    /**
+     * The current position of a ruler (a MeasureItem) in this placement, or NaN when the layouts
+     * around the node provide no value for it. No layout of this toolkit provides rulers, so every
+     * ruler is unset here and callers fall back to their default.
+     */
+    public float measure(MeasureItem item) {
+        return Float.NaN;
     }
 
     /** Places at (x, y) whatever the direction. */

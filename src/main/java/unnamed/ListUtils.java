@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /** List helpers: read-only lists, first and last elements. */
 public final class ListUtils {
@@ -25,10 +26,11 @@ public final class ListUtils {
         return CollectionUtil.last(list);
     }
 
-    /** Fails when a list that must be empty (the registry of parent states) still holds entries. */
+    /** Removes the last element (pops the parent state pushed before an event was dispatched). */
     public static void seal(List list) {
-        if (!list.isEmpty()) {
-            throw new IllegalStateException("Parent states are still registered: " + list);
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
         }
+        list.remove(list.size() - 1);
     }
 }

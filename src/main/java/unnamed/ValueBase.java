@@ -229,7 +229,7 @@ public abstract class ValueBase {
       throw new UnsupportedValueException(ClassRefs.getKotlinClass(this.getClass()) + " can't retrieve untyped values");
    }
 
-   public StyleSpec getDefaultStyle() {
+   public DefaultStyle getDefaultStyle() {
       return DefaultStyle.INSTANCE;
    }
 }

@@ -1,0 +1,537 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
+import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
+import com.ss.android.ugc.aweme.standin.HomeTabDataSourceDefaultStandIn;
+import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
+import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
+import com.ss.android.ugc.aweme.standin.PlayStateHelper;
+import com.ss.android.ugc.aweme.standin.TopCornerEntranceItem;
+import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
+import com.ss.android.ugc.aweme.standin.VideoPlayerStatus;
+
+import io.github.bellatra.douyinenhancer.hook.HookEntry_YukiHookXposedInit;
+import io.github.libxposed.api.FrameworkStandIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Each hook job, loaded from the module's start into the stand-in host with its setting on, changes what the
+ * hooked host method does; with the settings off nothing is hooked. The settings, the HookInfo cache naming the
+ * stand-in host classes, and the host classes the stand-ins lack are set up here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HookJobsTest {
+    private static final String HOST = "com.ss.android.ugc.aweme";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private FrameworkStandIn framework;
+
+    /** Host stand-ins for the targets that the shared stand-ins lack. */
+    public static class DoubleTapPanel extends BaseListFragmentPanel {
+        public int diggs;
+
+        public DoubleTapPanel() {
+            super(new PlayStateHelper(1));
+        }
+
+        public void handleDoubleClick(Object event, Object holder, Aweme aweme) {
+            this.diggs++;
+        }
+    }
+
+    public static class AvatarPresenter {
+        public boolean followShown;
+
+        public void updateFollowView() {
+            this.followShown = true;
+        }
+    }
+
+    public static class Video {
+        public Object getPlayAddr() {
+            return "play-addr";
+        }
+    }
+
+    public static class VideoAweme extends Aweme {
+        public VideoAweme(String aid) {
+            super(aid);
+        }
+
+        public Video getVideo() {
+            return new Video();
+        }
+    }
+
+    public static class DownloadAddrUtil {
+        public static Object getSuffixSceneDownloadAddr(Aweme aweme) {
+            return "watermarked-addr";
+        }
+    }
+
+    public enum ComponentId {
+        MUSIC_COVER, DIGG, COMMENT
+    }
+
+    public static class ComponentAction {
+        public Set getSet() {
+            return EnumSet.allOf(ComponentId.class);
+        }
+    }
+
+    public static class WhiteListProvider {
+        public List buildWhiteList() {
+            return new ArrayList(Arrays.asList("copy"));
+        }
+    }
+
+    public static class SaveItem {
+        public boolean isVisible() {
+            return false;
+        }
+    }
+
+    public static class SettingsPage extends Activity {
+        public LinearLayout settingsScrollView;
+
+        @Override
+        public void onResume() {
+            super.onResume();
+        }
+    }
+
+    public static class ItemView extends TextView {
+        public ItemView(Context context) {
+            super(context);
+        }
+
+        public void setLeftText(CharSequence text) {
+            setText(text);
+        }
+    }
+
+    private static ClassInfo type(Class cls) {
+        return ClassInfo.newBuilder().setName(cls.getName()).build();
+    }
+
+    private static ActivityEvent method(String name) {
+        return ActivityEvent.newBuilder().setName(name).build();
+    }
+
+    private static CardComponent field(String name) {
+        return CardComponent.newBuilder().setName(name).build();
+    }
+
+    private static void put(StoredSetting setting, Object value) {
+        setting.store.putValue(value, setting.key);
+    }
+
+    @Before
+    public void seedSettingsAndHostTargets() throws Exception {
+        String dir = tmp.getRoot().getAbsolutePath();
+        ServiceLocator.prefs = new FastKvStore(new PropertyReader(dir, "douyinenhancer_prefs", 2), "douyinenhancer_prefs");
+        // The hidden ids and the filter rules are read once per process, so every test seeds the same ones.
+        HomepageSettings home = ServiceLocator.homepageSettings();
+        put(home.showLive, Boolean.FALSE);
+        put(home.showDownloads, Boolean.FALSE);
+        HomeSwitchSettings corners = ServiceLocator.homeSwitches();
+        put(corners.hideRightSearch, Boolean.TRUE);
+        put(corners.hideLeftScan, Boolean.TRUE);
+        FilterConfig filter = ServiceLocator.config();
+        put(filter.titleRegexes, new LinkedHashSet(Arrays.asList("(?i)spoiler")));
+        put(filter.nicknameRegexes, new LinkedHashSet(Arrays.asList("^bot_")));
+        put(filter.descRegexes, new LinkedHashSet(Arrays.asList("#ad\\b")));
+
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        HookInfo hookInfo = HookInfo.newBuilder()
+                .setGeneration(((Number) ServiceLocator.getConfig().generation.value()).intValue())
+                .setLastUpdateTime(Long.MAX_VALUE)
+                .setHostVersionCode((int) info.getLongVersionCode())
+                .setModuleVersionCode(10100)
+                .setModuleVersionName("1.1.0")
+                .setHomeTabDataSourceServer(HomeTabDataSourceServer.newBuilder().setClass_(type(HomeTabDataSourceServerStandIn.class))
+                        .setGetShowingTopTabIds(method("getShowingTopTabIds"))
+                        .setGetShowingBottomTabIds(method("getShowingBottomTabIds")).build())
+                .setHomeTabDataSourceDefault(HomeTabDataSourceDefault.newBuilder().setClass_(type(HomeTabDataSourceDefaultStandIn.class))
+                        .setGetShowingTopTabIds(method("getShowingTopTabIds"))
+                        .setGetShowingBottomTabIds(method("getShowingBottomTabIds")).build())
+                .setTopCornerEntranceDataSource(TopCornerEntranceDataSource.newBuilder().setClass_(type(TopCornerEntranceSource.class))
+                        .setLeftEntranceList(field("leftEntranceList"))
+                        .setGetLeftEntranceList(method("getLeftEntranceList"))
+                        .setGetRightEntranceList(method("getRightEntranceList")).build())
+                .setTopCornerEntranceData(TopCornerEntranceData.newBuilder().setClass_(type(TopCornerEntranceItem.class))
+                        .setEntranceId(field("entranceId")).build())
+                .setBaseListFragmentPanel(panelEntry())
+                .setPlayStatusHelper(PlayStatusMessage.newBuilder().setClass_(type(PlayStateHelper.class))
+                        .setPlayStatus(field("playStatus")).build())
+                .setVideoPlayerStatus(unnamed.VideoPlayerStatus.newBuilder().setClass_(type(VideoPlayerStatus.class))
+                        .setCode(field("code")).build())
+                .setFeedResponseHandler(unnamed.FeedResponseHandler.newBuilder().setClass_(type(FeedResponseHandler.class))
+                        .setProcessAwemeList(method("processAwemeList")).build())
+                .setAweme(unnamed.Aweme.newBuilder().setClass_(type(Aweme.class))
+                        .setGetAd(method("getAd")).setIsEcomAweme(method("isEcomAweme")).setIsLive(method("isLive"))
+                        .setIsNormalVideo(method("isNormalVideo")).setGetFollowStatus(method("getFollowStatus"))
+                        .setGetVideo(method("getVideo")).setGetAid(method("getAid"))
+                        .setDuration(field("duration")).setStatistics(field("statistics")).setAuthor(field("author"))
+                        .setItemTitle(field("itemTitle")).setDesc(field("desc")).setGrouponLargeCard(field("grouponLargeCard")).build())
+                .setAwemeStatistics(AwemeStatistics.newBuilder().setClass_(type(com.ss.android.ugc.aweme.feed.model.AwemeStatistics.class))
+                        .setCollectCount(field("collectCount")).setCommentCount(field("commentCount"))
+                        .setDiggCount(field("diggCount")).setShareCount(field("shareCount")).build())
+                .setUser(User.newBuilder().setClass_(type(com.ss.android.ugc.aweme.feed.model.User.class))
+                        .setNickname(field("nickname")).setUid(field("uid")).build())
+                .setListenAwemeFilter(unnamed.ListenAwemeFilter.newBuilder().setClass_(type(ListenAwemeFilter.class))
+                        .setAccept(method("accept")).build())
+                .setFeedAvatarPresenter(FeedAvatar.newBuilder().setClass_(type(AvatarPresenter.class))
+                        .setUpdateFollowView(method("updateFollowView")).build())
+                .setMiscDownloadAddrUtil(MiscDownloadAddrUtil.newBuilder().setClass_(type(DownloadAddrUtil.class))
+                        .setGetSuffixSceneDownloadAddr(method("getSuffixSceneDownloadAddr")).build())
+                .setVideo(unnamed.Video.newBuilder().setClass_(type(Video.class)).setGetPlayAddr(method("getPlayAddr")).build())
+                .setFluxComponentId(FluxComponentId.newBuilder().setClass_(type(ComponentId.class))
+                        .setMusicCover(field("MUSIC_COVER")).setDigg(field("DIGG")).setComment(field("COMMENT")).build())
+                .setFluxComponentDataAction(FluxComponentDataAction.newBuilder().setClass_(type(ComponentAction.class))
+                        .setGetSet(method("getSet")).build())
+                .setCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider.newBuilder().setClass_(type(WhiteListProvider.class))
+                        .setBuildWhiteList(method("buildWhiteList")).build())
+                .setSaveImageActionItem(SaveImageActionItem.newBuilder().setClass_(type(SaveItem.class))
+                        .setIsVisible(method("isVisible")).build())
+                .setDouYinSettingNewVersionActivity(DouYinSettingNewVersionActivity.newBuilder().setClass_(type(SettingsPage.class))
+                        .setSettingsScrollView(field("settingsScrollView")).setOnResume(method("onResume")).build())
+                .setCommonItemView(CommonItemView.newBuilder().setClass_(type(ItemView.class))
+                        .setSetLeftText(method("setLeftText")).build())
+                .build();
+        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "douyinenhancer_hookInfo"))) {
+            hookInfo.writeTo(out);
+        }
+    }
+
+    /** The panel entry: the double-tap panel stand-in, with the members the playback jobs use. */
+    private static unnamed.BaseListFragmentPanel panelEntry() {
+        return unnamed.BaseListFragmentPanel.newBuilder().setClass_(type(DoubleTapPanel.class))
+                .setCanPlayOnVideoReady(method("canPlayOnVideoReady"))
+                .setHandlePause(ActivityEvent.newBuilder().setName("handlePause")
+                        .setParameters(MethodParameters.newBuilder().addAllValues(Arrays.asList("boolean"))).build())
+                .setOnVideoPlayerEvent(method("onVideoPlayerEvent"))
+                .setHandleDoubleClick(method("handleDoubleClick"))
+                .setMPlayStateHelper(field("mPlayStateHelper")).build();
+    }
+
+    /** Starts the module in the host's main process, as the framework does. */
+    private void load() {
+        ApplicationInfo module = new ApplicationInfo();
+        module.packageName = "io.github.bellatra.douyinenhancer";
+        module.sourceDir = new File(tmp.getRoot(), "module.apk").getAbsolutePath();
+        this.framework = new FrameworkStandIn(module);
+        HookEntry_YukiHookXposedInit entry = new HookEntry_YukiHookXposedInit();
+        this.framework.loadModule(entry, HOST);
+        ApplicationInfo host = new ApplicationInfo();
+        host.packageName = HOST;
+        this.framework.loadPackage(entry, host, HookJobsTest.class.getClassLoader());
+    }
+
+    private Object call(Class cls, String name, Object target, Object... args) throws Throwable {
+        for (Method method : cls.getMethods()) {
+            if (method.getName().equals(name)) {
+                return this.framework.invoke(method, target, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    @Test
+    public void settingsOffLeaveTheHostAlone() throws Throwable {
+        put(ServiceLocator.homepageSettings().sectionsEnabled, Boolean.FALSE);
+        put(ServiceLocator.homepageSettings().tabsEnabled, Boolean.FALSE);
+        put(ServiceLocator.exportSettings().bypassListenAwemeRestriction, Boolean.FALSE);
+        load();
+
+        HomeTabDataSourceServerStandIn server = new HomeTabDataSourceServerStandIn(
+                Arrays.asList("home", ServiceLocator.homepageSettings().showLive.key), Arrays.asList("a"));
+        assertEquals(Arrays.asList("home", ServiceLocator.homepageSettings().showLive.key),
+                call(HomeTabDataSourceServerStandIn.class, "getShowingTopTabIds", server));
+        assertEquals(Boolean.FALSE, call(ListenAwemeFilter.class, "accept", new ListenAwemeFilter(), aweme("ad", a -> a.ad = true), "s"));
+        assertTrue(this.framework.getHookedExecutables().stream()
+                .noneMatch(e -> e.getDeclaringClass() == ListenAwemeFilter.class || e.getDeclaringClass() == HomeTabDataSourceServerStandIn.class));
+    }
+
+    @Test
+    public void bottomAndTopTabsHideTheSwitchedOffIds() throws Throwable {
+        HomepageSettings home = ServiceLocator.homepageSettings();
+        put(home.tabsEnabled, Boolean.TRUE);
+        put(home.sectionsEnabled, Boolean.TRUE);
+        load();
+
+        String live = home.showLive.key;
+        String downloads = home.showDownloads.key;
+        HomeTabDataSourceServerStandIn server = new HomeTabDataSourceServerStandIn(Arrays.asList("home", live), Arrays.asList("b", downloads));
+        HomeTabDataSourceDefaultStandIn fallback = new HomeTabDataSourceDefaultStandIn(Arrays.asList(live, "home"), Arrays.asList(downloads));
+        assertEquals(Arrays.asList("home"), call(HomeTabDataSourceServerStandIn.class, "getShowingTopTabIds", server));
+        assertEquals(Arrays.asList("home"), call(HomeTabDataSourceDefaultStandIn.class, "getShowingTopTabIds", fallback));
+        assertEquals(Arrays.asList("b"), call(HomeTabDataSourceServerStandIn.class, "getShowingBottomTabIds", server));
+        assertEquals(Arrays.asList(), call(HomeTabDataSourceDefaultStandIn.class, "getShowingBottomTabIds", fallback));
+    }
+
+    @Test
+    public void cornerEntrancesFilterRightInPlaceAndReplaceTheStaticLeftList() throws Throwable {
+        HomeSwitchSettings corners = ServiceLocator.homeSwitches();
+        put(corners.rightMainSwitch, Boolean.TRUE);
+        put(corners.leftMainSwitch, Boolean.TRUE);
+        load();
+
+        TopCornerEntranceSource source = new TopCornerEntranceSource(
+                Arrays.asList(new TopCornerEntranceItem("homepage_left_scan"), new TopCornerEntranceItem("homepage_left_login")),
+                Arrays.asList(new TopCornerEntranceItem("homepage_right_live")));
+        List right = (List) call(TopCornerEntranceSource.class, "getRightEntranceList", source);
+        assertEquals(Arrays.asList("homepage_right_live"), ids(right));
+        List left = (List) call(TopCornerEntranceSource.class, "getLeftEntranceList", source);
+        assertEquals(Arrays.asList("homepage_left_login"), ids(left));
+        assertEquals(Arrays.asList("homepage_left_login"), ids(TopCornerEntranceSource.leftEntranceList));
+    }
+
+    @Test
+    public void resumeIsBlockedWhilePausedAndCompletedVideosPauseInsteadOfReplaying() throws Throwable {
+        ExperimentSetting playback = ServiceLocator.exportSettings();
+        put(playback.blockFeedResumePlayback, Boolean.TRUE);
+        put(playback.blockFeedAutoReplay, Boolean.TRUE);
+        load();
+
+        DoubleTapPanel panel = new DoubleTapPanel();
+        panel.mPlayStateHelper.playStatus = 3;
+        assertEquals(Boolean.FALSE, call(DoubleTapPanel.class, "canPlayOnVideoReady", panel));
+        panel.mPlayStateHelper.playStatus = 1;
+        assertEquals(Boolean.TRUE, call(DoubleTapPanel.class, "canPlayOnVideoReady", panel));
+
+        call(DoubleTapPanel.class, "onVideoPlayerEvent", panel, new VideoPlayerStatus(1));
+        assertFalse(panel.paused);
+        call(DoubleTapPanel.class, "onVideoPlayerEvent", panel, new VideoPlayerStatus(7));
+        assertTrue(panel.paused);
+    }
+
+    @Test
+    public void doubleTapNoLongerDiggsAndTheFollowButtonStaysHidden() throws Throwable {
+        put(ServiceLocator.exportSettings().disableFeedDoubleTapDigg, Boolean.TRUE);
+        put(ServiceLocator.validationSettings().hideFollowButton, Boolean.TRUE);
+        load();
+
+        DoubleTapPanel panel = new DoubleTapPanel();
+        call(DoubleTapPanel.class, "handleDoubleClick", panel, null, null, new Aweme("1"));
+        assertEquals(0, panel.diggs);
+        AvatarPresenter presenter = new AvatarPresenter();
+        call(AvatarPresenter.class, "updateFollowView", presenter);
+        assertFalse(presenter.followShown);
+    }
+
+    @Test
+    public void listenFilterAcceptsEveryAweme() throws Throwable {
+        put(ServiceLocator.exportSettings().bypassListenAwemeRestriction, Boolean.TRUE);
+        load();
+
+        assertEquals(Boolean.TRUE, call(ListenAwemeFilter.class, "accept", new ListenAwemeFilter(), aweme("live", a -> a.live = true), "s"));
+    }
+
+    @Test
+    public void downloadAddressIsThePlayAddress() throws Throwable {
+        put(ServiceLocator.importSettings().downloadEnabled, Boolean.TRUE);
+        load();
+
+        assertEquals("play-addr", call(DownloadAddrUtil.class, "getSuffixSceneDownloadAddr", null, new VideoAweme("1")));
+    }
+
+    @Test
+    public void switchedOffPlaybackComponentsLeaveTheShownSet() throws Throwable {
+        PlaybackComponentHolder.Settings components = new PlaybackComponentHolder.Settings(ServiceLocator.prefs);
+        put(components.mainSwitch, Boolean.TRUE);
+        put(components.hideDigg, Boolean.TRUE);
+        load();
+
+        assertEquals(EnumSet.of(ComponentId.MUSIC_COVER, ComponentId.COMMENT),
+                call(ComponentAction.class, "getSet", new ComponentAction()));
+    }
+
+    @Test
+    public void commentsOfferSavingImagesAndTheSaveItemIsVisible() throws Throwable {
+        ImportSettingsGroup save = ServiceLocator.importSettings();
+        put(save.debounce, Boolean.TRUE);
+        put(save.hintTerm, Boolean.TRUE);
+        load();
+
+        assertEquals(Arrays.asList("copy", "save_image"), call(WhiteListProvider.class, "buildWhiteList", new WhiteListProvider()));
+        assertEquals(Boolean.TRUE, call(SaveItem.class, "isVisible", new SaveItem()));
+    }
+
+    @Test
+    public void hostSettingsPageGetsTheModuleRowOnce() throws Throwable {
+        load();
+
+        SettingsPage page = Robolectric.buildActivity(SettingsPage.class).create().get();
+        page.settingsScrollView = new LinearLayout(page);
+        call(SettingsPage.class, "onResume", page);
+        call(SettingsPage.class, "onResume", page);
+        assertEquals(1, page.settingsScrollView.getChildCount());
+        assertEquals("DouyinEnhancer", ((TextView) page.settingsScrollView.getChildAt(0)).getText().toString());
+    }
+
+    // The recommended-feed filter's rules, through the hooked processAwemeList.
+
+    private interface Edit {
+        void apply(Aweme aweme);
+    }
+
+    private static Aweme aweme(String aid, Edit edit) {
+        Aweme aweme = new Aweme(aid);
+        edit.apply(aweme);
+        return aweme;
+    }
+
+    private static List<String> ids(List items) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : items) {
+            ids.add(item instanceof Aweme ? ((Aweme) item).aid : ((TopCornerEntranceItem) item).entranceId);
+        }
+        return ids;
+    }
+
+    private List<String> feed(Aweme... awemes) throws Throwable {
+        List<Aweme> list = new ArrayList<>(Arrays.asList(awemes));
+        call(FeedResponseHandler.class, "processAwemeList", null, 0, "request", list);
+        return ids(list);
+    }
+
+    private FilterConfig loadFilter() {
+        FilterConfig filter = ServiceLocator.config();
+        put(filter.enabled, Boolean.TRUE);
+        // every range starts inactive (min above max)
+        StoredSetting[][] ranges = {
+                {filter.minDuration, filter.maxDuration}, {filter.minCollect, filter.maxCollect},
+                {filter.minComment, filter.maxComment}, {filter.minDigg, filter.maxDigg}, {filter.minShare, filter.maxShare}};
+        for (StoredSetting[] range : ranges) {
+            put(range[0], 1);
+            put(range[1], 0);
+        }
+        load();
+        return filter;
+    }
+
+    @Test
+    public void eachFlagRemovesOnlyItsKind() throws Throwable {
+        FilterConfig filter = loadFilter();
+        Aweme ad = aweme("ad", a -> a.ad = true);
+        Aweme ecom = aweme("ecom", a -> a.ecom = true);
+        Aweme card = aweme("card", a -> a.grouponLargeCard = new Object());
+        Aweme live = aweme("live", a -> a.live = true);
+        Aweme followed = aweme("followed", a -> a.followStatus = 1);
+        Aweme plain = aweme("plain", a -> { });
+
+        assertEquals(Arrays.asList("ad", "ecom", "card", "live", "followed", "plain"), feed(ad, ecom, card, live, followed, plain));
+        StoredSetting[] flags = {filter.removeAds, filter.removeEcommerce, filter.removeLargeCard, filter.removeLive, filter.removeFollowed};
+        String[] removed = {"ad", "ecom", "card", "live", "followed"};
+        for (int i = 0; i < flags.length; i++) {
+            put(flags[i], Boolean.TRUE);
+            List<String> expected = new ArrayList<>(Arrays.asList("ad", "ecom", "card", "live", "followed", "plain"));
+            expected.remove(removed[i]);
+            assertEquals(expected, feed(ad, ecom, card, live, followed, plain));
+            put(flags[i], Boolean.FALSE);
+        }
+    }
+
+    @Test
+    public void durationRangeIsInclusiveAndOnlyAppliesWhenMinIsAtMostMax() throws Throwable {
+        FilterConfig filter = loadFilter();
+        put(filter.minDuration, 5);
+        put(filter.maxDuration, 60);
+        Aweme[] awemes = {
+                aweme("4", a -> a.duration = 4), aweme("5", a -> a.duration = 5),
+                aweme("60", a -> a.duration = 60), aweme("61", a -> a.duration = 61),
+                aweme("unknown", a -> a.duration = 0), aweme("images", a -> { a.duration = 1; a.normalVideo = false; })};
+        assertEquals(Arrays.asList("5", "60", "unknown", "images"), feed(awemes));
+
+        put(filter.minDuration, 61);
+        assertEquals(Arrays.asList("4", "5", "60", "61", "unknown", "images"), feed(awemes));
+    }
+
+    @Test
+    public void eachCountRangeIsInclusiveAndOnlyAppliesWhenMinIsAtMostMax() throws Throwable {
+        FilterConfig filter = loadFilter();
+        StoredSetting[][] ranges = {
+                {filter.minCollect, filter.maxCollect}, {filter.minComment, filter.maxComment},
+                {filter.minDigg, filter.maxDigg}, {filter.minShare, filter.maxShare}};
+        for (int i = 0; i < ranges.length; i++) {
+            int counter = i;
+            long[] values = {9L, 10L, 1000L, 1001L};
+            Aweme[] awemes = new Aweme[values.length];
+            for (int j = 0; j < values.length; j++) {
+                long value = values[j];
+                awemes[j] = aweme(String.valueOf(value), a -> {
+                    if (counter == 0) {
+                        a.statistics.collectCount = value;
+                    } else if (counter == 1) {
+                        a.statistics.commentCount = value;
+                    } else if (counter == 2) {
+                        a.statistics.diggCount = value;
+                    } else {
+                        a.statistics.shareCount = value;
+                    }
+                });
+            }
+            // the other counters stay 0, inside their (inactive) ranges
+            put(ranges[i][0], 10);
+            put(ranges[i][1], 1000);
+            assertEquals(Arrays.asList("10", "1000"), feed(awemes));
+            put(ranges[i][0], 1001);
+            assertEquals(Arrays.asList("9", "10", "1000", "1001"), feed(awemes));
+        }
+    }
+
+    @Test
+    public void regexesMatchTitleNicknameAndDescriptionAndUidsAreBlocked() throws Throwable {
+        FilterConfig filter = loadFilter();
+        put(filter.blockedAuthorUids, new LinkedHashSet(Arrays.asList("666")));
+
+        assertEquals(Arrays.asList("plain"), feed(
+                aweme("title", a -> a.itemTitle = "Big SPOILER inside"),
+                aweme("nickname", a -> a.author.nickname = "bot_42"),
+                aweme("desc", a -> a.desc = "buy now #ad"),
+                aweme("uid", a -> a.author.uid = "666"),
+                aweme("plain", a -> {
+                    a.itemTitle = "no spoil";
+                    a.author.nickname = "a bot_42";
+                    a.desc = "#adventure";
+                    a.author.uid = "6666";
+                })));
+    }
+}
