@@ -401,7 +401,7 @@ public final class FeedFilter implements Transformer {
                     if (obj != null) {
                         FilterConfig currentConfig = ServiceLocator.config();
                         int minDuration = ((Number) currentConfig.minDuration.get()).intValue();
-                        Setting maxDuration = currentConfig.maxDuration;
+                        StoredSetting maxDuration = currentConfig.maxDuration;
                         // The duration range is active only when min <= max. Setting min above max
                         // turns this check off.
                         if (minDuration <= ((Number) maxDuration.get()).intValue()) {

@@ -10,9 +10,6 @@ import java.util.List;
  * kept in the view model's state. Blank items are ignored.
  */
 public final class FeedFilterToggle implements Transformer {
-    /** The stored keys of the lists, by kind. */
-    public static final String[] LIST_KEYS = {
-            "feed_filter_blocked_authors", "feed_filter_title_rules", "feed_filter_description_rules"};
 
     public final SettingsViewModel viewModel;
     public final byte kind;
@@ -35,7 +32,7 @@ public final class FeedFilterToggle implements Transformer {
             next.add(item);
         }
         List stored = Collections.unmodifiableList(next);
-        ServiceLocator.prefs.putValue(new java.util.LinkedHashSet(stored), LIST_KEYS[this.kind]);
+        ServiceLocator.prefs.putValue(new java.util.LinkedHashSet(stored), ReaderSettings.LIST_KEYS[this.kind]);
         state.setValue(stored);
         return KotlinUnit.INSTANCE;
     }

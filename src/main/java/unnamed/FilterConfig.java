@@ -36,33 +36,32 @@ public final class FilterConfig extends EntryRegistry {
 
     public FilterConfig(PreferenceStore store) {
         super(store, null);
-        String[] switches = FeedFilterCallback.SWITCH_KEYS;
+        // The keys of ReaderSettings.SWITCH_KEYS, NUMBER_KEYS and LIST_KEYS,
+        // written out so that the hook side does not load the screen's classes.
         Boolean off = Boolean.FALSE;
-        this.enabled = EntryRegistry.createDefault(this, switches[0], off);
+        this.enabled = EntryRegistry.createDefault(this, "feed_filter_enabled", off);
         this.primary = this.enabled;
-        this.removeAds = EntryRegistry.createDefault(this, switches[1], off);
-        this.removeLive = EntryRegistry.createDefault(this, switches[2], off);
-        this.removeEcommerce = EntryRegistry.createDefault(this, switches[3], off);
-        this.removeFollowed = EntryRegistry.createDefault(this, switches[4], off);
-        this.removeLargeCard = EntryRegistry.createDefault(this, switches[5], off);
-        this.customCheckEnabled = EntryRegistry.createDefault(this, switches[6], off);
-        String[] numbers = FeedFilterCallback.NUMBER_KEYS;
+        this.removeAds = EntryRegistry.createDefault(this, "feed_filter_remove_ads", off);
+        this.removeLive = EntryRegistry.createDefault(this, "feed_filter_remove_live", off);
+        this.removeEcommerce = EntryRegistry.createDefault(this, "feed_filter_remove_ecommerce", off);
+        this.removeFollowed = EntryRegistry.createDefault(this, "feed_filter_remove_followed", off);
+        this.removeLargeCard = EntryRegistry.createDefault(this, "feed_filter_remove_large_card", off);
+        this.customCheckEnabled = EntryRegistry.createDefault(this, "feed_filter_custom_check", off);
         Integer min = Integer.valueOf(0);
         Integer max = Integer.valueOf(-1);
-        this.minDigg = EntryRegistry.createDefault(this, numbers[0], min);
-        this.maxDigg = EntryRegistry.createDefault(this, numbers[1], max);
-        this.minComment = EntryRegistry.createDefault(this, numbers[2], min);
-        this.maxComment = EntryRegistry.createDefault(this, numbers[3], max);
-        this.minShare = EntryRegistry.createDefault(this, numbers[4], min);
-        this.maxShare = EntryRegistry.createDefault(this, numbers[5], max);
-        this.minCollect = EntryRegistry.createDefault(this, numbers[6], min);
-        this.maxCollect = EntryRegistry.createDefault(this, numbers[7], max);
-        this.minDuration = EntryRegistry.createDefault(this, numbers[8], min);
-        this.maxDuration = EntryRegistry.createDefault(this, numbers[9], max);
-        String[] lists = FeedFilterToggle.LIST_KEYS;
-        this.blockedAuthorUids = EntryRegistry.createDefault(this, lists[0], Collections.emptySet());
-        this.titleRegexes = EntryRegistry.createDefault(this, lists[1], Collections.emptySet());
-        this.descRegexes = EntryRegistry.createDefault(this, lists[2], Collections.emptySet());
+        this.minDigg = EntryRegistry.createDefault(this, "feed_filter_min_digg", min);
+        this.maxDigg = EntryRegistry.createDefault(this, "feed_filter_max_digg", max);
+        this.minComment = EntryRegistry.createDefault(this, "feed_filter_min_comment", min);
+        this.maxComment = EntryRegistry.createDefault(this, "feed_filter_max_comment", max);
+        this.minShare = EntryRegistry.createDefault(this, "feed_filter_min_share", min);
+        this.maxShare = EntryRegistry.createDefault(this, "feed_filter_max_share", max);
+        this.minCollect = EntryRegistry.createDefault(this, "feed_filter_min_collect", min);
+        this.maxCollect = EntryRegistry.createDefault(this, "feed_filter_max_collect", max);
+        this.minDuration = EntryRegistry.createDefault(this, "feed_filter_min_duration", min);
+        this.maxDuration = EntryRegistry.createDefault(this, "feed_filter_max_duration", max);
+        this.blockedAuthorUids = EntryRegistry.createDefault(this, "feed_filter_blocked_authors", Collections.emptySet());
+        this.titleRegexes = EntryRegistry.createDefault(this, "feed_filter_title_rules", Collections.emptySet());
+        this.descRegexes = EntryRegistry.createDefault(this, "feed_filter_description_rules", Collections.emptySet());
         this.nicknameRegexes = EntryRegistry.createDefault(this, "feed_filter_extra_rules", Collections.emptySet());
     }
 }

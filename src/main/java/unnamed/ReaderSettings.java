@@ -4,11 +4,26 @@ import java.util.Collections;
 
 /**
  * The stored settings of the recommended-feed filter: the filter's switch and its six rules
- * (the *Option entries, in FeedFilterCallback.SWITCH_KEYS order), the ten range bounds (in
+ * (the *Option entries, in SWITCH_KEYS order), the ten range bounds (in
  * NumericSettings order; 0 to 0 means no range), the blocked-author, title-rule and
  * description-rule lists with their switches.
  */
 public final class ReaderSettings extends EntryRegistry {
+    /** The stored keys of the switches, in FeedFilterSwitches order. */
+    public static final String[] SWITCH_KEYS = {
+            "feed_filter_enabled", "feed_filter_remove_ads", "feed_filter_remove_live", "feed_filter_remove_ecommerce",
+            "feed_filter_remove_followed", "feed_filter_remove_large_card", "feed_filter_custom_check"};
+    /** The stored keys of the range bounds, in NumericSettings order. */
+    public static final String[] NUMBER_KEYS = {
+            "feed_filter_min_digg", "feed_filter_max_digg", "feed_filter_min_comment", "feed_filter_max_comment",
+            "feed_filter_min_share", "feed_filter_max_share", "feed_filter_min_collect", "feed_filter_max_collect",
+            "feed_filter_min_duration", "feed_filter_max_duration"};
+    /** The stored key of the blocked-author list's switch. */
+    public static final String AUTHORS_ENABLED_KEY = "feed_filter_blocked_authors_enabled";
+    /** The stored keys of the lists, by kind. */
+    public static final String[] LIST_KEYS = {
+            "feed_filter_blocked_authors", "feed_filter_title_rules", "feed_filter_description_rules"};
+
     public final SettingEntry autoScrollOption;
     public final SettingEntry scrollModeOption;
     public final SettingEntry autoSleepOption;
@@ -36,7 +51,7 @@ public final class ReaderSettings extends EntryRegistry {
 
     public ReaderSettings(PreferenceStore store) {
         super(store, null);
-        String[] switches = FeedFilterCallback.SWITCH_KEYS;
+        String[] switches = SWITCH_KEYS;
         this.autoScrollOption = new SettingEntry(this, switches[0], Boolean.FALSE);
         this.scrollModeOption = new SettingEntry(this, switches[1], Boolean.FALSE);
         this.autoSleepOption = new SettingEntry(this, switches[2], Boolean.FALSE);
@@ -44,7 +59,7 @@ public final class ReaderSettings extends EntryRegistry {
         this.brightnessOption = new SettingEntry(this, switches[4], Boolean.FALSE);
         this.volumeKeysOption = new SettingEntry(this, switches[5], Boolean.FALSE);
         this.lockOption = new SettingEntry(this, switches[6], Boolean.FALSE);
-        String[] numbers = FeedFilterCallback.NUMBER_KEYS;
+        String[] numbers = NUMBER_KEYS;
         Integer zero = Integer.valueOf(0);
         this.fontSize = new SettingEntry(this, numbers[0], zero);
         this.lineSpacing = new SettingEntry(this, numbers[1], zero);
@@ -56,10 +71,10 @@ public final class ReaderSettings extends EntryRegistry {
         this.volume = new SettingEntry(this, numbers[7], zero);
         this.tap = new SettingEntry(this, numbers[8], zero);
         this.orientation = new SettingEntry(this, numbers[9], zero);
-        this.autoScroll = new SettingEntry(this, FeedFilterCallback.AUTHORS_ENABLED_KEY, Boolean.FALSE);
+        this.autoScroll = new SettingEntry(this, AUTHORS_ENABLED_KEY, Boolean.FALSE);
         this.lock = new SettingEntry(this, "feed_filter_description_rules_enabled", Boolean.FALSE);
         this.sync = new SettingEntry(this, "feed_filter_extra_rules_enabled", Boolean.FALSE);
-        String[] lists = FeedFilterToggle.LIST_KEYS;
+        String[] lists = LIST_KEYS;
         this.autoScrollItems = new SettingEntry(this, lists[0], Collections.emptySet());
         this.colorItems = new SettingEntry(this, lists[1], Collections.emptySet());
         this.lockItems = new SettingEntry(this, lists[2], Collections.emptySet());

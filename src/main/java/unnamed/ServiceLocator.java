@@ -20,6 +20,7 @@ public class ServiceLocator {
     private static ModuleConfig moduleConfig;
     private static UpdateSettings updateSettings;
     private static HomepageSettings homepageSettings;
+    private static FilterConfig filterConfig;
     private static ReaderSettings readerSettings;
 
     protected ServiceLocator() {
@@ -48,6 +49,7 @@ public class ServiceLocator {
             moduleConfig = null;
             updateSettings = null;
             homepageSettings = null;
+            filterConfig = null;
             readerSettings = null;
         }
         return store;
@@ -130,6 +132,19 @@ public class ServiceLocator {
             homepageSettings = new HomepageSettings(store);
         }
         return homepageSettings;
+    }
+
+    /** The recommended-feed filter as the hooks read it. */
+    public static synchronized FilterConfig config() {
+        PreferenceStore store = store();
+        if (filterConfig == null) {
+            filterConfig = new FilterConfig(store);
+        }
+        return filterConfig;
+    }
+
+    public static FilterConfig appSettings() {
+        return config();
     }
 
     /** The recommended-feed filter as its screen edits it. */

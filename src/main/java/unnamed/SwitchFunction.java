@@ -111,7 +111,7 @@ public final class SwitchFunction implements Transformer {
                 HookParam param = (HookParam) obj;
                 param.getClass();
                 Object thisObject = param.getThisObject();
-                ResumeBlockHook.INSTANCE.getClass();
+                ResumePlaybackBlocker.INSTANCE.getClass();
                 String key = HookRegistry.KEY;
                 CardComponent mPlayStateHelper = AppRuntime.getInstance().baseListFragmentPanel.members.getMPlayStateHelper();
                 mPlayStateHelper.getClass();
@@ -141,7 +141,7 @@ public final class SwitchFunction implements Transformer {
                     PreferenceStore module = ServiceLocator.prefs;
                     if (!(Boolean) ServiceLocator.settings().quietLogging.get()) {
                         HookLogger hookLogger = HookLogger.INSTANCE;
-                        HookLogger.log(ResumeBlockHook.TAG + ": current play status is paused; intercept to prevent resume", null, 14);
+                        HookLogger.log(ResumePlaybackBlocker.tag + ": current play status is paused; intercept to prevent resume", null, 14);
                     }
                     value = Boolean.FALSE;
                 }

@@ -9,7 +9,7 @@ public class Aweme {
     public boolean live;
     public boolean normalVideo = true;
     public Integer followStatus = 0;
-    public long duration;
+    public int duration;
     public AwemeStatistics statistics = new AwemeStatistics();
     public User author = new User();
     public String itemTitle = "";
