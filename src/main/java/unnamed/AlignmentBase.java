@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base of the alignment constants. */
-public abstract class AlignmentBase {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name of the view-model scope (see LifecycleScope).
- */
-public interface ViewModelScope extends LifecycleScope {
-}
