@@ -36,9 +36,38 @@ public final class AnimatedValue implements AnimatedState {
         }
     }
 
+    /** Whether the value has not reached its target yet. */
+    public boolean isTransitioning() {
+        return !java.util.Objects.equals(this.value, this.targetValue);
+    }
+
+    /** The current segment: from the value to the target. */
+    public Segment segment() {
+        return new Segment(this.value, this.targetValue);
+    }
+
     /** Moves to the target; the value is the target from now on. */
     public void snapTo(Object target) {
         this.targetValue = target;
         setValue(target);
+    }
+
+    /** The segment of a transition: the state it starts from and the one it goes to. */
+    public static final class Segment {
+        public final Object initialState;
+        public final Object targetState;
+
+        public Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+
+        public Object initial() {
+            return this.initialState;
+        }
+
+        public Object target() {
+            return this.targetState;
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Array
 import java.lang.reflect.Field
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 import sun.misc.Unsafe
 
 class AnimationHelpers {
@@ -21,11 +21,11 @@ class AnimationHelpers {
 
 	companion object {
 		var isEnabled = true
-		val cornerShape = ShapeToken.CornerFull
+		val cornerShape = SwitchTokenSet.ShapeKey.CornerFull
 		val defaultAction = TaggedAction(21.toByte())
 		val defaultHandler = TaggedHandler(5.toByte())
 
-		suspend fun animateFloat(start: Float, end: Float, spec: AnimationConfig = Springs.create(), block: SuspendBlock) {
+		suspend fun animateFloat(start: Float, end: Float, spec: AnimationFunction = Springs.create(), block: SuspendBlock) {
 			val converter = AnimationDefaults.floatConverter
 			val toVector = converter.toVector
 			// Uses the vector for 0f if there is one. Otherwise it uses a fresh vector shaped like
@@ -43,7 +43,7 @@ class AnimationHelpers {
 		}
 
 		suspend fun runAnimation(params: AnimationParams, source: LimitedSource, startTime: Long, onFrame: Transformer) {
-			val current = ValueHolder<AnimationData>()
+			val current = Ref<AnimationData>()
 			val item: Any? = source.getItem(0L)
 			val entry = source.getEntry(0L)
 			try {
@@ -79,12 +79,12 @@ class AnimationHelpers {
 			}
 		}
 
-		fun getScaleFactor(s: Scope3): Float {
+		fun getScaleFactor(s: kotlin.coroutines.CoroutineContext): Float {
 			val scale = s.get(ContextKey.modeTwentyNine) as ScaleFactor?
 			val factor: Float
 			// Without a ScaleFactor element the scale is 1. Negative values are warned about but
 			// still returned.
-			factor = scale?.value() ?: 1f
+			factor = scale?.motionDurationScale ?: 1f
 
 			return if(factor >= 0f) factor else {
 				Warnings.warn("negative scale factor")
@@ -96,12 +96,12 @@ class AnimationHelpers {
 			val context = coroutineContext
 			return if (source.isClosed()) {
 				if (context.get(ContextKey.modeTwentyTwo2) == null) {
-					return ConfigKeys.clockOf(context).awaitFrame(onFrame);
+					return ClockProvider.clockOf(context).awaitFrame(onFrame);
 				}
 				ExceptionThrower.throwClassCastException();
 				return null
 			} else {
-				ConfigKeys.clockOf(coroutineContext).awaitFrame(DeferredAnimationState(onFrame, 2.toByte()))
+				ClockProvider.clockOf(coroutineContext).awaitFrame(DeferredAnimationState(onFrame, 2.toByte()))
 			}
 		}
 
@@ -115,7 +115,7 @@ class AnimationHelpers {
 			val deferred = remember(transition) {
 				DeferredAnimation(transition, converter, label)
 			}
-			Effects.registerEffect(deferred, remember(transition, deferred) { ClickHandler(transition, deferred, 14.toByte()) })
+			TaggedHandler.registerEffect(deferred, remember(transition, deferred) { TaggedHandler(transition, deferred, 14.toByte()) })
 
 			// While transitioning, the animation is re-targeted from the current segment on every
 			// composition.
@@ -138,9 +138,9 @@ class AnimationHelpers {
 		@Composable
 		fun rememberAnimatedState(transition: AnimatedValue, initial: Any?, target: Any?, spec: EffectSpec, converter: AnimationContext): TransitionData {
 			val state = remember(transition) {
-				val snapshot = FrameOps.current()
+				val snapshot = FrameSnapshot.current()
 				val observer = snapshot?.readObserver()
-				val previous = FrameOps.enter(snapshot)
+				val previous = FrameSnapshot.enter(snapshot)
 
 				try {
 					val velocity = converter.toVector.transform(target) as AnimationVector
@@ -149,11 +149,11 @@ class AnimationHelpers {
 				} finally {
 					// Runs even if building the vector throws, so the previous frame state and
 					// read observer are always restored.
-					FrameOps.leave(snapshot, previous, observer)
+					FrameSnapshot.leave(snapshot, previous, observer)
 				}
 			}
 			transitionContent(transition, state, initial, target, spec);
-			Effects.registerEffect(state, remember(transition, state) { ClickHandler(transition, state, 11.toByte()) })
+			TaggedHandler.registerEffect(state, remember(transition, state) { TaggedHandler(transition, state, 11.toByte()) })
 			return state
 		}
 
@@ -257,7 +257,7 @@ class AnimationHelpers {
 				val resolver = resolveField(instance.javaClass, fieldRef);
 				resolver.bind(instance)
 				val field: Field = resolver.field;
-				ReflectionConditions.ensureAccessible(field);
+				ReflectUtils.makeAccessible(field);
 				field.set(resolver.target, value)
 				return@runCatching;
 			}
@@ -333,9 +333,9 @@ class AnimationHelpers {
 				query.name = name
 				query.prepare()
 
-				return CollectionUtil.firstItem(query.results()) as FieldResolver
+				return CollectionUtil.first(query.results()) as FieldResolver
 			}
-			Failures.raise("cannot determine which field to resolve on " + type.name + ", name is null or blank")
+			throw Failures.raise("cannot determine which field to resolve on " + type.name + ", name is null or blank")
 		}
 
 		fun resolveMethod(type: Class<*>, methodRef: MethodRef): MethodHandle {
@@ -359,9 +359,9 @@ class AnimationHelpers {
 				}
 				query.prepare()
 
-				return CollectionUtil.firstItem(query.results()) as MethodHandle
+				return CollectionUtil.first(query.results()) as MethodHandle
 			}
-			Failures.raise("cannot determine which method to resolve on " + type.name + ", name is null or blank")
+			throw Failures.raise("cannot determine which method to resolve on " + type.name + ", name is null or blank")
 		}
 
 		fun parseClassName(s: String, loader: ClassLoader?): Class<*> {
@@ -401,7 +401,7 @@ class AnimationHelpers {
 			// Objects
 			if(s.startsWith("L") && s.endsWith(";")) {
 				// Example: "Ljava/lang/String;" loads java.lang.String.
-				return ClassInfo.load(s.substring(1, s.length - 1).replace("/", "."), loader);
+				return ClassResolvers.load(s.substring(1, s.length - 1).replace("/", "."), loader);
 			}
 
 			// Example: "int[][]" gives n = 2 and base "int", wrapped twice into int[][].
@@ -420,27 +420,27 @@ class AnimationHelpers {
 				return arrayType;
 			}
 
-			return ClassInfo.load(s, loader)
+			return ClassResolvers.load(s, loader)
 		}
 
 		fun runCoroutineInContext(s: Scope3, block: SuspendBlock, completion: Completion): Any? {
-			val oldContext = completion.context()
+			val oldContext = completion.context
 			val newContext: Scope3
 
 			// If the reduction yields false, a plain plus is enough. Otherwise the two contexts
 			// are merged element by element.
-			newContext = if(!(s.reduce(ContextReducer(27.toByte()), false) as Boolean)) {
+			newContext = if(!(s.fold(ContextReducer(27.toByte()), false) as Boolean)) {
 				oldContext.plus(s)
 			} else {
 				CoroutineContextUtil.combine(oldContext, s, false);
 			}
-			Preconditions.ensureActive(newContext);
+			ResourcesLoader.ensureActive(newContext);
 
 			// An identical context instance needs no dispatch or snapshot swap, so the block
 			// starts directly in the current frame.
 			if(newContext === oldContext) {
 				val scoped = ContinuationCopy(completion, newContext);
-				return Effects.startUndispatched(scoped, true, scoped, block);
+				return ResourcesLoader.startUndispatched(scoped, true, scoped, block);
 			}
 
 			val key = ContextKey.modeEighteen;
@@ -450,7 +450,7 @@ class AnimationHelpers {
 			if(newContext.get(key) != oldContext.get(key)) {
 				val dispatched = SuspendState(completion, newContext)
 				try {
-					Await.resumeCancellable(ResourcesLoader.intercepted(ResourcesLoader.createCoroutine(dispatched, dispatched, block)), Unit)
+					ResourcesLoader.resumeCancellable(ResourcesLoader.intercepted(ResourcesLoader.createCoroutine(dispatched, dispatched, block)), KotlinUnit.INSTANCE)
 				} catch (e: Throwable) {
 					var cause = e
 					// The dispatch wrapper is unwrapped so both the coroutine and the caller see
@@ -458,7 +458,7 @@ class AnimationHelpers {
 					if(cause is CoroutineDispatchException) {
 						cause = cause.cause
 					}
-					dispatched.resumeWith(Result.failure(cause))
+					dispatched.resumeWith(Failure(cause))
 					throw cause
 				}
 				// 0: undecided, so mark as suspended; 2: the result is already there
@@ -486,7 +486,7 @@ class AnimationHelpers {
 				val context = undispatched.context;
 				val saved = FrameSnapshot.update(context, null);
 				try {
-					return Effects.startUndispatched(undispatched, true, undispatched, block);
+					return ResourcesLoader.startUndispatched(undispatched, true, undispatched, block);
 				} finally {
 					FrameSnapshot.restore(context, saved)
 				}

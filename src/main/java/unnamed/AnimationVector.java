@@ -20,6 +20,15 @@ public final class AnimationVector {
         this.values[index] = value;
     }
 
+    public int size() {
+        return this.values.length;
+    }
+
+    /** Sets every component to 0. */
+    public void reset() {
+        java.util.Arrays.fill(this.values, 0.0f);
+    }
+
     public AnimationVector newVector() {
         return new AnimationVector(this.values.length);
     }

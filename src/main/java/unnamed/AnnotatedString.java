@@ -1,13 +1,15 @@
 package unnamed;
 
-/** A text with style annotations; the plain text is {@link #text} (also read as g). */
+/** A text with style annotations; the plain text is {@link #text} (also read as g and content). */
 public final class AnnotatedString implements CharSequence {
     public final String text;
     public final String g;
+    public final String content;
 
     public AnnotatedString(String text) {
         this.text = text;
         this.g = text;
+        this.content = text;
     }
 
     @Override

@@ -7,4 +7,10 @@ public final class ArgumentErrors {
 
     public static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
-    }}
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -21,7 +21,7 @@ public abstract class BaseRequestHandler {
 
     @Override
     public final String toString() {
-        String name = Reflection.classOf(getClass()).simpleName();
+        String name = ClassRefs.classOf(getClass()).simpleName();
         // Falls back to an empty string when no simple name is available.
         return name != null ? name : "";
     }

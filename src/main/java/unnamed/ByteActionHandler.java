@@ -25,7 +25,7 @@ public final class ByteActionHandler implements SuspendingTransform {
                     // startStylusHandwriting exists only from API 34, so it is skipped on older
                     // devices.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        config.getInputMethodManager().startStylusHandwriting((View) config.view);
+                        config.getInputMethodManager().startStylusHandwriting((View) config.value);
                     }
                     return unit;
                 }

@@ -16,6 +16,16 @@ public final class Channels {
     }
 
     /**
+     * Records value under name as a counter in the system trace (shown in trace tools beside the
+     * traced sections); a no-op while tracing is off.
+     */
+    public static final void traceValue(String name, int value) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
+
+    /**
      * A kotlinx channel for the Kotlin side: bit 1 of defaultsMask resets capacity to 0 (a sender
      * meets a receiver), bit 2 resets the overflow policy to SUSPEND (also taken for null).
      */

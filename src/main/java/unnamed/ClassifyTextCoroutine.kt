@@ -30,7 +30,7 @@ class ClassifyTextCoroutine private constructor(
                 val tc = receiver as ScrollReceiver
                 val h = src4.resolve(duration)
                 // Animates from 0 to the value resolved from duration.
-                animateDelegate(0f, h, block = ScrollStep(text as FloatHolder, src4, tc, 19))
+                AnimationHelpers.animateFloat(0f, h, block = ScrollStep(text as FloatHolder, src4, tc, 19))
             }
         }
     }

@@ -112,8 +112,8 @@ public final class CollectionArrays {
         return (NodeBase) takeLast(stack);
     }
 
-    public static Delegatable takeFirstOrNull(Table stack) {
-        return (Delegatable) takeLast(stack);
+    public static NodeBase takeFirstOrNull(Table stack) {
+        return (NodeBase) takeLast(stack);
     }
 
     private static Object takeLast(Table stack) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named colour space with its packed id. */
-public final class ColorSpace {
+public class ColorSpace {
     public final String name;
     public final int id;
 

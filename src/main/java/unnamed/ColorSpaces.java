@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The colour spaces used here. */
+/** The colour spaces used here (the standard ones are in KnownColorSpaces). */
 public final class ColorSpaces {
-    public static final ColorSpace SRGB = new ColorSpace("sRGB IEC61966-2.1", 0);
-    public static final ColorSpace OKLAB = new ColorSpace("Oklab", 17);
+    public static final ColorSpace SRGB = KnownColorSpaces.srgb;
+    public static final ColorSpace OKLAB = KnownColorSpaces.oklab;
 
     private ColorSpaces() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Key of a context element. Keys are compared by identity, so each kind of element has one
  * shared key.
  */
-public final class ContextKey {
+public final class ContextKey implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     /**
      * The job of a coroutine or scope.
      */
@@ -21,6 +21,10 @@ public final class ContextKey {
     public static final ContextKey modeEighteen = INTERCEPTOR;
     public static final ContextKey modeTwentyThree2 = JOB;
     public static final ContextKey modeTwentyNine = MOTION_DURATION_SCALE;
+    /**
+     * The infinite animation policy: when a context holds one, infinite animations run through it.
+     */
+    public static final ContextKey modeTwentyTwo2 = new ContextKey("InfiniteAnimationPolicy");
 
     /**
      * The framework interface of the loaded hook module, set when the module session initialises.
@@ -30,6 +34,11 @@ public final class ContextKey {
      * The module that provides framework services by default (the same loaded module).
      */
     public static volatile io.github.libxposed.api.XposedInterface defaultProvider;
+    /**
+     * The prefetch handle given when nothing was scheduled: cancelling it has nothing to stop.
+     */
+    public static final PrefetchHandle NO_OP = () -> {
+    };
 
     public final String name;
 

@@ -5,9 +5,10 @@ package unnamed;
  * 14: the recommended-feed filter screen hands each event of its view model's event flow to onBack;
  * 15: the home-tabs screen's view model loads its tab titles from the screen's Resources;
  * 16: the home-tabs screen hands each request of its view model's channel to the click action;
+ * 10: a text field's gesture (ConfigTransferJob mode 3, beside HandleStateTask kind 0, which
+ *     ends the handle's drag): the selection manager's drag ends with it, so no handle stays
+ *     dragged and no drag position is kept;
  * 18: the motion duration scale follows the shared animator-duration-scale state.
- * The block of kind 10 (gesture host) is not known from its callers; running it fails with an
- * IllegalStateException that names the kind.
  */
 public final class CoroutineTask implements SuspendBlock {
     public final Object first;
@@ -41,6 +42,13 @@ public final class CoroutineTask implements SuspendBlock {
                     onClick.transform(value);
                     return KotlinUnit.INSTANCE;
                 }, continuation);
+            }
+            case 10: {
+                PointerEvent manager = (PointerEvent) this.second;
+                manager.setDraggingHandle(null);
+                manager.updateDragPosition(null);
+                manager.updateDragState(false);
+                return KotlinUnit.INSTANCE;
             }
             case 18: {
                 StateFlow scale = (StateFlow) this.first;

@@ -1,5 +1,12 @@
 package unnamed
 
+// The press interactions, their source and the pending job stand in the tree under these names.
+import kotlinx.coroutines.Job as PendingTask
+import unnamed.AddBatch as Message
+import unnamed.InteractionChannel as Scope
+import unnamed.Removal as CancelledMessage
+import unnamed.RemoveBatch as ReleasedMessage
+
 /**
  * variant picks the branch in run; the first public constructor always uses 1, and any value other
  * than 0 or 1 takes the last branch.

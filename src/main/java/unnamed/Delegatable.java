@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A node that can be delegated to: its kinds, its first child and the next node. */
-public abstract class Delegatable {
-    public int kindSet;
-    public Delegatable child;
-    public Delegatable next;
+/**
+ * A modifier node as focus search sees it (kinds, parent, next, the node it delegates to): the
+ * same node as NodeBase, under the name the focus code uses.
+ */
+public abstract class Delegatable extends NodeBase {
 }

@@ -34,9 +34,9 @@ public final class DimensDefaults {
         return clampInt(value, min, max);
     }
 
-    /** The integers first..last. */
-    public static IntSpan range(int first, int last) {
-        return new IntSpan(first, last);
+    /** The indices from first up to, not including, end: its caller walks a JSON array by index. */
+    public static IntSpan range(int first, int end) {
+        return rangeUntil(first, end);
     }
 
     /** The integers from first up to, not including, end. */

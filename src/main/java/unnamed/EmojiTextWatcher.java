@@ -5,11 +5,11 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 /** Watches an edit text; emoji are processed in the text as it changes (when emoji support is on). */
-public final class EmojiTextWatcher implements TextWatcher {
+public final class EmojiTextWatcher extends EmojiWatcher implements TextWatcher {
     public final EditText view;
-    public boolean enabled = true;
 
     public EmojiTextWatcher(EditText view) {
+        super(view);
         this.view = view;
     }
 

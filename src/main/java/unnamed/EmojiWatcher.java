@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Emoji processing of an edit text: on or off, the init callback while loading, and the target text. */
-public final class EmojiWatcher {
+/**
+ * Emoji processing of an edit text: on or off, the init callback while loading, and the target text.
+ * EmojiTextWatcher is the one that watches the edit text's changes.
+ */
+public class EmojiWatcher {
     public boolean enabled = true;
     public EmojiInitCallback initCallback;
     public final Object target;

@@ -44,7 +44,7 @@ public final class FeedFilter implements Transformer {
                 return kotlinUnit;
             }
             case 1: {
-                Action action = ((ActionHolder) obj).action;
+                ContentSlot action = ((ActionHolder) obj).action;
                 if (action != null) {
                     action.invoke();
                 }
@@ -88,7 +88,7 @@ public final class FeedFilter implements Transformer {
                 int flagValue = PlatformFlags.VALUE;
                 LocalKey contextKey = AndroidLocals.CONTEXT;
                 Context context = (Context) Locals.current(localValues, contextKey);
-                DisplayInfo displayInfo = (DisplayInfo) Locals.current(localValues, LocalKeys.DISPLAY);
+                Density displayInfo = (Density) Locals.current(localValues, LocalKeys.DISPLAY);
                 OverscrollConfig overscrollConfig = (OverscrollConfig) Locals.current(localValues, OverscrollLocals.CONFIG);
                 // Without an overscroll config no effect is built, and null is returned.
                 if (overscrollConfig != null) {
@@ -157,7 +157,7 @@ public final class FeedFilter implements Transformer {
                 return kotlinUnit;
             }
             case 16: {
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                ResultBox cacheEntry = (ResultBox) obj;
                 return cacheEntry.value;
             }
             case 17: {
@@ -291,10 +291,10 @@ public final class FeedFilter implements Transformer {
                         boolean isAd;
                         if (obj != null) {
                             String targetName = HookEnv.TARGET_NAME;
-                            AwemeMembers members = HookTargets.get().aweme.members;
-                            MethodSpec getAd = members.getGetAd();
+                            Aweme members = HookTargets.get().aweme.members;
+                            ActivityEvent getAd = members.getGetAd();
                             String name = SignatureUtils.methodName(getAd);
-                            ParameterSpec parameters = members.getGetAd().getParameters();
+                            MethodParameters parameters = members.getGetAd().getParameters();
                             TypeArray types = SignatureUtils.parameterTypes(parameters);
                             Object value = ReflectionHelper.callMethod(obj, new MethodSignature(name, types), Arrays.copyOf(new Object[0], 0));
                             // Only an exact Boolean TRUE counts. Null, FALSE or a non-Boolean
@@ -312,10 +312,10 @@ public final class FeedFilter implements Transformer {
                         boolean isEcom;
                         if (obj != null) {
                             String targetName = HookEnv.TARGET_NAME;
-                            AwemeMembers members = HookTargets.get().aweme.members;
-                            MethodSpec isEcomAweme = members.getIsEcomAweme();
+                            Aweme members = HookTargets.get().aweme.members;
+                            ActivityEvent isEcomAweme = members.getIsEcomAweme();
                             String name = SignatureUtils.methodName(isEcomAweme);
-                            ParameterSpec parameters = members.getIsEcomAweme().getParameters();
+                            MethodParameters parameters = members.getIsEcomAweme().getParameters();
                             TypeArray types = SignatureUtils.parameterTypes(parameters);
                             Object value = ReflectionHelper.callMethod(obj, new MethodSignature(name, types), Arrays.copyOf(new Object[0], 0));
                             isEcom = Intrinsics.areEqual((Boolean) (!(value instanceof Boolean) ? null : value), Boolean.TRUE);
@@ -330,7 +330,7 @@ public final class FeedFilter implements Transformer {
                         Object largeCard;
                         if (obj != null) {
                             String targetName = HookEnv.TARGET_NAME;
-                            FieldSpec grouponLargeCard = HookTargets.get().aweme.members.getGrouponLargeCard();
+                            CardComponent grouponLargeCard = HookTargets.get().aweme.members.getGrouponLargeCard();
                             String name = SignatureUtils.fieldName(grouponLargeCard);
                             // Any non-null value in this field removes the item, whatever its
                             // contents.
@@ -346,10 +346,10 @@ public final class FeedFilter implements Transformer {
                         boolean isLive;
                         if (obj != null) {
                             String targetName = HookEnv.TARGET_NAME;
-                            AwemeMembers members = HookTargets.get().aweme.members;
-                            MethodSpec isLiveMethod = members.getIsLive();
+                            Aweme members = HookTargets.get().aweme.members;
+                            ActivityEvent isLiveMethod = members.getIsLive();
                             String name = SignatureUtils.methodName(isLiveMethod);
-                            ParameterSpec parameters = members.getIsLive().getParameters();
+                            MethodParameters parameters = members.getIsLive().getParameters();
                             TypeArray types = SignatureUtils.parameterTypes(parameters);
                             Object value = ReflectionHelper.callMethod(obj, new MethodSignature(name, types), Arrays.copyOf(new Object[0], 0));
                             isLive = Intrinsics.areEqual((Boolean) (!(value instanceof Boolean) ? null : value), Boolean.TRUE);
@@ -364,9 +364,10 @@ public final class FeedFilter implements Transformer {
                         boolean customMatch;
                         if (obj != null) {
                             String targetName = HookEnv.TARGET_NAME;
-                            // Uses the full signature from customCheckMethod() instead of one
-                            // built from member specs.
-                            Object value = ReflectionHelper.callMethod(obj, HookTargets.get().aweme.customCheckMethod(), Arrays.copyOf(new Object[0], 0));
+                            // The custom check asks the aweme's isMultiImage method (the one
+                            // Boolean method of the Aweme spec that no other check reads).
+                            ActivityEvent isMultiImage = HookTargets.get().aweme.members.getIsMultiImage();
+                            Object value = ReflectionHelper.callMethod(obj, new MethodSignature(SignatureUtils.methodName(isMultiImage), SignatureUtils.parameterTypes(isMultiImage.getParameters())), Arrays.copyOf(new Object[0], 0));
                             customMatch = Intrinsics.areEqual((Boolean) (!(value instanceof Boolean) ? null : value), Boolean.TRUE);
                         } else {
                             customMatch = false;
@@ -379,10 +380,10 @@ public final class FeedFilter implements Transformer {
                         Number followStatus;
                         if (obj != null) {
                             String targetName = HookEnv.TARGET_NAME;
-                            AwemeMembers members = HookTargets.get().aweme.members;
-                            MethodSpec getFollowStatus = members.getGetFollowStatus();
+                            Aweme members = HookTargets.get().aweme.members;
+                            ActivityEvent getFollowStatus = members.getGetFollowStatus();
                             String name = SignatureUtils.methodName(getFollowStatus);
-                            ParameterSpec parameters = members.getGetFollowStatus().getParameters();
+                            MethodParameters parameters = members.getGetFollowStatus().getParameters();
                             TypeArray types = SignatureUtils.parameterTypes(parameters);
                             Object value = ReflectionHelper.callMethod(obj, new MethodSignature(name, types), Arrays.copyOf(new Object[0], 0));
                             // A non-Integer result is treated like 0. Any non-zero status removes
@@ -406,16 +407,16 @@ public final class FeedFilter implements Transformer {
                         // turns this check off.
                         if (minDuration <= ((Number) maxDuration.get()).intValue()) {
                             String targetName = HookEnv.TARGET_NAME;
-                            AwemeMembers members = HookTargets.get().aweme.members;
-                            MethodSpec isNormalVideo = members.getIsNormalVideo();
+                            Aweme members = HookTargets.get().aweme.members;
+                            ActivityEvent isNormalVideo = members.getIsNormalVideo();
                             String name = SignatureUtils.methodName(isNormalVideo);
-                            ParameterSpec parameters = members.getIsNormalVideo().getParameters();
+                            MethodParameters parameters = members.getIsNormalVideo().getParameters();
                             TypeArray types = SignatureUtils.parameterTypes(parameters);
                             Object value = ReflectionHelper.callMethod(obj, new MethodSignature(name, types), Arrays.copyOf(new Object[0], 0));
                             // Only an exact FALSE skips the duration check. Null or a non-Boolean
                             // result is treated as a normal video.
                             if (!Intrinsics.areEqual((Boolean) (!(value instanceof Boolean) ? null : value), Boolean.FALSE)) {
-                                FieldSpec durationField = HookTargets.get().aweme.members.getDuration();
+                                CardComponent durationField = HookTargets.get().aweme.members.getDuration();
                                 String durationName = SignatureUtils.fieldName(durationField);
                                 Object durationValue = ReflectionHelper.getField(obj, new FieldSignature(durationName));
                                 Integer duration = (Integer) (!(durationValue instanceof Integer) ? null : durationValue);
@@ -444,12 +445,12 @@ public final class FeedFilter implements Transformer {
                                 || ((Number) currentConfig.minDigg.get()).intValue() <= ((Number) currentConfig.maxDigg.get()).intValue()
                                 || ((Number) currentConfig.minShare.get()).intValue() <= ((Number) currentConfig.maxShare.get()).intValue()) {
                             String targetName = HookEnv.TARGET_NAME;
-                            FieldSpec statisticsField = HookTargets.get().aweme.members.getStatistics();
+                            CardComponent statisticsField = HookTargets.get().aweme.members.getStatistics();
                             String statisticsName = SignatureUtils.fieldName(statisticsField);
                             Object statisticsObject = ReflectionHelper.getField(obj, new FieldSignature(statisticsName));
                             if (statisticsObject != null) {
                                 if (((Number) ServiceLocator.config().minCollect.get()).intValue() <= ((Number) ServiceLocator.config().maxCollect.get()).intValue()) {
-                                    FieldSpec collectCount = HookTargets.get().statistics.members.getCollectCount();
+                                    CardComponent collectCount = HookTargets.get().awemeStatistics.members.getCollectCount();
                                     String countName = SignatureUtils.fieldName(collectCount);
                                     Object countValue = ReflectionHelper.getField(statisticsObject, new FieldSignature(countName));
                                     // Counts must be Long, and any other type skips this counter.
@@ -470,7 +471,7 @@ public final class FeedFilter implements Transformer {
                                 // Comments follow the same rule as collects, and the digg and
                                 // share counters below repeat it.
                                 if (((Number) ServiceLocator.config().minComment.get()).intValue() <= ((Number) ServiceLocator.config().maxComment.get()).intValue()) {
-                                    FieldSpec commentCount = HookTargets.get().statistics.members.getCommentCount();
+                                    CardComponent commentCount = HookTargets.get().awemeStatistics.members.getCommentCount();
                                     String countName = SignatureUtils.fieldName(commentCount);
                                     Object countValue = ReflectionHelper.getField(statisticsObject, new FieldSignature(countName));
                                     Long count = (Long) (!(countValue instanceof Long) ? null : countValue);
@@ -485,7 +486,7 @@ public final class FeedFilter implements Transformer {
                                     }
                                 }
                                 if (((Number) ServiceLocator.config().minDigg.get()).intValue() <= ((Number) ServiceLocator.config().maxDigg.get()).intValue()) {
-                                    FieldSpec diggCount = HookTargets.get().statistics.members.getDiggCount();
+                                    CardComponent diggCount = HookTargets.get().awemeStatistics.members.getDiggCount();
                                     String countName = SignatureUtils.fieldName(diggCount);
                                     Object countValue = ReflectionHelper.getField(statisticsObject, new FieldSignature(countName));
                                     Long count = (Long) (!(countValue instanceof Long) ? null : countValue);
@@ -500,7 +501,7 @@ public final class FeedFilter implements Transformer {
                                     }
                                 }
                                 if (((Number) ServiceLocator.config().minShare.get()).intValue() <= ((Number) ServiceLocator.config().maxShare.get()).intValue()) {
-                                    FieldSpec shareCount = HookTargets.get().statistics.members.getShareCount();
+                                    CardComponent shareCount = HookTargets.get().awemeStatistics.members.getShareCount();
                                     String countName = SignatureUtils.fieldName(shareCount);
                                     Object countValue = ReflectionHelper.getField(statisticsObject, new FieldSignature(countName));
                                     Long count = (Long) (!(countValue instanceof Long) ? null : countValue);
@@ -525,7 +526,7 @@ public final class FeedFilter implements Transformer {
                             titleCheck: {
                                 if (!titleFilters.isEmpty()) {
                                     String targetName = HookEnv.TARGET_NAME;
-                                    FieldSpec itemTitle = HookTargets.get().aweme.members.getItemTitle();
+                                    CardComponent itemTitle = HookTargets.get().aweme.members.getItemTitle();
                                     String titleName = SignatureUtils.fieldName(itemTitle);
                                     Object titleValue = ReflectionHelper.getField(obj, new FieldSignature(titleName));
                                     String title = (String) (!(titleValue instanceof String) ? null : titleValue);
@@ -550,11 +551,11 @@ public final class FeedFilter implements Transformer {
                             Set blockedUids = (Set) ServiceLocator.config().blockedAuthorUids.get();
                             if (!blockedUids.isEmpty()) {
                                 String targetName = HookEnv.TARGET_NAME;
-                                FieldSpec authorField = HookTargets.get().aweme.members.getAuthor();
+                                CardComponent authorField = HookTargets.get().aweme.members.getAuthor();
                                 String authorName = SignatureUtils.fieldName(authorField);
                                 Object author = ReflectionHelper.getField(obj, new FieldSignature(authorName));
                                 if (author != null) {
-                                    FieldSpec uidField = HookTargets.get().author.members.getUid();
+                                    CardComponent uidField = HookTargets.get().user.members.getUid();
                                     String uidName = SignatureUtils.fieldName(uidField);
                                     Object uidValue = ReflectionHelper.getField(author, new FieldSignature(uidName));
                                     String uid = (String) (!(uidValue instanceof String) ? null : uidValue);
@@ -567,13 +568,13 @@ public final class FeedFilter implements Transformer {
                             nicknameCheck: {
                                 if (!nicknameFilters.isEmpty()) {
                                     String targetName = HookEnv.TARGET_NAME;
-                                    FieldSpec authorField = HookTargets.get().aweme.members.getAuthor();
+                                    CardComponent authorField = HookTargets.get().aweme.members.getAuthor();
                                     String authorName = SignatureUtils.fieldName(authorField);
                                     // The author is read again here, separately from the uid
                                     // check.
                                     Object author = ReflectionHelper.getField(obj, new FieldSignature(authorName));
                                     if (author != null) {
-                                        FieldSpec nicknameField = HookTargets.get().author.members.getNickname();
+                                        CardComponent nicknameField = HookTargets.get().user.members.getNickname();
                                         String nicknameName = SignatureUtils.fieldName(nicknameField);
                                         Object nicknameValue = ReflectionHelper.getField(author, new FieldSignature(nicknameName));
                                         String nickname = (String) (!(nicknameValue instanceof String) ? null : nicknameValue);
@@ -594,7 +595,7 @@ public final class FeedFilter implements Transformer {
                             List descFilters = (List) LogTags.descFilters.getValue();
                             if (!descFilters.isEmpty()) {
                                 String targetName = HookEnv.TARGET_NAME;
-                                FieldSpec descField = HookTargets.get().aweme.members.getDesc();
+                                CardComponent descField = HookTargets.get().aweme.members.getDesc();
                                 String descName = SignatureUtils.fieldName(descField);
                                 Object descValue = ReflectionHelper.getField(obj, new FieldSignature(descName));
                                 // obj3 is still null in this case, so a non-String description

@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
- * The recommended-feed filter as the hooks read it: the same stored keys as ReaderSettings (the
- * screen's view of these settings). The master switch and the six rule switches are off by
- * default. A range applies only while its min is not above its max, so the ranges start off
- * (0 to -1). The blocked authors are a set of uids; the title, nickname and description rules are
- * sets of regexes.
+ * The recommended-feed filter as the hooks read it. It holds no settings of its own: each field is
+ * the stored setting of the matching ReaderSettings entry (the screen's view of these settings), so
+ * the screen and the hooks share one store, one set of keys and one set of defaults. The master
+ * switch and the six rule switches are off by default. A range applies only while its min is not
+ * above its max, so the ranges start off (0 to -1). The blocked authors are a set of uids; the
+ * title, nickname and description rules are sets of regexes.
  */
-public final class FilterConfig extends EntryRegistry {
+public final class FilterConfig {
     public final StoredSetting enabled;
     /** The master switch, as the filter screen's switch flow reads it. */
     public final StoredSetting primary;
@@ -34,34 +33,31 @@ public final class FilterConfig extends EntryRegistry {
     public final StoredSetting nicknameRegexes;
     public final StoredSetting descRegexes;
 
-    public FilterConfig(PreferenceStore store) {
-        super(store, null);
-        // The keys of ReaderSettings.SWITCH_KEYS, NUMBER_KEYS and LIST_KEYS,
-        // written out so that the hook side does not load the screen's classes.
-        Boolean off = Boolean.FALSE;
-        this.enabled = EntryRegistry.createDefault(this, "feed_filter_enabled", off);
+    public FilterConfig(ReaderSettings settings) {
+        // SWITCH_KEYS order: the filter's switch, then the six rules.
+        this.enabled = settings.autoScrollOption.setting;
         this.primary = this.enabled;
-        this.removeAds = EntryRegistry.createDefault(this, "feed_filter_remove_ads", off);
-        this.removeLive = EntryRegistry.createDefault(this, "feed_filter_remove_live", off);
-        this.removeEcommerce = EntryRegistry.createDefault(this, "feed_filter_remove_ecommerce", off);
-        this.removeFollowed = EntryRegistry.createDefault(this, "feed_filter_remove_followed", off);
-        this.removeLargeCard = EntryRegistry.createDefault(this, "feed_filter_remove_large_card", off);
-        this.customCheckEnabled = EntryRegistry.createDefault(this, "feed_filter_custom_check", off);
-        Integer min = Integer.valueOf(0);
-        Integer max = Integer.valueOf(-1);
-        this.minDigg = EntryRegistry.createDefault(this, "feed_filter_min_digg", min);
-        this.maxDigg = EntryRegistry.createDefault(this, "feed_filter_max_digg", max);
-        this.minComment = EntryRegistry.createDefault(this, "feed_filter_min_comment", min);
-        this.maxComment = EntryRegistry.createDefault(this, "feed_filter_max_comment", max);
-        this.minShare = EntryRegistry.createDefault(this, "feed_filter_min_share", min);
-        this.maxShare = EntryRegistry.createDefault(this, "feed_filter_max_share", max);
-        this.minCollect = EntryRegistry.createDefault(this, "feed_filter_min_collect", min);
-        this.maxCollect = EntryRegistry.createDefault(this, "feed_filter_max_collect", max);
-        this.minDuration = EntryRegistry.createDefault(this, "feed_filter_min_duration", min);
-        this.maxDuration = EntryRegistry.createDefault(this, "feed_filter_max_duration", max);
-        this.blockedAuthorUids = EntryRegistry.createDefault(this, "feed_filter_blocked_authors", Collections.emptySet());
-        this.titleRegexes = EntryRegistry.createDefault(this, "feed_filter_title_rules", Collections.emptySet());
-        this.descRegexes = EntryRegistry.createDefault(this, "feed_filter_description_rules", Collections.emptySet());
-        this.nicknameRegexes = EntryRegistry.createDefault(this, "feed_filter_extra_rules", Collections.emptySet());
+        this.removeAds = settings.scrollModeOption.setting;
+        this.removeLive = settings.autoSleepOption.setting;
+        this.removeEcommerce = settings.pageModeOption.setting;
+        this.removeFollowed = settings.brightnessOption.setting;
+        this.removeLargeCard = settings.volumeKeysOption.setting;
+        this.customCheckEnabled = settings.lockOption.setting;
+        // NUMBER_KEYS order.
+        this.minDigg = settings.fontSize.setting;
+        this.maxDigg = settings.lineSpacing.setting;
+        this.minComment = settings.margin.setting;
+        this.maxComment = settings.brightness.setting;
+        this.minShare = settings.theme.setting;
+        this.maxShare = settings.pagination.setting;
+        this.minCollect = settings.scroll.setting;
+        this.maxCollect = settings.volume.setting;
+        this.minDuration = settings.tap.setting;
+        this.maxDuration = settings.orientation.setting;
+        // LIST_KEYS order, then the extra rules (matched against the author's nickname).
+        this.blockedAuthorUids = settings.autoScrollItems.setting;
+        this.titleRegexes = settings.colorItems.setting;
+        this.descRegexes = settings.lockItems.setting;
+        this.nicknameRegexes = settings.syncItems.setting;
     }
 }

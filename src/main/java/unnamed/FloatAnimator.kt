@@ -17,7 +17,8 @@ suspend fun animateFloat(
     val animationState = SurfaceLayout.createState(28, startValue)
 
     try {
-        animationState.runAnimation(
+        AnimationHelpers.runAnimation(
+            animationState,
             DecayAnimationRun(
                 config.decay,
                 AnimationDefaults.floatConverter,
@@ -29,7 +30,7 @@ suspend fun animateFloat(
         )
     } catch (e: CancellationException) {
         // Interrupted: take the velocity the animation had reached
-        result.value = (animationState.converter.fromVector.invoke(animationState.velocityVector) as Number).toFloat()
+        result.value = (animationState.converter.fromVector.transform(animationState.velocityVector) as Number).toFloat()
     }
 
     // Starts as startValue, so that value is returned if nothing else writes it.

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** A focus target node: the modifier node it stands for and its focus state. */
+/** A focus target node (its node is itself, as for every NodeBase) and its focus state. */
 public abstract class FocusTarget extends Delegatable {
-    public NodeBase node;
 
     public abstract FocusPropertiesOwner getFocusState();
 }

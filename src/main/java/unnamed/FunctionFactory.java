@@ -76,7 +76,7 @@ class FunctionFactory implements Transformer {
                             String tag = HookInfoLoader.LOG_TAG;
 
                             HookInfoLoader info = HostConfigFactory.getInstance();
-                            Class cls = (Class) info.reflectionLoader.selfClassHolder.getValue(AwemeReflectionLoader.PROPERTIES[0]);
+                            Class cls = (Class) info.aweme.classDelegate.getValue(AwemeRef.PROPERTIES[0]);
 
                             if (cls != null && cls.isInstance(item)) {
                                 break;
@@ -89,11 +89,11 @@ class FunctionFactory implements Transformer {
 
                             HookInfoLoader info = HostConfigFactory.getInstance();
 
-                            AwemeReflectionLoader loader = info.reflectionLoader;
+                            AwemeRef loader = info.aweme;
 
-                            ConfigValue aidGetter = loader.host.getAid();
+                            CardComponent aidGetter = loader.members.getAid();
 
-                            String fieldName = ConfigKeys.keyOf(aidGetter);
+                            String fieldName = ConfigKeys.fieldName(aidGetter);
                             FieldRef aidField = new FieldRef(fieldName);
 
                             Object aidValue = AnimationHelpers.getFieldValue(item, aidField);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * The home screen: the module's status, its version with the update check and its result, the
  * automatic-check switch, the launcher-icon switch and the links to the main and home-tab
@@ -25,29 +23,36 @@ public final class HomeScreenContent {
         }
         ParcelableMutableState iconState = (ParcelableMutableState) rememberedIcon;
         boolean launcherIconShown = Boolean.TRUE.equals(iconState.getValue());
-        android.content.res.Resources resources = (android.content.res.Resources) composer.consume(CompositionLocals.localResources);
+        // The version card's actions (VersionDialogContent): the switch flips "check for updates
+        // automatically" (third), the result row closes the result (fourth), the version row
+        // opens the result or starts a check (fifth). Made once, so the rows keep their handlers.
+        Object rememberedNavigator = composer.rememberedValue();
+        if (rememberedNavigator == SlotMarkers.EMPTY) {
+            ActionCallbacks callbacks = new ActionCallbacks();
+            callbacks.thirdAction = actions.setAutoCheckUpdate::invoke;
+            callbacks.fourthAction = actions.closeUpdateDialog::invoke;
+            callbacks.fifthAction = actions.versionClick::invoke;
+            composer.updateRememberedValue(callbacks);
+            rememberedNavigator = callbacks;
+        }
+        ActionCallbacks navigator = (ActionCallbacks) rememberedNavigator;
+        // hasUpdate carries the switch state of the card's first row; info is the newest version.
+        VersionInfoHolder versionInfo = new VersionInfoHolder(autoCheckOn, state.latestVersion);
         SettingsScreenContents.column(modifier, composer, (c, ch) -> {
             Composer inner = (Composer) c;
+            PairHolder card = new PairHolder();
             SettingsScreenContents.title("Douyin Enhancer", inner);
             SettingsScreenContents.text(state.moduleActive ? "Module active" : "Module not active", inner);
-            String installed = "1.1.0";
-            String version = Objects.equals(state.latestVersion.version, installed) ? installed
-                    : installed + " (" + state.latestVersion.version + ")";
-            SettingsScreenContents.button(resources.getString(2114978186) + ": " + version, () -> actions.versionClick.invoke(), inner);
+            // Version row: "1.1.0", or "1.1.0 (newer)" once a check found another version.
+            new VersionDialogContent(versionInfo, navigator, (byte) 1).invoke(card, inner, 0);
             SettingsScreenContents.button("Check for updates", () -> actions.checkUpdate.invoke(), inner);
+            // The result of a check: up to date or new version, with the release notes.
+            inner.startReplaceGroup(state.showUpdateDialog ? 1 : 0);
             if (state.showUpdateDialog) {
-                boolean upToDate = !state.hasUpdate();
-                SettingsScreenContents.title(resources.getString(upToDate ? 2114978182 : 2114978184), inner);
-                String message = state.latestVersion.message;
-                if (message == null || message.trim().isEmpty()) {
-                    message = resources.getString(upToDate ? 2114978181 : 2114978183);
-                } else if (message.length() > 80) {
-                    message = message.substring(0, 80) + "...";
-                }
-                SettingsScreenContents.text(message, inner);
-                SettingsScreenContents.button("Close", () -> actions.closeUpdateDialog.invoke(), inner);
+                new VersionDialogContent(versionInfo, navigator, (byte) 2).invoke(card, inner, 0);
             }
-            SettingsScreenContents.switchRow(resources.getString(2114978233), autoCheckOn, true, actions.setAutoCheckUpdate, inner);
+            inner.endReplaceGroup();
+            new VersionDialogContent(versionInfo, navigator, (byte) 0).invoke(card, inner, 0);
             SettingsScreenContents.switchRow("Show launcher icon", launcherIconShown, true, input -> {
                 actions.setLauncherIconShown.transform(input);
                 iconState.setValue(input);

@@ -29,7 +29,7 @@ public abstract class HostConfigFactory {
         fallbackSettingsKey = new Constraint(-1337208252, false, secondBlock);
     }
 
-    public static final void selectionHandle(boolean isStartHandle, HandleDirection direction, FieldSelectionManager selectionRegistrar, UiComposer composer, int changed) {
+    public static final void selectionHandle(boolean isStartHandle, TextDirection direction, PointerEvent selectionRegistrar, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         // Record which arguments changed since the last composition
@@ -65,24 +65,24 @@ public abstract class HostConfigFactory {
             boolean positionInvalid = startBits == 4 | composer.changedInstance(selectionRegistrar);
             Object positionValue = composer.rememberedValue();
             if (positionInvalid || positionValue == empty) {
-                positionValue = new HandlePositionSource(selectionRegistrar, isStartHandle);
+                positionValue = new SelectionEndHandler(selectionRegistrar, isStartHandle);
                 composer.updateRememberedValue(positionValue);
             }
-            PositionSource positionSource = (PositionSource) positionValue;
+            SelectionHandleSource positionSource = (SelectionHandleSource) positionValue;
             boolean isReversed = RangeUtil.isReversed(selectionRegistrar.getValue().selection);
             // The selection packs start and end offsets into the high and low 32 bits
             int offset = (int) (isStartHandle ? selectionRegistrar.getValue().selection >> 32 : selectionRegistrar.getValue().selection & 0xffffffffL);
-            TextLayoutHolder layoutState = selectionRegistrar.layoutState;
+            EditorState layoutState = selectionRegistrar.layoutHolder;
             // Stays 0 with no layout, a negative offset, empty text, or an offset past the clamped
             // line's end.
             float lineHeight = 0.0F;
             if (layoutState != null) {
-                LayoutResultHolder layoutResultHolder = layoutState.getLayoutResult();
+                RangeMapper layoutResultHolder = layoutState.getLayout();
                 if (layoutResultHolder != null) {
-                    TextLayoutData layoutData = layoutResultHolder.value;
+                    TextLayoutResult layoutData = layoutResultHolder.scale;
                     if (offset >= 0) {
                         LayoutInput input = layoutData.input;
-                        ParagraphGroup paragraphGroup = layoutData.paragraphGroup;
+                        MultiParagraph paragraphGroup = layoutData.multiParagraph;
                         if (input.text.content.length() != 0) {
                             // Clamped to the last laid-out line and to maxLines; with lineCount 10
                             // and maxLines 3, line is at most 2.
@@ -115,7 +115,7 @@ public abstract class HostConfigFactory {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's changed bits, not dirty.
-            scope.updateBlock = new SelectionHandleRestarter(isStartHandle, direction, selectionRegistrar, changed);
+            scope.updateBlock = new ComposeLambdaAdapter(isStartHandle, direction, selectionRegistrar, changed);
         }
     }
 

@@ -5,16 +5,16 @@ public final class IndicationModifier {
     private IndicationModifier() {
     }
 
-    public static ModifierChain indication(ModifierChain modifier, ElementShape interactionSource, IndicationSpec indication) {
+    public static ModifierChain indication(ModifierChain modifier, EventBus interactionSource, IndicationSpec indication) {
         return modifier.then(new IndicationElement(interactionSource, indication));
     }
 
     /** Draws the content, then the pressed overlay while pressed. */
     public static final class IndicationElement implements ModifierChain, DrawModifierNode {
-        public final ElementShape interactionSource;
+        public final EventBus interactionSource;
         public final IndicationSpec indication;
 
-        public IndicationElement(ElementShape interactionSource, IndicationSpec indication) {
+        public IndicationElement(EventBus interactionSource, IndicationSpec indication) {
             this.interactionSource = interactionSource;
             this.indication = indication;
         }
@@ -22,7 +22,7 @@ public final class IndicationModifier {
         @Override
         public void draw(ContentDrawScope scope) {
             scope.drawContent();
-            if (this.interactionSource != null && this.interactionSource.isPressed()) {
+            if (this.interactionSource instanceof ElementShape && ((ElementShape) this.interactionSource).isPressed()) {
                 scope.fillShape(AnimationSpecs.FullRounded.INSTANCE, DefaultIndication.PRESSED_OVERLAY);
             }
         }

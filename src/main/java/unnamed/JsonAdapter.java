@@ -117,7 +117,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
     public static PrefetchHandle schedulePrefetch(JsonAdapter adapter, int i) {
         LayoutSettings settings = (LayoutSettings) adapter.delegate;
         StateSnapshot snapshot = Checks.currentSnapshot();
-        Transformer observer = snapshot != null ? snapshot.readObserver() : null;
+        Transformer observer = snapshot != null ? snapshot.getStartPoint() : null;
         // itemProvider is read between Checks.enter and Checks.restore. The finally restores the
         // previous state with the saved observer even when getValue throws.
         StateSnapshot previous = Checks.enter(snapshot);
@@ -338,7 +338,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
     }
 
     public void setEnabled(boolean z) {
-        EmojiWatcher watcher = (EmojiWatcher) ((ByteConfig) ((BaseViewModel) this.delegate).inner).payload;
+        EmojiWatcher watcher = (EmojiWatcher) ((ByteConfig) this.delegate).aux;
         // Nothing changes when the flag already has the requested value.
         if (watcher.enabled != z) {
             // A registered init callback is removed while the write lock is held, before the flag
@@ -656,9 +656,9 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
                 previousPosition = sample.position;
                 previousDown = false;
             } else {
-                previousUptime = snapshot.uptime;
-                previousDown = snapshot.down;
-                previousPosition = converter.H(snapshot.screenPosition);
+                previousUptime = snapshot.start;
+                previousDown = snapshot.reversed;
+                previousPosition = converter.H(snapshot.end);
             }
             long changeId = sample.id;
             result.put(changeId, new PointerChange(changeId, sample.uptime, sample.position, sample.down, sample.pressure, previousUptime, previousPosition, previousDown, sample.pointerType, sample.hoverFlag, sample.history, sample.scrollDelta, sample.originalPosition, sample.flags));

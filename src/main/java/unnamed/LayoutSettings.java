@@ -14,7 +14,7 @@ public final class LayoutSettings {
     public FieldAccessorTable3 itemAnimator;
     public boolean urgent;
     public final ScrollPosition scrollPosition;
-    private MeasureInfo measure = new MeasureInfo();
+    private MeasureState measure = new MeasureState(LayoutOrientation.Vertical, 0L, new ArrayList<>(), 0, 0);
 
     public LayoutSettings(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new AnimatedValue(Integer.valueOf(firstVisibleItemIndex));
@@ -22,11 +22,11 @@ public final class LayoutSettings {
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex);
     }
 
-    public MeasureInfo currentMeasure() {
+    public MeasureState currentMeasure() {
         return this.measure;
     }
 
-    public void applyMeasure(MeasureInfo info) {
+    public void applyMeasure(MeasureState info) {
         this.measure = info;
     }
 
@@ -37,11 +37,5 @@ public final class LayoutSettings {
         public ScrollPosition(int firstVisible) {
             this.firstVisible = new IntHolder(firstVisible);
         }
-    }
-
-    /** The items of a measure pass and the total item count. */
-    public static final class MeasureInfo {
-        public final ArrayList<Object> items = new ArrayList<>();
-        public int itemCount;
     }
 }

@@ -15,5 +15,5 @@ public interface LimitedSource {
 
     Object getValue();
 
-    cc getEntry(long index);
+    AnimationVector getEntry(long index);
 }

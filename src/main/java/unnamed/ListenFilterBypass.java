@@ -25,7 +25,7 @@ public class ListenFilterBypass extends HookBase {
             return;
         }
         ActivityEvent accept = target.container.getAccept();
-        ResolvedMethod method = AnimationHelpers.resolveMethodSafe(filterClass,
+        MethodHandle method = HookUtils.resolveMethod(filterClass,
             new MethodRef(ConfigKeys.nameOf(accept), ConfigKeys.typesOf(accept.getParameters())));
         if (method != null) {
             // FunctionFactory 3 reads the accept call as a FilterContext.

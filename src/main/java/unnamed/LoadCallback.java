@@ -9,10 +9,11 @@ import android.app.Application;
  * it builds the host-class lookup for the host's class loader and application (HookInfoLoader.instance), then
  * installs every entry of CheckRegistry.CHECKS in order. An entry that fails is logged and the next one still
  * installs.</li>
- * <li>0: the initialisation callback of a result future: completes the future with true.</li>
+ * <li>0: the initialisation callback of a result future: completes the future with true (or, when emoji
+ * support failed to load, with the future's failure value).</li>
  * </ul>
  */
-public final class LoadCallback implements ContentSlot {
+public final class LoadCallback implements ContentSlot, EmojiInitCallback {
     public final Object target;
     public final Object owner;
     public final byte mode;
@@ -41,6 +42,19 @@ public final class LoadCallback implements ContentSlot {
             default:
                 throw new IllegalStateException("LoadCallback mode " + this.mode);
         }
+    }
+
+    /** Mode 0: emoji support has loaded, so the future completes with true. */
+    @Override
+    public void onInitialized() {
+        invoke();
+    }
+
+    /** Mode 0: emoji support failed to load, so the future completes with its failure value. */
+    @Override
+    public void onFailed(Throwable error) {
+        PendingFuture future = (PendingFuture) this.target;
+        future.set(future.failureValue);
     }
 
     private static void loadHost(PackageLoadEvent event) {

@@ -93,6 +93,7 @@ public final class MainContent implements BiOperation {
         Effects.launchedEffect((SuspendBlock) collector, composer, this.activity.eventFlow);
         List stack = (List) this.backStack.getValue();
         AppRoute top = (AppRoute) stack.get(stack.size() - 1);
+        this.activity.lastRoute = top;
         UiComposer ui = (UiComposer) composer;
         ModifierChain modifier = EmptyModifier.INSTANCE;
         // One replace group per route, so that the slots of one screen never meet another's.

@@ -68,7 +68,16 @@ public final class MapLookup {
         return verifier.verify(signature);
     }
 
-    public static boolean verifySignature(InputStream payload, byte[] signature, byte[] publicKey) throws IOException, GeneralSecurityException {
-        return verify(payload, signature, publicKey);
+    /**
+     * verify for the settings screen (ArchiveSyncViewModel.verifySignature, which declares only
+     * IOException and JSONException): a malformed key or signature is thrown as an unchecked
+     * SecurityException that carries the cause.
+     */
+    public static boolean verifySignature(InputStream payload, byte[] signature, byte[] publicKey) throws IOException {
+        try {
+            return verify(payload, signature, publicKey);
+        } catch (GeneralSecurityException e) {
+            throw new SecurityException(e);
+        }
     }
 }

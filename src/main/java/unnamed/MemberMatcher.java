@@ -37,11 +37,11 @@ public final class MemberMatcher
             }
             case 1: {
                 List matchParameters = (List) expected;
-                Member member = ((Signature) actual).member;
+                Member member = ((ExecutableRef) actual).member;
                 member.getClass();
                 List parameters = ArrayCopier.toList(((Executable) member).getParameterTypes());
-                // The lists must have the same length and match position by position. A NullType
-                // entry matches any type, so [String, NullType] matches (String, int) but not
+                // The lists must have the same length and match position by position. A VagueType
+                // entry matches any type, so [String, VagueType] matches (String, int) but not
                 // (Object, int).
                 if (matchParameters.size() == parameters.size()) {
                     Iterator iterator = matchParameters.iterator();
@@ -55,13 +55,13 @@ public final class MemberMatcher
                         int nextIndex = index + 1;
                         Class parameterType = (Class) parameters.get(index);
                         Class resolvedType = ReflectionConditions.resolveClass(matchElement, context, null);
-                        // Unwrapping falls back to NullType.class when it yields null, so the
+                        // Unwrapping falls back to VagueType.class when it yields null, so the
                         // wildcard test always has a class to compare against.
-                        Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(NullType.class));
+                        Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(VagueType.class));
                         if (unwrappedClass == null) {
-                            unwrappedClass = NullType.class;
+                            unwrappedClass = VagueType.class;
                         }
-                        // NullType matches any type
+                        // VagueType matches any type
                         if (!resolvedType.equals(unwrappedClass) && !Objects2.areEqual(parameterType, resolvedType)) {
                             break;
                         }
@@ -77,7 +77,7 @@ public final class MemberMatcher
             }
             case 3: {
                 List matchAnnotations = (List) expected;
-                Member member = ((Signature) actual).member;
+                Member member = ((ExecutableRef) actual).member;
                 member.getClass();
                 Annotation[][] parameterAnnotations = ((Executable) member).getParameterAnnotations();
                 // One list of annotation types per parameter, kept in parameter order.
@@ -93,12 +93,12 @@ public final class MemberMatcher
                     }
                     annotationLists.add(annotationTypes);
                 }
-                obj = ReflectionConditions.matchParameters(context, matchAnnotations, annotationLists, "Executable: parameterAnnotations");
+                obj = ReflectionConditions.matchParametersList(context, matchAnnotations, annotationLists, "Executable: parameterAnnotations");
                 break;
             }
             case 4: {
                 List matchAnnotations = (List) expected;
-                Member member = ((Signature) actual).member;
+                Member member = ((ExecutableRef) actual).member;
                 member.getClass();
                 Annotation[][] parameterAnnotations = ((Executable) member).getParameterAnnotations();
                 ArrayList annotationLists = new ArrayList<>(parameterAnnotations.length);
@@ -128,14 +128,14 @@ public final class MemberMatcher
                     }
                 }
                 // True only when the parameter-annotation match fails.
-                if (!ReflectionConditions.matchParameters(context, matchAnnotations, annotationLists, "Executable: parameterAnnotationsNot")) {
+                if (!ReflectionConditions.matchParametersList(context, matchAnnotations, annotationLists, "Executable: parameterAnnotationsNot")) {
                     z = true;
                 }
                 return z;
             }
             case 5: {
                 List matchParameters = (List) expected;
-                Member member = ((Signature) actual).member;
+                Member member = ((ExecutableRef) actual).member;
                 member.getClass();
                 List parameters = ArrayCopier.toList(((Executable) member).getParameterTypes());
                 // Negated form of the parameter match. Unresolved names give false, a length
@@ -152,9 +152,9 @@ public final class MemberMatcher
                             int nextIndex = index + 1;
                             Class parameterType = (Class) parameters.get(index);
                             Class resolvedType = ReflectionConditions.resolveClass(matchElement, context, null);
-                            Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(NullType.class));
+                            Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(VagueType.class));
                             if (unwrappedClass == null) {
-                                unwrappedClass = NullType.class;
+                                unwrappedClass = VagueType.class;
                             }
                             if (!resolvedType.equals(unwrappedClass) && !Objects2.areEqual(parameterType, resolvedType)) {
                                 break;
@@ -168,10 +168,10 @@ public final class MemberMatcher
             }
             case 6: {
                 List matchExceptions = (List) expected;
-                Member member = ((Signature) actual).member;
+                Member member = ((ExecutableRef) actual).member;
                 member.getClass();
                 List exceptionTypes = ArrayCopier.toList(((Executable) member).getExceptionTypes());
-                // Declared exception types are compared in order with the same NullType wildcard;
+                // Declared exception types are compared in order with the same VagueType wildcard;
                 // equal lengths are required.
                 if (matchExceptions.size() == exceptionTypes.size()) {
                     Iterator iterator = matchExceptions.iterator();
@@ -185,9 +185,9 @@ public final class MemberMatcher
                         int nextIndex = index + 1;
                         Class exceptionType = (Class) exceptionTypes.get(index);
                         Class resolvedType = ReflectionConditions.resolveClass(matchElement, context, null);
-                        Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(NullType.class));
+                        Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(VagueType.class));
                         if (unwrappedClass == null) {
-                            unwrappedClass = NullType.class;
+                            unwrappedClass = VagueType.class;
                         }
                         if (!resolvedType.equals(unwrappedClass) && !Objects2.areEqual(exceptionType, resolvedType)) {
                             break;
@@ -199,7 +199,7 @@ public final class MemberMatcher
             }
             case 7: {
                 List matchExceptions = (List) expected;
-                Member member = ((Signature) actual).member;
+                Member member = ((ExecutableRef) actual).member;
                 member.getClass();
                 List exceptionTypes = ArrayCopier.toList(((Executable) member).getExceptionTypes());
                 // Negated exception match. Unresolved names give false, and a full match gives
@@ -216,9 +216,9 @@ public final class MemberMatcher
                             int nextIndex = index + 1;
                             Class exceptionType = (Class) exceptionTypes.get(index);
                             Class resolvedType = ReflectionConditions.resolveClass(matchElement, context, null);
-                            Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(NullType.class));
+                            Class unwrappedClass = ClassUtils.unwrapped(ClassRefs.get(VagueType.class));
                             if (unwrappedClass == null) {
-                                unwrappedClass = NullType.class;
+                                unwrappedClass = VagueType.class;
                             }
                             if (!resolvedType.equals(unwrappedClass) && !Objects2.areEqual(exceptionType, resolvedType)) {
                                 break;
@@ -262,7 +262,7 @@ public final class MemberMatcher
                 }
                 Collection collection = (Collection) matchAnnotations;
                 // True only when every name resolves and the annotation types do not match.
-                return !ReflectionConditions.hasUnresolvedNames(collection, context) && !ReflectionConditions.matchTypes(context, collection, annotationTypes, "Member: annotationsNot") ? true : z;
+                return !ReflectionConditions.hasUnresolvedNames(collection, context) && !ReflectionConditions.matchTypeSets(context, collection, annotationTypes, "Member: annotationsNot") ? true : z;
             }
         }
         return obj;

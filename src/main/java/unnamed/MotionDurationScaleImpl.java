@@ -38,6 +38,11 @@ public final class MotionDurationScaleImpl implements ScaleFactor {
     return DimensDefaults.get(this, o);
   }
 
+  @Override
+  public final ContextKey getKey() {
+    return ContextKey.MOTION_DURATION_SCALE;
+  }
+
   public MotionDurationScaleImpl(Context _context) {
     context = _context;
     // Starts at 1.0 until the first read of the setting replaces it.

@@ -15,9 +15,8 @@ public final class PlaybackComponent implements Component {
     INSTANCE = navigationEvent;
 
     SerializerSupplier navigationEventSupplier = new SerializerSupplier((byte) 18);
-    // Requests PUBLICATION mode, so concurrent first calls may create the serializer more than
-    // once.
-    lazySerializer = Channels.l(LazyThreadSafetyMode.PUBLICATION, navigationEventSupplier);
+    // Made on first use; concurrent first calls share one serializer.
+    lazySerializer = new SynchronizedLazy(navigationEventSupplier);
 
   }
 

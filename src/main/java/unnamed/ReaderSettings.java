@@ -5,8 +5,10 @@ import java.util.Collections;
 /**
  * The stored settings of the recommended-feed filter: the filter's switch and its six rules
  * (the *Option entries, in SWITCH_KEYS order), the ten range bounds (in
- * NumericSettings order; 0 to 0 means no range), the blocked-author, title-rule and
- * description-rule lists with their switches.
+ * NumericSettings order; a range applies only while its min is not above its max, as the feed
+ * filter (FeedFilter 28) reads it, so each range starts off at 0 to -1), the blocked-author,
+ * title-rule and description-rule lists with their switches. The hooks read the same entries
+ * through FilterConfig.
  */
 public final class ReaderSettings extends EntryRegistry {
     /** The stored keys of the switches, in FeedFilterSwitches order. */
@@ -60,17 +62,18 @@ public final class ReaderSettings extends EntryRegistry {
         this.volumeKeysOption = new SettingEntry(this, switches[5], Boolean.FALSE);
         this.lockOption = new SettingEntry(this, switches[6], Boolean.FALSE);
         String[] numbers = NUMBER_KEYS;
-        Integer zero = Integer.valueOf(0);
-        this.fontSize = new SettingEntry(this, numbers[0], zero);
-        this.lineSpacing = new SettingEntry(this, numbers[1], zero);
-        this.margin = new SettingEntry(this, numbers[2], zero);
-        this.brightness = new SettingEntry(this, numbers[3], zero);
-        this.theme = new SettingEntry(this, numbers[4], zero);
-        this.pagination = new SettingEntry(this, numbers[5], zero);
-        this.scroll = new SettingEntry(this, numbers[6], zero);
-        this.volume = new SettingEntry(this, numbers[7], zero);
-        this.tap = new SettingEntry(this, numbers[8], zero);
-        this.orientation = new SettingEntry(this, numbers[9], zero);
+        Integer min = Integer.valueOf(0);
+        Integer max = Integer.valueOf(-1);
+        this.fontSize = new SettingEntry(this, numbers[0], min);
+        this.lineSpacing = new SettingEntry(this, numbers[1], max);
+        this.margin = new SettingEntry(this, numbers[2], min);
+        this.brightness = new SettingEntry(this, numbers[3], max);
+        this.theme = new SettingEntry(this, numbers[4], min);
+        this.pagination = new SettingEntry(this, numbers[5], max);
+        this.scroll = new SettingEntry(this, numbers[6], min);
+        this.volume = new SettingEntry(this, numbers[7], max);
+        this.tap = new SettingEntry(this, numbers[8], min);
+        this.orientation = new SettingEntry(this, numbers[9], max);
         this.autoScroll = new SettingEntry(this, AUTHORS_ENABLED_KEY, Boolean.FALSE);
         this.lock = new SettingEntry(this, "feed_filter_description_rules_enabled", Boolean.FALSE);
         this.sync = new SettingEntry(this, "feed_filter_extra_rules_enabled", Boolean.FALSE);

@@ -45,7 +45,7 @@ public final class ReceiverTask implements ContentSlot
             // unspecified offset is returned.
             case 0: {
                 PointerEvent source = (PointerEvent) this.first;
-                StateHolder slideValue = (StateHolder) this.second;
+                ValueState slideValue = (ValueState) this.second;
                 PackedValue packedValue = (PackedValue) slideValue.getValue();
                 long packedSize = packedValue.packed;
                 OffsetValue handlePosition = source.getHandlePosition();
@@ -71,23 +71,23 @@ public final class ReceiverTask implements ContentSlot
                                 TransferCurve.noWhenBranchMatched();
                                 return null;
                             }
-                            TextLayoutHolder holder = source.layoutHolder;
+                            EditorState holder = source.layoutHolder;
                             if (holder != null) {
-                                RangeMapper mapper = holder.getLayoutResult();
+                                RangeMapper mapper = holder.getLayout();
                                 if (mapper != null) {
-                                    TextLayoutHolder currentHolder = source.layoutHolder;
+                                    EditorState currentHolder = source.layoutHolder;
                                     if (currentHolder != null) {
                                         int i2 = 0;
-                                        AnnotatedString alignedAnnotated = (AnnotatedString) currentHolder.delegate.text;
+                                        AnnotatedText alignedAnnotated = (AnnotatedText) currentHolder.fieldValue.annotatedText;
                                         if (alignedAnnotated != null) {
                                             // The offset is mapped into the laid-out text and
                                             // clamped to [0, length], so the line lookup cannot go
                                             // out of range.
-                                            int offset = DimensDefaults.clampInt(source.offsetMapping.mapOffset(coordinate), i2, alignedAnnotated.text.length());
+                                            int offset = DimensDefaults.clampInt(source.offsetMapping.originalToTransformed(coordinate), i2, alignedAnnotated.text.length());
                                             // The high 32 bits of the mapped position hold the x
                                             // coordinate as raw float bits.
-                                            float x = Float.intBitsToFloat((int) (mapper.mapPosition(packedPointLong) >> 32));
-                                            ParagraphLayout paragraphLayout = mapper.layout;
+                                            float x = Float.intBitsToFloat((int) (mapper.transformForward(packedPointLong) >> 32));
+                                            TextLayoutResult paragraphLayout = mapper.scale;
                                             MultiParagraphLayout multiParagraph = paragraphLayout.multiParagraph;
                                             int lineNumber = multiParagraph.getLineForOffset(offset);
                                             float startX = paragraphLayout.getLineLeft(lineNumber);
@@ -121,7 +121,7 @@ public final class ReceiverTask implements ContentSlot
                 EventSource value = (EventSource) this.first;
                 EventData reason = (EventData) this.second;
                 KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-                value.channel.send(reason.payload);
+                value.channel.trySend(reason.payload);
                 return kotlinUnit;
             }
 

@@ -27,6 +27,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.Unit
 import kotlin.reflect.KClass
 
 @JvmField
@@ -73,7 +74,7 @@ fun throwNoMatchException(
         val table = condition.conditions().mapNotNull { (name, value) ->
             val text: String? = when (value) {
                 null -> null
-                is RuntimeCondition -> {
+                is FunctionBase -> {
                     // A runtime condition is marked "[!]" when an exception was recorded under its
                     // name. It is marked "[-]" when its name is not in context.runtimeNames.
                     if (map.containsKey(name)) {
@@ -165,11 +166,11 @@ fun throwNoMatchException(
     // The constructor text has no superclass hint, since its suggestion states that constructors
     // are not inherited.
     val errorMessage = when (condition) {
-        is MethodBuilder -> "No method found matching the condition for the current class$superclassInfo.\n$condTable\nSuggestion: $suggestion"
+        is MethodCondition -> "No method found matching the condition for the current class$superclassInfo.\n$condTable\nSuggestion: $suggestion"
 
         is ConstructorCondition -> "No constructor found matching the condition for the current class.\n$condTable\nSuggestion: Constructors are not inherited from the superclass, check if the conditions are correct and valid, and try again"
 
-        is FieldBuilder -> "No field found matching the condition for the current class$superclassInfo.\n$condTable\nSuggestion: $suggestion"
+        is FieldCondition -> "No field found matching the condition for the current class$superclassInfo.\n$condTable\nSuggestion: $suggestion"
 
         else -> error("Unsupported condition type: $condition")
     }
@@ -192,9 +193,9 @@ fun throwNoMatchException(
 
     if (holder.reportLevel == ReportLevel.NO) {
         val exception: ReflectiveOperationException = when (condition) {
-            is MethodBuilder -> NoSuchMethodException(finalMessage)
+            is MethodCondition -> NoSuchMethodException(finalMessage)
             is ConstructorCondition -> NoSuchMethodException(finalMessage)
-            is FieldBuilder -> NoSuchFieldException(finalMessage)
+            is FieldCondition -> NoSuchFieldException(finalMessage)
             else -> error("Unsupported condition type: $condition")
         }
 
@@ -232,7 +233,7 @@ fun resolveClass(type: Any?, context: MatchContext, name: String?): Class<*> {
     return resolved
 }
 
-fun createImageBitmap(width: Int, height: Int, config: Int): BitmapImage {
+fun createImageBitmap(width: Int, height: Int, config: Int): ImageWrapper {
     val colorSpace: RgbSpace? = KnownColorSpaces.srgb
     UiSupport.toBitmapConfig(config)
     val bitmapConfig = UiSupport.toBitmapConfig(config)
@@ -324,7 +325,7 @@ fun createImageBitmap(width: Int, height: Int, config: Int): BitmapImage {
     // A null DisplayMetrics leaves the bitmap density unset. The true argument requests an alpha
     // channel.
     val bitmap = Bitmap.createBitmap(null as DisplayMetrics?, width, height, bitmapConfig, true, androidColorSpace)
-    return BitmapImage(bitmap)
+    return ImageWrapper(bitmap)
 }
 
 /**
@@ -349,8 +350,8 @@ fun applyCommonConditions(
     sequence = filterRuntimeCondition(sequence, context, holder, "modifiersCondition", null, BasicMatcher(8))
     sequence = filterCondition(sequence, holder, "isSynthetic", null, BasicMatcher(9))
     sequence = filterCondition(sequence, holder, "isSyntheticNot", null, BasicMatcher(10))
-    sequence = filterCondition(sequence, holder, "annotations", condition.annotations, TypeMatcher(context, 8))
-    sequence = filterCondition(sequence, holder, "annotationsNot", condition.annotationsNot, TypeMatcher(context, 9))
+    sequence = filterCondition(sequence, holder, "annotations", condition.annotations, MemberMatcher(context, 8))
+    sequence = filterCondition(sequence, holder, "annotationsNot", condition.annotationsNot, MemberMatcher(context, 9))
     sequence = filterFlags(sequence, holder, condition, "emptyAnnotations", "emptyAnnotationsNot", ConditionFunction(12))
     return filterCondition(sequence, holder, "genericString", null, BasicMatcher(3))
 }
@@ -377,24 +378,24 @@ fun padToWidth(width: Int, text: String): String {
 }
 
 fun clickableWithIndication(
-    modifier: UiModifier,
-    interactionSource: InteractionTracker?,
-    indication: IndicationFactory?,
+    modifier: ModifierChain,
+    interactionSource: EventBus?,
+    indication: IndicationSpec?,
     enabled: Boolean,
-    role: SemanticRole?,
-    onClick: () -> Unit,
+    role: SpringParams?,
+    onClick: NoArgFunction,
     defaultsMask: Int
-): UiModifier {
+): ModifierChain {
     // Bit 0x10 of defaultsMask means no role was passed, so the role is forced to null.
     val actualRole = if ((defaultsMask and 0x10) != 0) null else role
-    val element: UiModifier = if (indication != null) {
+    val element: ModifierChain = if (indication != null) {
         ClickableElement(interactionSource, indication, false, enabled, null, actualRole, onClick)
     } else if (indication == null) {
         ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick)
     } else {
         val empty = EmptyModifier.INSTANCE
         if (interactionSource != null) {
-            IndicationSupport.indication(empty, interactionSource, indication)
+            IndicationModifier.indication(empty, interactionSource, indication)
                 .then(ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick))
         } else {
             ComposedModifiers.composed(empty, ClickableFactory(indication, enabled, actualRole, onClick))
@@ -404,12 +405,12 @@ fun clickableWithIndication(
 }
 
 fun clickableDefault(
-    modifier: UiModifier,
+    modifier: ModifierChain,
     enabled: Boolean,
     onClickLabel: String?,
     onClick: () -> Unit,
     defaultsMask: Int
-): UiModifier {
+): ModifierChain {
     // Bit 1 means enabled was not passed and defaults to true. Bit 2 means the label was not
     // passed and defaults to null.
     val actualEnabled = if ((defaultsMask and 1) != 0) true else enabled
@@ -421,7 +422,7 @@ fun clickableDefault(
  * Gathers entries from the descendants of element and applies every collected filter. Leading,
  * repeated and trailing separators are removed.
  */
-fun collectEntries(element: TraversableElement): CollectedEntries {
+fun collectEntries(element: TraversableNode): CollectedEntries {
     val collector = SelectionCollector()
     val addFilter = collector::addFilter
     val visitor = FilterVisitor(collector, 4)
@@ -562,6 +563,7 @@ fun findMembers(
 /**
  * A delay of zero or less returns at once without suspending.
  */
+@OptIn(InternalCoroutinesApi::class)
 suspend fun delayFor(delay: Long) {
     if (delay <= 0L) return
     return suspendCancellableCoroutine { continuation ->
@@ -579,42 +581,42 @@ fun applyExecutableConditions(
     holder: ConditionHolder
 ): ChainedSequence {
     val stage = ExecutableStage.INSTANCE
-    var result = filterCondition(ChainedSequence(sequence, stage, 1), holder, "parameters", condition.parameters, TypeMatcher(context, 1))
-    result = filterCondition(result, holder, "parametersNot", condition.parametersNot, TypeMatcher(context, 5))
-    result = filterRuntimeCondition(result, context, holder, "parametersCondition", condition.parametersCondition, ExecutableMatcher(26))
-    result = filterCondition(result, holder, "parameterCount", condition.parameterCount, ExecutableMatcher(27))
-    result = filterRuntimeCondition(result, context, holder, "parameterCountCondition", null, ExecutableMatcher(29))
+    var result = filterCondition(ChainedSequence(sequence, stage, 1), holder, "parameters", condition.parameters, MemberMatcher(context, 1))
+    result = filterCondition(result, holder, "parametersNot", condition.parametersNot, MemberMatcher(context, 5))
+    result = filterRuntimeCondition(result, context, holder, "parametersCondition", condition.parametersCondition, TypeMatcher(26))
+    result = filterCondition(result, holder, "parameterCount", condition.parameterCount, TypeMatcher(27))
+    result = filterRuntimeCondition(result, context, holder, "parameterCountCondition", null, TypeMatcher(29))
     result = filterCondition(result, holder, "typeParameters", condition.typeParameters, BasicMatcher(0))
     result = filterCondition(result, holder, "typeParametersNot", condition.typeParametersNot, BasicMatcher(1))
     result = filterFlags(result, holder, condition, "emptyTypeParameters", "emptyTypeParametersNot", ConditionFunction(11))
-    result = filterCondition(result, holder, "exceptionTypes", condition.exceptionTypes, TypeMatcher(context, 6))
-    result = filterCondition(result, holder, "exceptionTypesNot", condition.exceptionTypesNot, TypeMatcher(context, 7))
+    result = filterCondition(result, holder, "exceptionTypes", condition.exceptionTypes, MemberMatcher(context, 6))
+    result = filterCondition(result, holder, "exceptionTypesNot", condition.exceptionTypesNot, MemberMatcher(context, 7))
     result = filterFlags(result, holder, condition, "emptyExceptionTypes", "emptyExceptionTypesNot", ConditionFunction(9))
-    result = filterCondition(result, holder, "genericExceptionTypes", condition.genericExceptionTypes, ExecutableMatcher(11))
-    result = filterCondition(result, holder, "genericExceptionTypesNot", condition.genericExceptionTypesNot, ExecutableMatcher(12))
+    result = filterCondition(result, holder, "genericExceptionTypes", condition.genericExceptionTypes, TypeMatcher(11))
+    result = filterCondition(result, holder, "genericExceptionTypesNot", condition.genericExceptionTypesNot, TypeMatcher(12))
     result = filterFlags(result, holder, condition, "emptyGenericExceptionTypes", "emptyGenericExceptionTypesNot", ConditionFunction(10))
-    result = filterCondition(result, holder, "genericParameters", condition.genericParameters, ExecutableMatcher(13))
-    result = filterCondition(result, holder, "genericParametersNot", condition.genericParametersNot, ExecutableMatcher(14))
-    result = filterCondition(result, holder, "isVarArgs", null, ExecutableMatcher(15))
-    result = filterCondition(result, holder, "isVarArgsNot", null, ExecutableMatcher(16))
-    result = filterCondition(result, holder, "parameterAnnotations", condition.parameterAnnotations, TypeMatcher(context, 3))
-    result = filterCondition(result, holder, "parameterAnnotationsNot", condition.parameterAnnotationsNot, TypeMatcher(context, 4))
-    result = filterCondition(result, holder, "annotatedReturnType", condition.annotatedReturnType, ExecutableMatcher(18))
-    result = filterCondition(result, holder, "annotatedReturnTypeNot", condition.annotatedReturnTypeNot, ExecutableMatcher(19))
-    result = filterCondition(result, holder, "annotatedReceiverType", condition.annotatedReceiverType, ExecutableMatcher(20))
-    result = filterCondition(result, holder, "annotatedReceiverTypeNot", condition.annotatedReceiverTypeNot, ExecutableMatcher(21))
-    result = filterCondition(result, holder, "annotatedParameterTypes", condition.annotatedParameterTypes, ExecutableMatcher(22))
-    result = filterCondition(result, holder, "annotatedParameterTypesNot", condition.annotatedParameterTypesNot, ExecutableMatcher(23))
-    result = filterCondition(result, holder, "annotatedExceptionTypes", condition.annotatedExceptionTypes, ExecutableMatcher(24))
-    return filterCondition(result, holder, "annotatedExceptionTypesNot", condition.annotatedExceptionTypesNot, ExecutableMatcher(25))
+    result = filterCondition(result, holder, "genericParameters", condition.genericParameters, TypeMatcher(13))
+    result = filterCondition(result, holder, "genericParametersNot", condition.genericParametersNot, TypeMatcher(14))
+    result = filterCondition(result, holder, "isVarArgs", null, TypeMatcher(15))
+    result = filterCondition(result, holder, "isVarArgsNot", null, TypeMatcher(16))
+    result = filterCondition(result, holder, "parameterAnnotations", condition.parameterAnnotations, MemberMatcher(context, 3))
+    result = filterCondition(result, holder, "parameterAnnotationsNot", condition.parameterAnnotationsNot, MemberMatcher(context, 4))
+    result = filterCondition(result, holder, "annotatedReturnType", condition.annotatedReturnType, TypeMatcher(18))
+    result = filterCondition(result, holder, "annotatedReturnTypeNot", condition.annotatedReturnTypeNot, TypeMatcher(19))
+    result = filterCondition(result, holder, "annotatedReceiverType", condition.annotatedReceiverType, TypeMatcher(20))
+    result = filterCondition(result, holder, "annotatedReceiverTypeNot", condition.annotatedReceiverTypeNot, TypeMatcher(21))
+    result = filterCondition(result, holder, "annotatedParameterTypes", condition.annotatedParameterTypes, TypeMatcher(22))
+    result = filterCondition(result, holder, "annotatedParameterTypesNot", condition.annotatedParameterTypesNot, TypeMatcher(23))
+    result = filterCondition(result, holder, "annotatedExceptionTypes", condition.annotatedExceptionTypes, TypeMatcher(24))
+    return filterCondition(result, holder, "annotatedExceptionTypesNot", condition.annotatedExceptionTypesNot, TypeMatcher(25))
 }
 
 fun filterCondition(
-    source: SequenceSource,
+    source: ItemSequence,
     holder: ConditionHolder,
     name: String,
     value: Any?,
-    matcher: MatchFunction
+    matcher: BiOperation
 ): ChainedSequence {
     val filter = ConditionFilter(value, matcher, holder, name, 5)
     return ChainedSequence(source, filter, 0)
@@ -625,8 +627,8 @@ fun filterRuntimeCondition(
     context: MatchContext,
     holder: ConditionHolder,
     name: String,
-    value: ConditionCallback?,
-    matcher: MatchFunction
+    value: Transformer?,
+    matcher: BiOperation
 ): ChainedSequence {
     return filterCondition(sequence, holder, name, value, RuntimeConditionFilter(context, name, sequence, matcher, holder))
 }
@@ -641,11 +643,11 @@ fun filterFlags(
 ): ChainedSequence {
     val flags = condition.enabledFlags
     return filterCondition(
-        filterCondition(sequence, holder, flag, if (flags.contains(flag)) flag else null, FlagMatcher(matcher, 0)),
+        filterCondition(sequence, holder, flag, if (flags.contains(flag)) flag else null, FlagFilter(matcher, 0)),
         holder,
         flagNot,
         if (flags.contains(flagNot)) flagNot else null,
-        FlagMatcher(matcher, 1)
+        FlagFilter(matcher, 1)
     )
 }
 
@@ -658,7 +660,7 @@ fun contextDispatcher(context: CoroutineContext): Delay {
     return context[ContinuationInterceptor] as? Delay ?: DefaultDelayHolder.delay
 }
 
-fun viewModelScope(owner: CloseableStore): CloseableScope {
+fun viewModelScope(owner: BaseViewModel): CloseableScope {
     // The lock makes concurrent callers on one owner share a single scope instead of each creating
     // one.
     synchronized(viewModelLock) {

@@ -23,7 +23,7 @@ suspend fun PointerScope.resolveCoroutine(tracker: BooleanHolder, selected: Obje
         // A consumed change, or one outside the owner's size and padding, also ends the loop.
         for (item in event.changes) {
             val change = item as PointerChange
-            if (change.isConsumed() || SurfaceLayout.isOutside(
+            if (change.consumed || SurfaceLayout.isOutside(
                     change,
                     owner.size,
                     padding()
@@ -42,7 +42,7 @@ suspend fun PointerScope.resolveCoroutine(tracker: BooleanHolder, selected: Obje
         val finalEvent = awaitEvent(EventPass.Final)
         val finalChanges = finalEvent.changes
         for (i4 in 0 until finalChanges.size) {
-            if ((finalChanges[i4] as PointerChange).isConsumed()) {
+            if ((finalChanges[i4] as PointerChange).consumed) {
                 done = true
                 break
             }

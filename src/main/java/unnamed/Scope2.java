@@ -3,7 +3,7 @@ package unnamed;
 /**
  * CoroutineScope that only carries the given context.
  */
-public final class Scope2 implements CoroutineScope {
+public class Scope2 implements CoroutineScope {
     public final Scope3 context;
 
     public Scope2(Scope3 coroutineContext) {

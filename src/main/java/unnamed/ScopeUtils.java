@@ -201,7 +201,7 @@ public abstract class ScopeUtils {
      * Starts from the defaults, so a missing key or value field keeps its default. A repeated
      * field overwrites the earlier one. A tag of 0 ends the entry.
      */
-    public static AbstractMap.SimpleImmutableEntry parseMapEntry(MapEntryInfo mapEntryInfo, InputReader inputReader, ExtensionLookup extensionLookup) {
+    public static AbstractMap.SimpleImmutableEntry parseMapEntry(MapEntryInfo mapEntryInfo, InputReader inputReader, ExtensionLookup extensionLookup) throws java.io.IOException {
         Object key = mapEntryInfo.defaultKey;
         Object value = mapEntryInfo.defaultValue;
         while (true) {
@@ -234,7 +234,7 @@ public abstract class ScopeUtils {
      * Ordinal 9 (groups) is rejected and ordinal 13 goes to readNested. Every other type except
      * messages is read through readField.
      */
-    public static Object readMapField(InputReader inputReader, ExtensionLookup extensionLookup, WireFieldType fieldType, Object obj) {
+    public static Object readMapField(InputReader inputReader, ExtensionLookup extensionLookup, WireFieldType fieldType, Object obj) throws java.io.IOException {
         int ordinal = fieldType.ordinal();
         if (ordinal == 9) {
             throw new RuntimeException("Groups are not allowed in maps.");
@@ -264,12 +264,12 @@ public abstract class ScopeUtils {
         if (!focusTarget.node.isAttached) {
             InternalErrors.throwIllegalStateInternal("visitAncestors called on an unattached node");
         }
-        Delegatable focusForEvent = focusTarget.node.child;
+        NodeBase focusForEvent = focusTarget.node.parent;
         LayoutTreeNode layoutNode = CollectionArrays.layoutNodeOf(focusTarget);
         int searched;
         int itemsPerViewport;
         Object invoke;
-        Delegatable delegatable;
+        NodeBase delegatable;
         ancestors:
         while (true) {
             searched = 0;
@@ -282,7 +282,7 @@ public abstract class ScopeUtils {
             // Bit 1024 in the aggregate mask shows that some node in this layout node has the
             // focus kind. Layout nodes without it are skipped without scanning their children.
             if ((layoutNode.nodes.head.aggregateMask & 1024) != 0) {
-                for (; focusForEvent != null; focusForEvent = focusForEvent.child) {
+                for (; focusForEvent != null; focusForEvent = focusForEvent.parent) {
                     if ((focusForEvent.kindSet & 1024) != 0) {
                         delegatable = focusForEvent;
                         Table focusableRect = null;
@@ -293,7 +293,7 @@ public abstract class ScopeUtils {
                             // A delegator with one matching delegate continues with that delegate.
                             // With several, they are queued in the table and taken one by one.
                             if ((delegatable.kindSet & 1024) != 0 && delegatable instanceof Delegator) {
-                                Delegatable focusOrder = ((Delegator) delegatable).delegate;
+                                NodeBase focusOrder = ((Delegator) delegatable).delegate;
                                 int focusRect = 0;
                                 for (; focusOrder != null; focusOrder = focusOrder.next) {
                                     if ((focusOrder.kindSet & 1024) != 0) {
@@ -301,7 +301,7 @@ public abstract class ScopeUtils {
                                             delegatable = focusOrder;
                                         } else {
                                             if (focusableRect == null) {
-                                                focusableRect = new Table(new Delegatable[16]);
+                                                focusableRect = new Table(new NodeBase[16]);
                                             }
                                             if (delegatable != null) {
                                                 focusableRect.add(delegatable);
@@ -322,9 +322,9 @@ public abstract class ScopeUtils {
             }
             layoutNode = layoutNode.parent();
             if (layoutNode != null) {
-                NodeList relDistance = layoutNode.nodes;
+                NodeChain relDistance = layoutNode.nodes;
                 if (relDistance != null) {
-                    focusForEvent = relDistance.firstChild;
+                    focusForEvent = relDistance.tail;
                     continue;
                 }
             }
@@ -371,7 +371,7 @@ public abstract class ScopeUtils {
                     } else {
                         firstIndex = Math.max(0, ((IntHolder) layoutScope.layoutNode.scrollPosition.firstVisible).getValue());
                     }
-                    ValueHolder focusProperties = new ValueHolder();
+                    ObjectRef focusProperties = new ObjectRef();
                     Intervals focusChangeEvent = layoutDirection.intervals;
                     Interval blockIndent = new Interval(firstIndex, firstIndex);
                     ((Table) focusChangeEvent.items).add(blockIndent);

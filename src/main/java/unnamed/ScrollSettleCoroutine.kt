@@ -7,7 +7,7 @@ import kotlin.math.sign
 class ScrollSettleCoroutine(
     private val position: FloatHolder,
     private val offsetState: Ref<AnimationParams>,
-    private val animatingState: Ref<ScrollTokens>,
+    private val animatingState: Ref<BooleanHolder>,
     private val threshold: Float,
     private val animator: Animator,
     private val stepSize: Float,
@@ -25,7 +25,7 @@ class ScrollSettleCoroutine(
             val out = offsetState.value
             var d = current - (out.value as Number).toFloat()
 
-            val flinging = animatingState.value.flinging
+            val flinging = animatingState.value.enabled
             // a NaN distance also takes the stepped path
             val outInLimit = if (!flinging) {
                 !(abs(d) < threshold)
@@ -48,14 +48,14 @@ class ScrollSettleCoroutine(
                 val clamped = if (count > 100) 100 else count
                 val animation = offsetState.value
                 val target = position.value
-                val callback = AnimationCallback(animator, animatingState, position, decaySpec, continueFlag, 4)
+                val callback = ScrollStep(animator, animatingState, position, decaySpec, continueFlag, 4)
                 val previous = FloatHolder()
                 previous.value = (animation.value as Number).toFloat()
-                runAnimation(
+                AnimationHelpers.animateTo(
                     animation,
                     target,
-                    AnimationSpecs.timed(clamped, 2, SpecDefaults.easing),
-                    FrameStep(previous, animator, scope, callback, 6)
+                    Springs.timed(clamped, 2, SpecDefaults.easing),
+                    ScrollStep(previous, animator, scope, callback, 6)
                 )
                 // Waits only when the callback has not already asked for another pass.
                 if (!continueFlag.enabled) {

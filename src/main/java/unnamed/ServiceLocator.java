@@ -134,11 +134,11 @@ public class ServiceLocator {
         return homepageSettings;
     }
 
-    /** The recommended-feed filter as the hooks read it. */
+    /** The recommended-feed filter as the hooks read it: the reader settings' own entries. */
     public static synchronized FilterConfig config() {
-        PreferenceStore store = store();
+        ReaderSettings settings = readerSettings();
         if (filterConfig == null) {
-            filterConfig = new FilterConfig(store);
+            filterConfig = new FilterConfig(settings);
         }
         return filterConfig;
     }

@@ -11,13 +11,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.SettingsExportMessages.SETTINGS_TAG
+import unnamed.SettingsExportMessages.logMessage
+import unnamed.SettingsExportMessages.showExportFailed
+import unnamed.SettingsExportMessages.showExportSucceeded
 
 suspend fun exportSettingsToUri(fragment: Fragment, uri: Uri) {
     runCatching {
         val out = fragment.context!!.contentResolver.openOutputStream(uri) ?: throw IOException("cannot open output uri")
         out.use {
             val context: Context = fragment.context!!
-            val store = PreferenceStoreFactory(context, "douyinenhancer_prefs").create()
+            val store = PropertyReader(StoreProvider.directory(context).path, "douyinenhancer_prefs", 0)
             val source = PreferenceSource(store, "douyinenhancer_prefs")
             try {
                 val zos = ZipOutputStream(it)
@@ -36,7 +40,7 @@ suspend fun exportSettingsToUri(fragment: Fragment, uri: Uri) {
                     entry.put("name", "douyinenhancer_prefs")
                     // The hash is taken from the same bytes written to the prefs entry, so the
                     // manifest matches that entry exactly.
-                    entry.put("hash", ByteArrayInputStream(prefBytes).sha256())
+                    entry.put("hash", HashUtils.hash(ByteArrayInputStream(prefBytes)))
                     files.put(entry)
                     val manifest = JSONObject()
                     manifest.put("schemaVersion", 2)

@@ -41,7 +41,7 @@ public final class ShapeStyleFunction implements AnimationFactory {
             ModifierChain bordered = SurfaceHelper.withBorder(combined, this.shape, SurfaceHelper.tonalColor(this.offset, this.radius, composer), ((DensityScale) composer.consume(Diagnostics.density)).toPx(this.maxSize));
             IndicationSpec indication = PaddingMod.create(7, 0.0f);
             NoArgFunction noArgFunction = this.borderStyle;
-            ModifierChain runtimeFlow = ReflectionConditions.toRuntimeFlow(bordered, this.mode, indication, this.clip, null, noArgFunction, 24);
+            ModifierChain runtimeFlow = ReflectionConditions.clickableWithIndication(bordered, this.mode, indication, this.clip, null, noArgFunction, 24);
             final ShapeStyleFunctions shapeStyleFunctions = new ShapeStyleFunctions((byte) 22);
             ModifierChain withNode = runtimeFlow.then(new ComposeNode2(shapeStyleFunctions));
             MeasurePolicy measurePolicy = BoxPolicies.create(BiasAlignment.TopStart, true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds two shared executors, each created once when this class is initialized.
+ * The font family of a text style; holds the two families, each created once when this class is initialized.
  */
 public abstract class SharedDispatchers {
     public static final SharedExecutorA firstShared;

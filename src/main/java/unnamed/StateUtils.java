@@ -37,4 +37,20 @@ public final class StateUtils {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to a function of " + arity + " arguments");
         }
     }
+
+    /**
+     * A tween specification. The mask bits mark the arguments left at their defaults: bit 0 the duration
+     * (300 ms); the delay (0) and the easing (the standard one) are fixed.
+     */
+    public static EffectSpec tween(int durationMillis, int mask, Object unused) {
+        return new Factory.Tween((mask & 1) != 0 ? 300 : durationMillis, 0);
+    }
+
+    /**
+     * A spring specification. The mask bits mark the arguments left at their defaults: bit 0 the damping
+     * ratio (1, no bounce), bit 1 the stiffness (1500); the visibility threshold is not kept.
+     */
+    public static EffectSpec floatSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Factory.Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
+    }
 }

@@ -75,7 +75,7 @@ public final class SwitchFunction implements Transformer {
                     CardComponent code = AppRuntime.getInstance().videoPlayerStatus.members.getCode();
                     code.getClass();
                     String codeField = ConfigKeys.fieldName(code);
-                    Object codeValue = AnimationHelpers.getField(status, new FieldRef(codeField));
+                    Object codeValue = ReflectionHelper.getField(status, new FieldRef(codeField));
                     // A non-Integer code is treated like a missing one and only logged.
                     Integer num = (Integer) (!(codeValue instanceof Integer) ? null : codeValue);
                     if (num != null) {
@@ -96,7 +96,7 @@ public final class SwitchFunction implements Transformer {
                         MethodParameters parameters = baseListFragmentPanel.getHandlePause().getParameters();
                         parameters.getClass();
                         ParameterTypes types = ConfigKeys.parameterTypes(parameters);
-                        AnimationHelpers.invokeWith(thisObject, new MethodRef(methodName, types), Boolean.TRUE);
+                        ReflectionHelper.callMethod(thisObject, new MethodRef(methodName, types), new Object[]{Boolean.TRUE});
                         return original;
                     }
                     logger = HookLogger.INSTANCE;
@@ -116,7 +116,7 @@ public final class SwitchFunction implements Transformer {
                 CardComponent mPlayStateHelper = AppRuntime.getInstance().baseListFragmentPanel.members.getMPlayStateHelper();
                 mPlayStateHelper.getClass();
                 String helperField = ConfigKeys.fieldName(mPlayStateHelper);
-                Object helper = AnimationHelpers.getField(thisObject, new FieldRef(helperField));
+                Object helper = ReflectionHelper.getField(thisObject, new FieldRef(helperField));
                 int playStatusValue;
                 // A missing helper or a non-Integer status both fall back to 3. A failed lookup
                 // therefore blocks the call rather than letting it through.
@@ -124,7 +124,7 @@ public final class SwitchFunction implements Transformer {
                     CardComponent playStatus = AppRuntime.getInstance().playStatusHelper.members.getPlayStatus();
                     playStatus.getClass();
                     String statusField = ConfigKeys.fieldName(playStatus);
-                    Object statusValue = AnimationHelpers.getField(helper, new FieldRef(statusField));
+                    Object statusValue = ReflectionHelper.getField(helper, new FieldRef(statusField));
                     Integer num = (Integer) (!(statusValue instanceof Integer) ? null : statusValue);
                     if (num != null) {
                         playStatusValue = num;
@@ -182,10 +182,11 @@ public final class SwitchFunction implements Transformer {
                     MethodParameters parameters = aweme.getGetVideo().getParameters();
                     parameters.getClass();
                     ParameterTypes types = ConfigKeys.parameterTypes(parameters);
-                    Object videoObject = AnimationHelpers.invoke(awemeObject, new MethodRef(methodName, types));
+                    Object videoObject = ReflectionHelper.callMethod(awemeObject, new MethodRef(methodName, types), new Object[0]);
                     // A null video or a null address both fall through to the original call.
                     if (videoObject != null) {
-                        value = AnimationHelpers.invoke(videoObject, AppRuntime.getInstance().playAddr.methodRef());
+                        ActivityEvent playAddr = AppRuntime.getInstance().video.members.getGetPlayAddr();
+                        value = ReflectionHelper.callMethod(videoObject, new MethodRef(ConfigKeys.methodName(playAddr), ConfigKeys.parameterTypes(playAddr.getParameters())), new Object[0]);
                         if (value != null) {
                             PreferenceStore module = ServiceLocator.prefs;
                             if (!(Boolean) ServiceLocator.settings().quietLogging.get()) {
@@ -290,9 +291,9 @@ public final class SwitchFunction implements Transformer {
                         // field on the entrance class.
                         CornerEntranceHook.INSTANCE.getClass();
                         String key = HookRegistry.KEY;
-                        Class entranceClass = (Class) AppRuntime.getInstance().leftCornerEntrance.classDelegate.getValue(ProviderContext.properties[0]);
+                        Class entranceClass = (Class) AppRuntime.getInstance().topCornerEntranceDataSource.selfClassLazy.getValue(ProviderContext.properties[0]);
                         if (entranceClass != null) {
-                            CardComponent leftEntranceList = AppRuntime.getInstance().leftCornerEntrance.members.getLeftEntranceList();
+                            CardComponent leftEntranceList = AppRuntime.getInstance().topCornerEntranceDataSource.providerConfig.getLeftEntranceList();
                             leftEntranceList.getClass();
                             String fieldName = ConfigKeys.fieldName(leftEntranceList);
                             Object outcome;
@@ -310,7 +311,7 @@ public final class SwitchFunction implements Transformer {
                                 builder.staticOnly();
                                 FieldResolver fieldResolver = (FieldResolver) CollectionUtil.first(builder.find());
                                 Field field = fieldResolver.field;
-                                ReflectionConditions.ensureAccessible(field);
+                                ReflectUtils.makeAccessible(field);
                                 field.set(fieldResolver.target, arrayList);
                                 outcome = KotlinUnit.INSTANCE;
                             } catch (Throwable th) {
@@ -338,7 +339,7 @@ public final class SwitchFunction implements Transformer {
                 CardComponent entranceId = AppRuntime.getInstance().topCornerEntranceData.members.getEntranceId();
                 entranceId.getClass();
                 String idField = ConfigKeys.fieldName(entranceId);
-                Object id = AnimationHelpers.getField(obj, new FieldRef(idField));
+                Object id = ReflectionHelper.getField(obj, new FieldRef(idField));
                 return CollectionUtil.contains(iterable, (String) (id instanceof String ? id : result));
             }
             case 15: {
@@ -349,7 +350,7 @@ public final class SwitchFunction implements Transformer {
                 CardComponent entranceId = AppRuntime.getInstance().topCornerEntranceData.members.getEntranceId();
                 entranceId.getClass();
                 String idField = ConfigKeys.fieldName(entranceId);
-                Object id = AnimationHelpers.getField(obj, new FieldRef(idField));
+                Object id = ReflectionHelper.getField(obj, new FieldRef(idField));
                 return CollectionUtil.contains(iterable, (String) (id instanceof String ? id : result));
             }
             case 16: {

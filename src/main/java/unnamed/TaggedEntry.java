@@ -14,7 +14,7 @@ public abstract class TaggedEntry extends ContinuationBase implements SizedOrBui
     }
 
     @Override
-    public final int getTag() {
+    public final int getSize() {
         return this.tag;
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.text.Layout;
 
-/** The layout of a text: its paragraphs and size (width high, height low 32 bits). */
+/** The layout of a text: its input (the laid-out text), its paragraphs and size (width high, height low 32 bits). */
 public final class TextLayoutResult {
+    public final LayoutInput input;
     public final MultiParagraph multiParagraph;
     public final long size;
 
     public TextLayoutResult(Layout layout, long size) {
+        this.input = new LayoutInput(new AnnotatedString(layout.getText().toString()));
         this.multiParagraph = new MultiParagraph(layout);
         this.size = size;
     }

@@ -11,7 +11,7 @@ suspend fun System_runTimedStep(
     // Both the normal path and cancellation call endAnimation; cancellation is then rethrown so
     // callers still see it.
     try {
-        controller.state.velocityVector = controller.typeConverter.toVector.invoke(input) as AnimationVector
+        controller.state.velocityVector = controller.typeConverter.toVector.transform(input) as AnimationVector
         controller.targetState.value = target.targetValue
         controller.runningState.value = true
         val current = controller.state
@@ -25,7 +25,7 @@ suspend fun System_runTimedStep(
         )
         val reachedBound = BooleanHolder()
         val callback = ControllerFrameCallback(controller, animation, reachedBound, 0.toByte())
-        animation.runAnimation(target, timeout, callback)
+        AnimationHelpers.runAnimation(animation, target, timeout, callback)
         // Only the callback holds reachedBound, so only it can mark a bound hit; left unset, the
         // outcome is Finished.
         val endReason = if (reachedBound.enabled) {

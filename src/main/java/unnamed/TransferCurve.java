@@ -97,6 +97,15 @@ public final class TransferCurve implements BooleanCheck, FloatMapping, DoubleMa
         throw new IllegalStateException(message);
     }
 
+    public static void withSuffix(Object value, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
+    }
+
+    /** A when over an enum or sealed type met a value that none of its branches names. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     @Override
     public boolean getAsBoolean() {
         return false;

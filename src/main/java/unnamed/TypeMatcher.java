@@ -28,11 +28,11 @@ public final class TypeMatcher implements FrameStation {
             case 0: {
                 TransitionScope scope = (TransitionScope) obj;
                 String tag = MainActivity.TAG;
-                Builder sizeRule = Factory.builderOf(new Config((byte) 11)).with(Factory.sized(null, 0.9f, 5)).with(Factory.bounds(StartOffset.create(0, 7, null)));
-                InitMethod firstRule = Factory.providerOf(new Config((byte) 12)).with(Factory.scopeOf(StartOffset.create(0, 7, null)));
+                Builder sizeRule = Factory.builderFrom(new FunctionFactory((byte) 11)).and(Factory.dampedBuilder(null, 0.9f, 5)).and(Factory.builder(StateUtils.tween(0, 7, null)));
+                Provider firstRule = Factory.providerFrom(new FunctionFactory((byte) 12)).and(Factory.provider(StateUtils.tween(0, 7, null)));
                 // Neither argument is used here. The pair always holds the sizing rule first and
                 // the provider rule second.
-                return new TransitionPair(sizeRule, firstRule);
+                return new Pair(sizeRule, firstRule);
             }
 
             case 1: {
@@ -74,7 +74,7 @@ public final class TypeMatcher implements FrameStation {
             }
 
             case 5:
-                return (Boolean) ((Transformer) obj).transform(((MethodRef) validator).source.getDefaultValue());
+                return (Boolean) ((Transformer) obj).transform(((Parameter) validator).method.getDefaultValue());
 
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -111,11 +111,14 @@ public final class TypeMatcher implements FrameStation {
                 if (list.size() != copyToList.size()) {
                     return false;
                 }
+                // Position by position; each expected type must equal the member's type there.
                 Iterator<Type> it = list.iterator();
-                if (it.hasNext()) {
-                    CodeHelpers.checkElement(it.next());
-                    Type genericType2 = copyToList.get(0);
-                    throw null;
+                for (int index = 0; it.hasNext(); index++) {
+                    Type expected = it.next();
+                    CodeHelpers.checkElement(expected);
+                    if (!expected.equals(copyToList.get(index))) {
+                        return false;
+                    }
                 }
                 return true;
 
@@ -126,10 +129,12 @@ public final class TypeMatcher implements FrameStation {
                 // Negated form of case 11, so here a length mismatch counts as a match.
                 if (list2.size() == copyToList2.size()) {
                     Iterator<Type> it2 = list2.iterator();
-                    if (it2.hasNext()) {
-                        CodeHelpers.checkElement(it2.next());
-                        Type genericType3 = copyToList2.get(0);
-                        throw null;
+                    for (int index = 0; it2.hasNext(); index++) {
+                        Type expected = it2.next();
+                        CodeHelpers.checkElement(expected);
+                        if (!expected.equals(copyToList2.get(index))) {
+                            return true;
+                        }
                     }
                     return false;
                 }
@@ -143,11 +148,14 @@ public final class TypeMatcher implements FrameStation {
                 if (list3.size() != copyToList3.size()) {
                     return false;
                 }
+                // Position by position; each expected type must equal the member's type there.
                 Iterator<Type> it3 = list3.iterator();
-                if (it3.hasNext()) {
-                    CodeHelpers.checkElement(it3.next());
-                    Type genericType4 = copyToList3.get(0);
-                    throw null;
+                for (int index = 0; it3.hasNext(); index++) {
+                    Type expected = it3.next();
+                    CodeHelpers.checkElement(expected);
+                    if (!expected.equals(copyToList3.get(index))) {
+                        return false;
+                    }
                 }
                 return true;
 
@@ -158,10 +166,12 @@ public final class TypeMatcher implements FrameStation {
                 // Negated form of case 13.
                 if (list4.size() == copyToList4.size()) {
                     Iterator<Type> it4 = list4.iterator();
-                    if (it4.hasNext()) {
-                        CodeHelpers.checkElement(it4.next());
-                        Type genericType5 = copyToList4.get(0);
-                        throw null;
+                    for (int index = 0; it4.hasNext(); index++) {
+                        Type expected = it4.next();
+                        CodeHelpers.checkElement(expected);
+                        if (!expected.equals(copyToList4.get(index))) {
+                            return true;
+                        }
                     }
                     return false;
                 }
@@ -180,7 +190,7 @@ public final class TypeMatcher implements FrameStation {
                 return Boolean.valueOf(((Executable) member6).isVarArgs() != booleanValue5);
 
             case 17:
-                return (Boolean) ((Transformer) obj).transform(((MethodRef) validator).source.getReturnType());
+                return (Boolean) ((Transformer) obj).transform(((Parameter) validator).method.getReturnType());
 
             case 18:
                 Set<Annotation> set = (Set) obj;
@@ -240,7 +250,7 @@ public final class TypeMatcher implements FrameStation {
             case 28:
                 // this matcher cannot be applied; every call fails
                 if (obj == null) {
-                    ((MethodRef) validator).source.getGenericReturnType();
+                    ((Parameter) validator).method.getGenericReturnType();
                     throw null;
                 }
                 throw new ClassCastException();

@@ -59,7 +59,8 @@ public class MainActivityJobsTest {
     public void launchShowsTheHomeScreen() {
         MainActivity activity = launch(null);
         node(activity, "Main settings");
-        node(activity, "Version: 1.1.0");
+        node(activity, "Version");
+        node(activity, "1.1.0");
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that a {@link Child} step goes on with. */
+public interface Next {
+}
