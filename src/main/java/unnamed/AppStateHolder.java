@@ -39,7 +39,7 @@ public final class AppStateHolder extends BaseViewModel {
         while (iterator.hasNext()) {
             sources.add(((StoredSetting) ((QueryPart) iterator.next()).first).read());
         }
-        FlowSource[] sourceArray = (FlowSource[]) IterableHelpers.toList(sources).toArray(new FlowSource[0]);
+        Dispatcher[] sourceArray = (Dispatcher[]) IterableHelpers.toList(sources).toArray(new Dispatcher[0]);
         this.combined = new CombinedFlow(new SettingGroup(sourceArray, (byte) 0), this.flow, new SettingMapper(this, null, (byte) 1));
 
         HomepageSettings secondarySettings = ServiceLocator.homepageSettings();
@@ -57,7 +57,7 @@ public final class AppStateHolder extends BaseViewModel {
         while (iterator2.hasNext()) {
             secondarySources.add(((StoredSetting) ((QueryPart) iterator2.next()).first).read());
         }
-        FlowSource[] secondaryArray = (FlowSource[]) IterableHelpers.toList(secondarySources).toArray(new FlowSource[0]);
+        Dispatcher[] secondaryArray = (Dispatcher[]) IterableHelpers.toList(secondarySources).toArray(new Dispatcher[0]);
         // Mirrors the first chain for the tab settings, sharing this.flow; SettingGroup and
         // SettingMapper get the other mode byte.
         CombinedFlow secondaryCombined = new CombinedFlow(new SettingGroup(secondaryArray, (byte) 1), this.flow, new SettingMapper(this, null, (byte) 0));

@@ -77,7 +77,8 @@ public final class ProducerFlow implements Dispatcher {
          * closed, then runs onClose; this is how a callback registration is undone.
          */
         public final Object awaitClose(Runnable onClose, Completion completion) {
-            Job job = this.coroutine;
+            // The block may run at once inside launch, before launch has returned its coroutine.
+            Job job = this.coroutine != null ? this.coroutine : (Job) completion.getContext().get(ContextKey.JOB);
             Completion target = completion instanceof ContinuationBase ? ((ContinuationBase) completion).intercepted() : completion;
             ((JobImpl) job).invokeOnCancelling(() -> {
                 try {

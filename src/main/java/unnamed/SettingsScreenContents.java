@@ -260,12 +260,14 @@ public final class SettingsScreenContents {
             switchRow("Keep danmaku visible", danmaku.keepDanmakuVisible, true, actions.switches.keepDanmakuVisible, inner);
             switchRow("Hide the follow button", danmaku.hideFollowButton, true, actions.switches.hideFollowButton, inner);
             switchRow("Keep clean mode", danmaku.keepCleanMode, true, actions.switches.keepCleanMode, inner);
+            // Media saving: images and audio (SaveImageHooks), emoji (EmojiHooks); the last two are the
+            // live-photo and HEIF switches, which no hook reads yet.
             ImportFlags more = state.importFlags;
-            switchRow("debounce", more.debounce, true, actions.header.debounce, inner);
-            switchRow("drawHeight", more.drawHeight, true, actions.header.drawHeight, inner);
-            switchRow("hintTerm", more.hintTerm, true, actions.header.hintTerm, inner);
-            switchRow("alpha", more.alpha, true, actions.header.alpha, inner);
-            switchRow("maxCount", more.maxCount, true, actions.header.maxCount, inner);
+            switchRow("Save comment images", more.debounce, true, actions.header.debounce, inner);
+            switchRow("Save comment audio", more.drawHeight, true, actions.header.drawHeight, inner);
+            switchRow("Save emoji", more.hintTerm, true, actions.header.hintTerm, inner);
+            switchRow("Save live photos", more.alpha, true, actions.header.alpha, inner);
+            switchRow("Save HEIF images", more.maxCount, true, actions.header.maxCount, inner);
             DeviceFlags logging = state.deviceFlags;
             switchRow("Timing log", logging.timingLogSwitch, true, actions.dialogs.timingLogSwitch, inner);
             switchRow("Quiet logging", logging.quietLogging, true, actions.dialogs.quietLogging, inner);
