@@ -145,10 +145,6 @@ public abstract class AbstractMessage extends AbstractMessage3 implements ProtoM
         return internalGetFieldAccessorTable().getExtension(field).getFieldRaw(this);
     }
 
-    public Object getFieldRaw(FieldDescriptor field) {
-        return internalGetFieldAccessorTable().getExtension(field).getRaw(this);
-    }
-
     @Override
     public int getRepeatedFieldCount(FieldDescriptor field) {
         return internalGetFieldAccessorTable().getExtension(field).getCount(this);

@@ -295,11 +295,6 @@ public abstract class AbstractMessageBuilder extends t0 {
         return internalGetFieldAccessorTable().getExtension(field).getRepeated(this, index);
     }
 
-    public AbstractMessageBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        internalGetFieldAccessorTable().getExtension(field).setRepeated(this, index, value);
-        return this;
-    }
-
     @Override
     public AbstractMessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
         internalGetFieldAccessorTable().getExtension(field).addRepeated(this, value);
@@ -319,10 +314,6 @@ public abstract class AbstractMessageBuilder extends t0 {
      */
     public MessageLiteBuilder getFieldBuilder(FieldDescriptor field) {
         return internalGetFieldAccessorTable().getExtension(field).newBuilder(this);
-    }
-
-    public MessageLiteBuilder getRepeatedFieldBuilder(FieldDescriptor field, int index) {
-        return internalGetFieldAccessorTable().getExtension(field).getBuilder(this, index);
     }
 
     /**

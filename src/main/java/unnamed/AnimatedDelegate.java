@@ -17,10 +17,4 @@ public final class AnimatedDelegate {
     public void draw(DrawScope scope, float alpha, BlendModeColorFilter2 colorFilter) {
         this.source.draw(scope, alpha, colorFilter);
     }
-
-    public void invalidate() {
-        if (this.callback != null) {
-            this.callback.invoke();
-        }
-    }
 }

@@ -14,9 +14,6 @@ public final class AnimationDefaults {
     public static final AnimationContext offsetConverter = new Converter("Offset");
     public static final AnimationContext dpConverter = new Converter("Dp");
     public static final AnimationContext dpOffsetConverter = new Converter("DpOffset");
-    /** Converter of the default value animation (a Dp). */
-    public static final AnimationContext defaultSpec = dpConverter;
-
     private AnimationDefaults() {
     }
 

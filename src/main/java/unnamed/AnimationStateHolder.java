@@ -14,8 +14,4 @@ public final class AnimationStateHolder {
         this.visibilityThreshold = visibilityThreshold;
         this.fallback = new AnimatedValue(initialValue);
     }
-
-    public void snapTo(Object target) {
-        this.fallback.snapTo(target);
-    }
 }

@@ -29,10 +29,6 @@ public final class AnimationTarget implements LimitedSource {
         this.durationNanos = this.animation.getDuration(this.initialValueVector, this.targetValueVector, velocity);
     }
 
-    public Object getTargetValue() {
-        return this.targetValue;
-    }
-
     /** An infinite animation never reaches its end. */
     @Override
     public boolean isClosed() {

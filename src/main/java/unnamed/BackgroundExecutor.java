@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executors;
 
-public final class BackgroundExecutor extends AnimationDefaults {
+public final class BackgroundExecutor {
     public static volatile BackgroundExecutor INSTANCE;
 
     public static BackgroundExecutor getInstance() {

@@ -8,13 +8,4 @@ public final class BoundaryCallback {
     public BoundaryCallback(int position) {
         this.position = position;
     }
-
-    /** Called for each emoji found in [start, end); returns false once the position's emoji is found. */
-    public boolean handleEmoji(CharSequence text, int start, int end) {
-        if (start <= this.position && this.position < end) {
-            this.boundary = end;
-            return false;
-        }
-        return end <= this.position;
-    }
 }

@@ -20,10 +20,6 @@ public final class Bounds {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public int getWidth() {
-        return this.right - this.left;
-    }
-
     public int getHeight() {
         return this.bottom - this.top;
     }

@@ -132,12 +132,4 @@ public class BufferBuilder {
         this.space -= 4;
         this.buffer.putInt(this.space, relative);
     }
-
-    public byte[] sizedByteArray() {
-        byte[] out = new byte[this.buffer.capacity() - this.space];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = this.buffer.get(this.space + i);
-        }
-        return out;
-    }
 }

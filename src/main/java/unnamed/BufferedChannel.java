@@ -100,7 +100,9 @@ public class BufferedChannel implements SignalChannel {
                 value = sender.value;
             }
         }
-        sender.resume(KotlinUnit.INSTANCE);
+        if (sender != null) {
+            sender.resume(KotlinUnit.INSTANCE);
+        }
         return value;
     }
 

@@ -23,7 +23,7 @@ public final class ByteKindAction implements ContentSlot {
                 return Boolean.valueOf(!owner.readOnly);
             case 1: {
                 // The selection runs from 0 to the text length, covering all of it.
-                TextFieldValue newValue = SelectionController.createValue(owner.currentValue().annotatedString, TextRangeUtils.of(0, owner.currentValue().annotatedString.text.length()));
+                TextFieldValue newValue = SelectionController.createValue(owner.currentValue().text, TextRangeUtils.of(0, owner.currentValue().text.text.length()));
                 owner.valueListener.accept(newValue);
                 long selection = newValue.selection;
                 owner.selectionRange = new TextRange(selection);

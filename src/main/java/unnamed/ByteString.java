@@ -38,12 +38,6 @@ public class ByteString implements Serializable {
         return new lk(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 
-    public static lk copyFrom(ByteBuffer buffer) {
-        byte[] copy = new byte[buffer.remaining()];
-        buffer.duplicate().get(copy);
-        return new lk(copy);
-    }
-
     public static lk copyFromUtf8(String text) {
         return new lk(text.getBytes(StandardCharsets.UTF_8));
     }

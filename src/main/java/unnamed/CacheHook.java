@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * An entry of CheckRegistry.CHECKS with no hook job of its own: installing it hooks nothing.
+ * The CheckRegistry entry of the download url override job: the same singleton as DownloadHooks
+ * (CacheHook.INSTANCE is DownloadHooks.INSTANCE).
  */
-public final class CacheHook extends HookBase {
-    public static final CacheHook INSTANCE = new CacheHook();
-
+public final class CacheHook extends DownloadHooks {
     private CacheHook() {
-    }
-
-    @Override
-    public void install() {
-        // No host method belongs to this entry.
     }
 }

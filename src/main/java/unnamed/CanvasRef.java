@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
-
-/** A reusable reference to a canvas. */
+/** A canvas reference that callers pass along; no line reads a canvas from it. */
 public final class CanvasRef {
-    public Canvas canvas;
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
  * sequence is iterated.
  */
 public final class ChainedSequence implements ItemSequence {
-    public static final int FILTER = 0;
     public static final int MAP = 1;
 
     public final ItemSequence source;

@@ -3,7 +3,6 @@ package unnamed;
 public final class ChildHolder extends ColorPacker {
     public ChildNode child;
 
-    @Override
     public final int serialize(ByteWriter builder) {
         ChildNode childNode = this.child;
         // The child is written before startObject, because objects cannot be built while another

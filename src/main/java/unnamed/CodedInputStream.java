@@ -3,7 +3,6 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -53,12 +52,6 @@ public class CodedInputStream {
         return new InputReader(buffer, offset, length);
     }
 
-    public static InputReader newInstance(ByteBuffer buffer) {
-        byte[] copy = new byte[buffer.remaining()];
-        buffer.duplicate().get(copy);
-        return newInstance(copy);
-    }
-
     /**
      * Reads the stream to its end; an IOException of the stream is passed on unchanged.
      */
@@ -94,12 +87,6 @@ public class CodedInputStream {
 
     public final int getBytesUntilLimit() {
         return this.limit - this.pos;
-    }
-
-    public final int setRecursionLimit(int limit) {
-        int old = this.recursionLimit;
-        this.recursionLimit = limit;
-        return old;
     }
 
     /**
@@ -339,26 +326,6 @@ public class CodedInputStream {
 
     public final void s(MessageLiteBuilder builder, ExtensionRegistryLite extensionRegistry) throws IOException {
         readMessage(builder, extensionRegistry);
-    }
-
-    /**
-     * Reads a length-delimited nested message with a parser and returns it.
-     */
-    public final Object readMessage(Parser parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-        int length = readRawVarint32NonNegative();
-        if (this.recursionDepth >= this.recursionLimit) {
-            throw InvalidProtocolBufferException.recursionLimitExceeded();
-        }
-        int oldLimit = pushLimit(length);
-        this.recursionDepth++;
-        Object result = parser.parsePartialFrom(this, ExtensionRegistryLite.asFull(extensionRegistry));
-        checkLastTagWas(0);
-        this.recursionDepth--;
-        if (getBytesUntilLimit() != 0) {
-            throw InvalidProtocolBufferException.truncatedMessage();
-        }
-        popLimit(oldLimit);
-        return result;
     }
 
     /**

@@ -38,16 +38,8 @@ public class CodedOutputStream {
         return new CodedOutput(flatArray, 0, flatArray.length, null);
     }
 
-    public static CodedOutput newInstance(byte[] flatArray, int offset, int length) {
-        return new CodedOutput(flatArray, offset, length, null);
-    }
-
     public static CodedOutput newInstance(OutputStream output) {
         return new CodedOutput(new byte[DEFAULT_BUFFER_SIZE], 0, DEFAULT_BUFFER_SIZE, output);
-    }
-
-    public static CodedOutput newInstance(OutputStream output, int bufferSize) {
-        return new CodedOutput(new byte[bufferSize], 0, bufferSize, output);
     }
 
     public static int makeTag(int fieldNumber, int wireType) {
@@ -191,11 +183,6 @@ public class CodedOutputStream {
         writeInt32(fieldNumber, value);
     }
 
-    public final void writeUInt32(int fieldNumber, int value) {
-        writeTag(fieldNumber, CodedInputStream.WIRETYPE_VARINT);
-        writeUInt32NoTag(value);
-    }
-
     public final void writeInt64(int fieldNumber, long value) {
         writeTag(fieldNumber, CodedInputStream.WIRETYPE_VARINT);
         writeUInt64NoTag(value);
@@ -316,18 +303,10 @@ public class CodedOutputStream {
         this.buffer[this.position++] = value;
     }
 
-    public final void writeByte(byte value) {
-        writeRawByte(value);
-    }
-
     public final void writeRawBytes(byte[] value, int offset, int length) {
         for (int i = 0; i < length; i++) {
             writeRawByte(value[offset + i]);
         }
-    }
-
-    public final void writeRawBytes(byte[] value) {
-        writeRawBytes(value, 0, value.length);
     }
 
     public final int spaceLeft() {

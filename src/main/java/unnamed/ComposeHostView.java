@@ -37,13 +37,6 @@ public class ComposeHostView extends ComposeView {
         invalidate();
     }
 
-    public void disposeComposition() {
-        if (this.composition != null) {
-            this.composition.dispose();
-            this.composition = null;
-        }
-    }
-
     public InputMethodManager getTextInputService() {
         return (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

@@ -360,10 +360,6 @@ public class Composer {
         endGroup();
     }
 
-    public final void endReplaceableGroup() {
-        endGroup();
-    }
-
     /** Closes the innermost group; for a node group the applier leaves the node as well. */
     public final void end(boolean isNode) {
         if (isNode) {

@@ -11,22 +11,6 @@ public final class CoroutineMutex {
     private Object owner;
     private final ArrayDeque<Waiter> waiters = new ArrayDeque<>();
 
-    public final synchronized boolean isLocked() {
-        return this.locked;
-    }
-
-    /**
-     * Takes the lock when it is free; false when it is held.
-     */
-    public final synchronized boolean tryLock(Object owner) {
-        if (this.locked) {
-            return false;
-        }
-        this.locked = true;
-        this.owner = owner;
-        return true;
-    }
-
     /**
      * Takes the lock, waiting while it is held; returns Unit or COROUTINE_SUSPENDED and resumes
      * completion once the lock is taken (with the cancellation, when its job is cancelled first).

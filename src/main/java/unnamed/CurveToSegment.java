@@ -47,7 +47,7 @@ public final class CurveToSegment extends PathSegment {
 
     @Override
     public final String toString() {
-        return StringUtils.builderWithFloats("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=")
+        return DataClassSupport.builder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=")
                 .append(this.x3).append(", y3=").append(this.y3).append(")").toString();
     }
 }

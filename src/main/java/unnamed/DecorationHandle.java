@@ -2,5 +2,4 @@ package unnamed;
 
 /** A handle on drawn decorations that can be disposed. */
 public interface DecorationHandle {
-    void dispose();
 }

@@ -18,7 +18,7 @@ public final class DelayedEasingSpec implements ValueSampler {
     }
 
     @Override
-    public final float sampleOffset(long playTimeMicros, float start, float end, float initialVelocity) {
+    public final float valueAt(long playTimeMicros, float start, float end, float initialVelocity) {
         // Play time is shifted by the delay, then clamped to [0, duration].
         long delayAdjusted = playTimeMicros - this.delayMicros;
         if (delayAdjusted < 0L) {
@@ -35,7 +35,7 @@ public final class DelayedEasingSpec implements ValueSampler {
     }
 
     @Override
-    public final float sampleAt(long playTimeMicros, float start, float end, float initialVelocity) {
+    public final float velocityAt(long playTimeMicros, float start, float end, float initialVelocity) {
         long delayAdjusted = playTimeMicros - delayMicros;
         if (delayAdjusted < 0L) {
             delayAdjusted = 0L;
@@ -49,12 +49,12 @@ public final class DelayedEasingSpec implements ValueSampler {
         }
         // Velocity is the offset change since one second earlier, times 1000; at t == 0 the given
         // initial velocity is returned as is.
-        float prevPos = sampleOffset(t - 1_000_000L, start, end, initialVelocity);
-        return (sampleOffset(t, start, end, initialVelocity) - prevPos) * 1000.0F;
+        float prevPos = valueAt(t - 1_000_000L, start, end, initialVelocity);
+        return (valueAt(t, start, end, initialVelocity) - prevPos) * 1000.0F;
     }
 
     @Override
-    public final long packCoordinates(float start, float end, float initialVelocity) {
+    public final long durationFor(float start, float end, float initialVelocity) {
         // Total length is delay plus duration in microseconds; the arguments do not affect it.
         return delayMicros + durationMicros;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A delegating node whose delegates form a list (first one: firstChild). */
+/** A delegating node whose delegates form a list. */
 public abstract class DelegatingNodeGroup extends NodeBase {
-    public NodeBase firstChild;
 }

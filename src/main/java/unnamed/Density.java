@@ -26,10 +26,6 @@ public interface Density {
         return px / getDensity();
     }
 
-    default float toDp(int px) {
-        return px / getDensity();
-    }
-
     /** A density value usable under every density name of the toolkit. */
     static DensityScope of(float density, float fontScale) {
         return new Value(density, fontScale);

@@ -38,10 +38,6 @@ public class Descriptor {
         this.oneofs = new OneofDescriptor[0];
     }
 
-    public final int getIndex() {
-        return this.index;
-    }
-
     public final String getName() {
         return this.name;
     }
@@ -52,10 +48,6 @@ public class Descriptor {
 
     public final TypeRegistry getFile() {
         return this.file;
-    }
-
-    public final Descriptor getContainingType() {
-        return this.containingType;
     }
 
     public final List<FieldDescriptor> getFields() {

@@ -26,10 +26,6 @@ public final class DrawCanvas {
         this.nativeCanvas.restore();
     }
 
-    public void clipRect(float left, float top, float right, float bottom) {
-        this.nativeCanvas.clipRect(left, top, right, bottom);
-    }
-
     public void clipPath(ClipPath path) {
         this.nativeCanvas.clipPath(path.androidPath);
     }

@@ -73,21 +73,6 @@ public abstract class DrawScope implements DensityScope {
         nativeCanvas().drawPath(path, fillPaint(color));
     }
 
-    /** Strokes the shape's outline with the colour and width (px), inside the draw area. */
-    public void strokeShape(BrushSpec shape, long color, float width) {
-        if (color == BorderWidth.UNSPECIFIED || width <= 0.0f) {
-            return;
-        }
-        Paint paint = fillPaint(color);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(width);
-        android.graphics.Canvas canvas = nativeCanvas();
-        canvas.save();
-        canvas.translate(width / 2.0f, width / 2.0f);
-        canvas.drawPath(shape.createPath(getWidth() - width, getHeight() - width, getDensity()), paint);
-        canvas.restore();
-    }
-
     public void drawRect(long color, float left, float top, float right, float bottom) {
         nativeCanvas().drawRect(left, top, right, bottom, fillPaint(color));
     }

@@ -30,8 +30,4 @@ public class DrawTransform {
     public void scale(float scaleX, float scaleY, long pivot) {
         this.canvas.nativeCanvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
-
-    public void translate(float dx, float dy) {
-        this.canvas.translate(dx, dy);
-    }
 }

@@ -15,7 +15,7 @@ public final class EmptyFloatSpec implements FloatSpec {
     @Override
     public final long getDuration() {
         int i = BorderWidth.flags;
-        return BorderWidth.value;
+        return BorderWidth.ZERO;
     }
 
     @Override

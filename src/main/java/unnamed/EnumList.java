@@ -20,7 +20,7 @@ public final class EnumList
     }
 
     @Override
-    public final int size2() {
+    public final int size() {
         return values.length;
     }
 

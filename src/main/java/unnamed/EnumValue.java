@@ -38,10 +38,6 @@ public final class EnumValue implements ProtocolEnum {
         return this.type;
     }
 
-    public String getFullName() {
-        return this.type.fullName + "." + this.name;
-    }
-
     @Override
     public String toString() {
         return this.name;

@@ -54,18 +54,6 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
     }
 
     /**
-     * The replay cache, oldest first.
-     */
-    public final synchronized List<Object> getReplayCache() {
-        List<Object> out = new ArrayList<>();
-        long end = head() + this.bufferSize;
-        for (long i = this.replayIndex; i < end; i++) {
-            out.add(this.buffer[(int) i & (this.buffer.length - 1)]);
-        }
-        return out;
-    }
-
-    /**
      * Emits value without waiting; false when the buffer is full and the overflow policy is
      * SUSPEND. Collectors waiting for a value are resumed.
      */

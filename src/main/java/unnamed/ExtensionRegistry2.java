@@ -32,10 +32,6 @@ public interface ExtensionRegistry2 {
     /** Called once a batch of changes has been applied. */
     void onEndChanges();
 
-    /** Called before a batch of changes is applied. */
-    default void onBeginChanges() {
-    }
-
     /** Calls block with the current node and value. */
     default void update(BiOperation block, Object value) {
         block.invoke(current(), value);

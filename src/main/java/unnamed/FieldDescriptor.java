@@ -32,10 +32,6 @@ public class FieldDescriptor implements Comparable<FieldDescriptor> {
         this.type = FieldType.valueOf(proto.type);
     }
 
-    public final int getIndex() {
-        return this.index;
-    }
-
     public final String getName() {
         return this.proto.name;
     }

@@ -34,24 +34,12 @@ public final class FieldProto {
         return this.extendee != null;
     }
 
-    public final int getType() {
-        return this.type;
-    }
-
-    public final String getTypeName() {
-        return this.typeName;
-    }
-
     public final boolean hasOneofIndex() {
         return this.oneofIndex >= 0;
     }
 
     public final boolean hasJsonName() {
         return this.jsonName != null;
-    }
-
-    public final String getJsonName() {
-        return this.jsonName == null ? "" : this.jsonName;
     }
 
     /**

@@ -39,10 +39,6 @@ public enum FieldType {
         return values()[number - 1];
     }
 
-    public final FieldJavaType getJavaType() {
-        return this.javaType;
-    }
-
     /**
      * Scalars other than strings, bytes, groups and messages may be packed.
      */

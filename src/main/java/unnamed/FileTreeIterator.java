@@ -79,7 +79,7 @@ public final class FileTreeIterator implements Iterator, ImmutableList2 {
         if (ordinal == 1) {
             return new PostOrderDirectoryIterator(file);
         }
-        TransferCurve.unreachable();
+        TransferCurve.noWhenBranchMatched();
         return null;
     }
 
@@ -118,7 +118,7 @@ public final class FileTreeIterator implements Iterator, ImmutableList2 {
                         if (b == 2) {
                             return false;
                         }
-                        TransferCurve.illegalState("hasNext called when the iterator is in the FAILED state.");
+                        TransferCurve.throwIllegalStateFrom("hasNext called when the iterator is in the FAILED state.");
                         return false;
                     }
                 } else {
@@ -159,7 +159,7 @@ public final class FileTreeIterator implements Iterator, ImmutableList2 {
                         return this.nextItem;
                     }
                 }
-                TransferCurve.noSuchElement();
+                TransferCurve.throwNoSuchElement();
                 return null;
             default:
                 byte b2 = this.state;
@@ -172,10 +172,10 @@ public final class FileTreeIterator implements Iterator, ImmutableList2 {
                         it.getClass();
                         return it.next();
                     }
-                    TransferCurve.noSuchElement();
+                    TransferCurve.throwNoSuchElement();
                     return null;
                 }
-                TransferCurve.noSuchElement();
+                TransferCurve.throwNoSuchElement();
                 return null;
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The layout-weight node of a row or column child: its weight and whether it fills its share. */
+/** The layout-weight node of a row or column child: its weight and the value its element carries. */
 public final class FloatObjectNode extends NodeBase implements ChildWeights.Weighted {
     public float weight;
-    public boolean value;
+    public Object value;
 
     public FloatObjectNode() {
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Told the focus target a search found; returns whether it took focus. */
+/** Told the focus target a search found. */
 public interface FocusFoundCallback {
-    boolean onFound(FocusTargetNode target);
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -116,21 +115,6 @@ public abstract class FutureState implements Future<Object>, AnimatedState {
         } catch (ExecutionException e) {
             throw new IllegalStateException(e.getCause());
         }
-    }
-
-    public final void addListener(Runnable task, Executor executor) {
-        FutureListener listener = listeners;
-        if (listener != FutureListener.TOMBSTONE) {
-            FutureListener added = new FutureListener(task, executor);
-            synchronized (this) {
-                if (listeners != FutureListener.TOMBSTONE) {
-                    added.next = listeners;
-                    listeners = added;
-                    return;
-                }
-            }
-        }
-        executor.execute(task);
     }
 
     private static Object resultOf(Object stored) throws ExecutionException {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A group of a vector image: name, rotation, pivot, scale, translation and clip path, and its children.
+ * A group of a vector image: name, rotation, pivot, scale, translation and clip path.
  * The mask marks arguments that take their defaults (bit i for argument i: 0 name "", 3/4 scale 1,
  * 8 clip path empty).
  */
@@ -18,7 +18,6 @@ public final class GroupNode {
     public final float translationX;
     public final float translationY;
     public final List clipPathData;
-    public final ArrayList<Object> children = new ArrayList<>();
 
     public GroupNode(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
             float translationY, List clipPathData, int mask) {

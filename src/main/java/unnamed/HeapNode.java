@@ -8,10 +8,6 @@ public abstract class HeapNode implements Comparable<HeapNode> {
     public int index = -1;
     private NodeHeap owner;
 
-    public final NodeHeap getOwner() {
-        return this.owner;
-    }
-
     public final void setOwner(NodeHeap owner) {
         this.owner = owner;
     }

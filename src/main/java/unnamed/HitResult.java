@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** The nodes a hit test found, outermost first. */
+/** Passed through the hit-test calls; the hit test records nothing in it. */
 public final class HitResult {
-    public final ArrayList<Object> nodes = new ArrayList<>();
-    public int depth = -1;
 }

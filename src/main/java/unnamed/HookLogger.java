@@ -27,10 +27,6 @@ public final class HookLogger {
         debug = HookConfig.debugEnabled;
     }
 
-    public static String getTag() {
-        return tag;
-    }
-
     private static void write(int priority, String message, Throwable error, int mask) {
         Throwable thrown = (mask & 2) != 0 ? null : error;
         String text = thrown == null ? message : message + '\n' + Log.getStackTraceString(thrown);

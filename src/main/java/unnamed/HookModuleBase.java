@@ -43,10 +43,6 @@ public abstract class HookModuleBase extends XposedModule {
         this.initialized = initialized;
     }
 
-    public final String getProcessName() {
-        return this.processName;
-    }
-
     /** Records the process name that the framework reports; it decides which process the hooks run in. */
     public final void parseProcessName(ModuleLoadedParam param) {
         String name = param.getProcessName();

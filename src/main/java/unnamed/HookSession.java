@@ -30,10 +30,4 @@ public final class HookSession {
             this.hooks.add(record);
         }
     }
-
-    public List<HookRecord> getHooks() {
-        synchronized (this.lock) {
-            return new ArrayList<>(this.hooks);
-        }
-    }
 }

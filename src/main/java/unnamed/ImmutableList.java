@@ -33,7 +33,7 @@ public abstract class ImmutableList extends ReadOnlyList {
 	}
 	
 	@Override
-	public final boolean containsAll(Collection<?> values) {
+	public final boolean containsAll(Collection values) {
 		// An empty collection is contained in any list, including an empty one.
 		if (values.isEmpty())
 			return true;

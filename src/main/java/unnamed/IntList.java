@@ -36,7 +36,7 @@ public final class IntList {
             return content[index];
         }
 
-        ExceptionThrower.throwIndexOutOfBoundsMessage("Index must be between 0 and size");
+        TransferCurve.throwIndexOutOfBoundsMessage("Index must be between 0 and size");
         return 0;
     }
 
@@ -59,7 +59,7 @@ public final class IntList {
             }
         }
 
-        ExceptionThrower.throwIndexOutOfBoundsMessage("Index must be between 0 and size");
+        TransferCurve.throwIndexOutOfBoundsMessage("Index must be between 0 and size");
     }
 
 
@@ -74,7 +74,7 @@ public final class IntList {
             return;
         }
 
-        ExceptionThrower.throwIndexOutOfBoundsMessage("Index must be between 0 and size");
+        TransferCurve.throwIndexOutOfBoundsMessage("Index must be between 0 and size");
     }
 
     @Override

@@ -23,10 +23,6 @@ public class InvalidProtocolBufferException extends IOException {
         super(description, cause);
     }
 
-    public InvalidProtocolBufferException(Exception cause) {
-        super(cause.getMessage(), cause);
-    }
-
     public static ProtocolParseException create(String description) {
         return new ProtocolParseException(description);
     }
@@ -93,13 +89,5 @@ public class InvalidProtocolBufferException extends IOException {
 
     public final IOException e() {
         return unwrapIOException();
-    }
-
-    public final InvalidProtocolBufferException toProtocolException() {
-        return this;
-    }
-
-    public final InvalidProtocolBufferException toInvalidProtocolBuffer() {
-        return this;
     }
 }

@@ -8,10 +8,6 @@ public final class Layout {
         this.textLayout = textLayout;
     }
 
-    public int getWidth() {
-        return this.textLayout.getWidth();
-    }
-
     public int getHeight() {
         return this.textLayout.getHeight();
     }

@@ -690,11 +690,6 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         }
     }
 
-    /** The modifier entries of the node, outermost first. */
-    public List<Object> getModifierEntries() {
-        return this.entries;
-    }
-
     @Override
     public String toString() {
         return "LayoutNode2#" + this.id + "(" + getWidth() + "x" + getHeight() + ", children=" + this.children.size() + ")";

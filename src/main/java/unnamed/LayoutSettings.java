@@ -26,10 +26,6 @@ public final class LayoutSettings {
         return this.measure;
     }
 
-    public void applyMeasure(MeasureState info) {
-        this.measure = info;
-    }
-
     /** The scroll position: the index of the first visible item. */
     public static final class ScrollPosition {
         public final IntHolder firstVisible;

@@ -12,8 +12,4 @@ public final class LegacyTypeRegistry {
     public LegacyTypeRegistry(Map<String, Descriptor> types) {
         this.types = Collections.unmodifiableMap(types);
     }
-
-    public Descriptor find(String fullName) {
-        return this.types.get(fullName);
-    }
 }

@@ -24,14 +24,6 @@ public final class LifecycleRegistry {
         this.owner = new WeakReference<>(owner);
     }
 
-    public final LifecycleState getCurrentState() {
-        return state;
-    }
-
-    public final void setCurrentState(LifecycleState next) {
-        moveToState(next);
-    }
-
     public final void handleLifecycleEvent(LifecycleEvent event) {
         moveToState(event.getTargetState());
     }

@@ -35,6 +35,6 @@ public final class LinkAnnotationClickable extends LinkAnnotation {
     @Override
     public String toString() {
         // Only the tag is shown; linkInteraction is left out.
-        return StringUtils.concat("LinkAnnotation.Clickable(tag=", this.tag, ")");
+        return StringUtils.concatThreeStrings("LinkAnnotation.Clickable(tag=", this.tag, ")");
     }
 }

@@ -94,23 +94,4 @@ public abstract class MessageLiteBuilder implements MessageOrBuilder2, tp1, Lite
         codedInput.checkLastTagWas(0);
         return this;
     }
-
-    /**
-     * Reads one message written with writeDelimitedTo: a varint size, then that many bytes.
-     * Returns false if the stream is already at its end.
-     */
-    public boolean mergeDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        int firstByte = input.read();
-        if (firstByte == -1) {
-            return false;
-        }
-        int size = Parser.readRawVarint32(firstByte, input);
-        byte[] data = Parser.readFully(input, size);
-        mergeFrom(data, 0, size, extensionRegistry);
-        return true;
-    }
-
-    public boolean mergeDelimitedFrom(InputStream input) throws IOException {
-        return mergeDelimitedFrom(input, ExtensionLookup.EMPTY);
-    }
 }

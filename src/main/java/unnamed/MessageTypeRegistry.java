@@ -14,8 +14,4 @@ public final class MessageTypeRegistry {
     public MessageTypeRegistry(Map<String, Descriptor> types) {
         this.types = Collections.unmodifiableMap(types);
     }
-
-    public Descriptor find(String fullName) {
-        return this.types.get(fullName);
-    }
 }

@@ -16,7 +16,6 @@ public final class ModifiersOffsetWriter extends ColorPacker {
         this.kind = kind;
     }
 
-    @Override
     public final int write(BufferBuilder builder) {
         short width = this.modifiers;
         // Zero modifiers are rejected. The return of 0 runs only if the helper returns instead of

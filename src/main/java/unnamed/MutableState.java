@@ -9,15 +9,4 @@ public interface MutableState extends ObservableState {
     Object getValue();
 
     void setValue(Object value);
-
-    /** Writes update when the value still equals expect; true when it did. */
-    default boolean compareAndSet(Object expect, Object update) {
-        synchronized (SnapshotOps.lock) {
-            if (!java.util.Objects.equals(getValue(), expect)) {
-                return false;
-            }
-        }
-        setValue(update);
-        return true;
-    }
 }

@@ -25,14 +25,6 @@ public class MutableValueFlow implements StateFlow, SuspendingTransform {
         compareAndSet(null, newValue, false);
     }
 
-    /**
-     * Sets newValue when the current value equals expected; true when it did (or when both
-     * already equal newValue).
-     */
-    public final boolean compareAndSet(Object expected, Object newValue) {
-        return compareAndSet(expected, newValue, true);
-    }
-
     private boolean compareAndSet(Object expected, Object newValue, boolean checkExpected) {
         List<Completion> toResume;
         synchronized (this) {

@@ -7,8 +7,4 @@ public class NestedFieldBuilder extends SingleFieldBuilder {
     public NestedFieldBuilder(MessageLite message, BuilderParent parent, boolean isClean) {
         super(message, parent, isClean);
     }
-
-    public NestedFieldBuilder(MessageLite message, boolean isClean, BuilderParent parent) {
-        super(message, isClean, parent);
-    }
 }

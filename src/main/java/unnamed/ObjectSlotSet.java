@@ -4,8 +4,4 @@ package unnamed;
 public final class ObjectSlotSet extends ObjectHashSet {
     public ObjectSlotSet() {
     }
-
-    public ObjectSlotSet(int initialCapacity) {
-        super(initialCapacity);
-    }
 }

@@ -173,10 +173,6 @@ public final class ObserverFilter {
         return this.size != 0;
     }
 
-    public int getSize() {
-        return this.size;
-    }
-
     public void clear() {
         init(this.capacity);
     }

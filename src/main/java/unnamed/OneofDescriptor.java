@@ -16,20 +16,8 @@ public final class OneofDescriptor {
         this.containingType = containingType;
     }
 
-    public final int getIndex() {
-        return this.index;
-    }
-
     public final String getName() {
         return this.name;
-    }
-
-    public final Descriptor getContainingType() {
-        return this.containingType;
-    }
-
-    public final FieldDescriptor getField(int index) {
-        return this.fields[index];
     }
 
     public final boolean isSynthetic() {

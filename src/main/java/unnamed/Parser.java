@@ -39,10 +39,6 @@ public interface Parser {
         return checkMessageInitialized(parsePartialFromChecked(input, extensionRegistry));
     }
 
-    default Object parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return parseFrom(input, ExtensionLookup.EMPTY);
-    }
-
     /**
      * The whole array is one message; an end-group tag at its top level is invalid.
      */
@@ -61,10 +57,6 @@ public interface Parser {
         return parseFrom(data, 0, data.length, extensionRegistry);
     }
 
-    default Object parseFrom(byte[] data) {
-        return parseFrom(data, 0, data.length, ExtensionLookup.EMPTY);
-    }
-
     default Object parseBytes(byte[] data, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(data, extensionRegistry);
     }
@@ -75,10 +67,6 @@ public interface Parser {
 
     default Object parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(data.bytes, 0, data.bytes.length, extensionRegistry);
-    }
-
-    default Object parseFrom(ByteString data) {
-        return parseFrom(data, ExtensionLookup.EMPTY);
     }
 
     default Object parseByteString(ByteString data, ExtensionRegistryLite extensionRegistry) {
@@ -93,10 +81,6 @@ public interface Parser {
         byte[] bytes = new byte[data.remaining()];
         data.duplicate().get(bytes);
         return parseFrom(bytes, extensionRegistry);
-    }
-
-    default Object parseFrom(ByteBuffer data) {
-        return parseFrom(data, ExtensionLookup.EMPTY);
     }
 
     default Object parseBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
@@ -123,10 +107,6 @@ public interface Parser {
         return checkMessageInitialized(message);
     }
 
-    default Object parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return parseFrom(input, ExtensionLookup.EMPTY);
-    }
-
     /**
      * Reads one message written with writeDelimitedTo. A stream already at its end gives null.
      */
@@ -145,10 +125,6 @@ public interface Parser {
             throw new InvalidProtocolBufferException(e.getMessage(), e);
         }
         return parseFrom(data, extensionRegistry);
-    }
-
-    default Object parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return parseDelimitedFrom(input, ExtensionLookup.EMPTY);
     }
 
     /**

@@ -8,8 +8,4 @@ public final class ProtocolParseException extends InvalidMessageException {
     public ProtocolParseException(String description) {
         super(description);
     }
-
-    public ProtocolParseException(String description, Exception cause) {
-        super(description, cause);
-    }
 }

@@ -15,7 +15,7 @@ public final class QuadKey {
             return true;
         } else if (other instanceof QuadKey) {
             QuadKey key = (QuadKey) other;
-            return y91.a(first, key.first) && y91.a(second, key.second) && y91.a(third, key.third) && y91.a(fourth, key.fourth);
+            return Objects2.areEqual(first, key.first) && Objects2.areEqual(second, key.second) && Objects2.areEqual(third, key.third) && Objects2.areEqual(fourth, key.fourth);
         } else {
             return false;
         }

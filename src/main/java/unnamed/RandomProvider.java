@@ -6,10 +6,10 @@ public final class RandomProvider extends AbstractRandomProvider {
     /**
      * Source of the Random returned by getRandom.
      */
-    public final ThreadLocalHolder randomHolder;
+    public final ThreadLocal<Random> randomHolder;
 
     public RandomProvider() {
-        this.randomHolder = new ThreadLocalHolder((byte) 1);
+        this.randomHolder = ThreadLocal.withInitial(Random::new);
     }
 
     @Override

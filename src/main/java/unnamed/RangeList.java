@@ -18,12 +18,12 @@ public final class RangeList extends ReadOnlyList implements RandomAccess
         this.source = source;
         this.offset = offset;
         // Bounds are checked against the source size at construction only.
-        HostConfigFactory.checkRangeIndexes(offset, toIndex, source.getSize());
+        HostConfigFactory.checkFromToIndex(offset, toIndex, source.size());
         this.size = toIndex - offset;
     }
 
     @Override
-    public final int getSize()
+    public final int size()
     {
         return size;
     }
@@ -45,7 +45,7 @@ public final class RangeList extends ReadOnlyList implements RandomAccess
     @Override
     public final List subList(int fromIndex, int toIndex)
     {
-        HostConfigFactory.checkRangeIndexes(fromIndex, toIndex, this.size);
+        HostConfigFactory.checkFromToIndex(fromIndex, toIndex, this.size);
         ReadOnlyList source = this.source;
         int offset = this.offset;
         // Nested sublists map straight onto the original source by adding offset, so wrappers

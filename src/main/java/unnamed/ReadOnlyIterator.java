@@ -18,7 +18,7 @@ public class ReadOnlyIterator implements Iterator, ImmutableList2 {
         boolean result = false;
         switch (this.kind) {
             case 0:
-                result = this.index < ((ReadOnlyList) this.source).getSize();
+                result = this.index < ((ReadOnlyList) this.source).size();
                 break;
             case 1:
                 result = this.index < ((Object[]) this.source).length;

@@ -10,7 +10,7 @@ public final class RectWrapper implements WrapTarget {
 
     public RectWrapper(IntBounds rect, String name) {
         this.name = name;
-        this.rectState = ModuleUtils.createState(rect);
+        this.rectState = ModuleUtils.createHolder(rect);
     }
 
     @Override

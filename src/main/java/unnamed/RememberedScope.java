@@ -14,11 +14,6 @@ public final class RememberedScope implements Composer.RememberObserver {
         return this.job;
     }
 
-    /** Starts block as a child coroutine of this scope. */
-    public Job launch(SuspendBlock block) {
-        return Effects.EffectJob.start(block, this.job);
-    }
-
     @Override
     public void onRemembered() {
     }

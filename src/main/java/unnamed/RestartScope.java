@@ -25,9 +25,4 @@ public class RestartScope implements RecomposeScope {
     public final void invalidate() {
         this.composition.invalidate(this);
     }
-
-    /** True while the scope's group is part of the composition. */
-    public final boolean isValid() {
-        return this.group != null;
-    }
 }

@@ -31,8 +31,8 @@ public final class ScopeKey {
    @Override
    public final int hashCode() {
       int scopeHash = this.scope.hashCode() * 31;
-      // Equal targets must also have equal handles, or equal keys would hash differently.
-      int targetHash = this.target.handle.hashCode();
+      // Equal targets must also have equal members, or equal keys would hash differently.
+      int targetHash = this.target.member.hashCode();
       return targetHash + scopeHash;
    }
 

@@ -84,7 +84,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                         if (pageDown != nsv.getScrollY()) {
                             // The x delta of minus scrollX also returns the horizontal offset to
                             // 0.
-                            nsv.smoothScrollBy(0 - nsv.getScrollX(), pageDown - nsv.getScrollY(), true);
+                            nsv.smoothScrollBy(0 - nsv.getScrollX(), pageDown - nsv.getScrollY());
                             return true;
                         }
                         return false;
@@ -96,7 +96,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
                         // stops at the top.
                         int pageUp = Math.max(nsv.getScrollY() - (viewportHeight - nsv.getPaddingBottom() - nsv.getPaddingTop()), 0);
                         if (pageUp != nsv.getScrollY()) {
-                            nsv.smoothScrollBy(0 - nsv.getScrollX(), pageUp - nsv.getScrollY(), true);
+                            nsv.smoothScrollBy(0 - nsv.getScrollX(), pageUp - nsv.getScrollY());
                             return true;
                         }
                         return false;

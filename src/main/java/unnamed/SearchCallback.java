@@ -16,8 +16,4 @@ public final class SearchCallback {
         this.interval = interval;
         this.direction = direction;
     }
-
-    public boolean hasMoreContent() {
-        return this.layout.canScroll((Interval) this.interval.value, this.direction);
-    }
 }

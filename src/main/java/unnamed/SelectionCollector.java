@@ -17,10 +17,6 @@ public final class SelectionCollector {
         this.items.add(entry);
     }
 
-    public final void separator() {
-        this.items.add(EntryMarkers.SEPARATOR);
-    }
-
     /** A filter answers true for the entries to keep. */
     public final void addFilter(Function1<?, ?> filter) {
         this.filters.add(filter);

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * An event of the recommended-feed filter screen for its host: kind BACK asks to leave the screen.
+ * An event of the recommended-feed filter screen for its host: kind 0 (back) asks to leave the screen.
  */
 public final class SettingsEvent {
-    public static final int BACK = 0;
-
     public final int kind;
 
     public SettingsEvent(int kind) {

@@ -12,7 +12,6 @@ public final class ShortArrayCodec extends ColorPacker {
     public int kind;
     public ChildTable child;
 
-    @Override
     public final int write(TableBuilder builder) {
         int vectorOffset = 0;
         ArrayList arrayList = this.values;

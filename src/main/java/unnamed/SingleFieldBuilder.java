@@ -36,11 +36,6 @@ public class SingleFieldBuilder<M extends FieldMessage, B extends AbstractMessag
         this(message, parent, isClean);
     }
 
-    public void dispose() {
-        this.parent = null;
-        this.f = null;
-    }
-
     /**
      * The value without building: a pending builder is built partially, so missing required
      * fields are not checked.

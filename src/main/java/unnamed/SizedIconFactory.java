@@ -19,12 +19,12 @@ public final class SizedIconFactory implements ContentSlot {
                 {
                     // Goes from 24 at progress 0 to 16 at progress 1; for example, progress 0.5
                     // gives 20.
-                    float size = MathUtils.lerp(24.0F, 16.0F, progress.getFloatValue());
+                    float size = MathUtils.lerp(24.0F, 16.0F, progress.getFloat());
                     return new Dimension(size);
                 }
             default:
                 {
-                    float size = MathUtils.lerp(24.0F, 16.0F, progress.getFloatValue());
+                    float size = MathUtils.lerp(24.0F, 16.0F, progress.getFloat());
                     return new Dimension(size);
                 }
         }

@@ -38,16 +38,16 @@ public final class SparseParcelableArraySerializer implements Serializer {
             } else {
                 array = bundle.getSparseParcelableArray(key);
             }
-            // A missing key makes the getter return null. If keyNotFound returns, "throw null"
+            // A missing key makes the getter return null. If requireSavedState returns, "throw null"
             // raises a NullPointerException, so a null array is never returned.
             if (array == null) {
-                LayoutUtils.keyNotFound(key);
+                LayoutUtils.requireSavedState(key);
                 throw null;
             }
             return array;
         }
         // Decoders other than BundleInput are rejected with an error naming this serial name.
-        TransferCurve.fail(ErrorMessages.unsupportedDecoder(valueBase, descriptor.serialName));
+        TransferCurve.throwIllegalArgumentMessage(ErrorMessages.unsupportedDecoder(valueBase, descriptor.serialName));
         return null;
     }
 
@@ -58,6 +58,6 @@ public final class SparseParcelableArraySerializer implements Serializer {
             bundle.putSparseParcelableArray(key, array);
             return;
         }
-        TransferCurve.fail(ErrorMessages.unsupportedEncoder(descriptor.serialName, serialEncoder));
+        TransferCurve.throwIllegalArgumentMessage(ErrorMessages.unsupportedEncoder(descriptor.serialName, serialEncoder));
     }
 }

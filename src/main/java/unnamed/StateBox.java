@@ -4,7 +4,7 @@ package unnamed;
  * Factories of remembered objects, told apart by kind: kind 15 makes the path measurer of a
  * vector path.
  */
-public final class StateBox implements ContentSlot {
+public final class StateBox implements ContentSlot, ValueFactory {
     public final byte kind;
 
     public StateBox(byte kind) {

@@ -4,11 +4,17 @@ package unnamed;
  * Lazy builder of serializers for SparseArraySurrogate; the id picks which one get() builds.
  * Id 2: the serializer of the keys element, a list of ints.
  */
-public final class SurrogateSerializerInit implements ContentSlot {
+public final class SurrogateSerializerInit implements ContentSlot, ValueFactory {
     public final byte id;
 
     public SurrogateSerializerInit(byte id) {
         this.id = id;
+    }
+
+    /** As the initializer of a lazy value: the serializer that get() builds. */
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     @Override

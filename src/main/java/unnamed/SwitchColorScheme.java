@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colours of a switch in each of its states (ARGB colours packed as Compose colour longs). */
-public final class SwitchColorScheme {
+public final class SwitchColorScheme implements SwitchColors {
     public final long checkedThumbColor;
     public final long checkedTrackColor;
     public final long checkedBorderColor;

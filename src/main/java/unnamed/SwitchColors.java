@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Options of a field visitor task. */
+/** The colours of a switch, as a switch restart block holds them (SwitchColorScheme). */
 public interface SwitchColors {
 }

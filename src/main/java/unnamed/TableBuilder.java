@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Builds a FlatBuffers buffer back to front, as the FlatBuffers builder does: vectors and child
  * tables are written first and referenced by the offsets that their end methods return; a table
  * is opened with startTable, filled slot by slot, closed with endTable (which writes its vtable)
- * and the root table is set with finishTable. The finished bytes are sizedByteArray().
+ * and the root table is set with finishTable.
  */
 public class TableBuilder {
     private ByteBuffer bb;
@@ -165,10 +165,6 @@ public class TableBuilder {
         int relative = offset() - rootTable + 4;
         bb.putInt(space -= 4, relative);
         bb.position(space);
-    }
-
-    public final byte[] sizedByteArray() {
-        return Arrays.copyOfRange(bb.array(), space, bb.capacity());
     }
 
     private void checkNotNested() {

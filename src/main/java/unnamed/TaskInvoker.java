@@ -28,7 +28,7 @@ public final class TaskInvoker implements AnimationFactory {
       // OR-ing 1 keeps the argument odd and nonzero; for example, 4 becomes 5. The changed
       // argument of apply is not used.
       int flags = BitStreamWriter.bitLength(this.fieldNumber | 1);
-      SwitchComponents.Switch(this.useFastPath, this.visitor, this.schema, this.ignoreUnknown, this.options, composer, flags);
+      SwitchComponents.Switch(this.useFastPath, (ContinuationCallback) this.visitor, this.schema, this.ignoreUnknown, (SwitchColorScheme) this.options, (Composer2) composer, flags);
       return KotlinUnit.INSTANCE;
    }
 }

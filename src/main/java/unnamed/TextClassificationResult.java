@@ -30,7 +30,7 @@ public final class TextClassificationResult {
       }
       TextClassificationResult textClassificationResult = (TextClassificationResult) other;
       // selection is a packed range and is compared with TextRange.equalsPacked, not ==.
-      return Objects2.areEqual(this.text, textClassificationResult.text) && TextRange.equalsPacked(this.selection, textClassificationResult.selection) && Objects2.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
+      return Objects2.areEqual(this.text, textClassificationResult.text) && TextRange.isEqual(this.selection, textClassificationResult.selection) && Objects2.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class TextClassificationResult {
 
    @Override
    public final String toString() {
-      String selectionText = TextRange.toStringPacked(this.selection);
+      String selectionText = TextRange.toStringImpl(this.selection);
       return "TextClassificationResult(text=" + ((Object) this.text) + ", selection=" + selectionText + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ")";
    }
 }

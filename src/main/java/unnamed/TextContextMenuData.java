@@ -16,6 +16,6 @@ public final class TextContextMenuData {
    @Override
    public final String toString() {
       // Components are joined one per line, each tab-indented.
-      return StringUtils.concat("TextContextMenuData(components=", CollectionsKt.joinToString(this.components, "\n\t", null, 56), ")");
+      return StringUtils.concatThreeStrings("TextContextMenuData(components=", CollectionsKt.joinToString(this.components, "\n\t", null, 56), ")");
    }
 }

@@ -23,7 +23,7 @@ public final class TextCursorNavigator {
       OffsetMapping offsetMapping,
       RangeMapper layoutinput,
       TextPreparedSelectionState horizontalState) {
-    AnnotatedString initialText = state.annotatedString;
+    AnnotatedString initialText = state.text;
     long initialSelection = state.selection;
     // With no layout input, layout is null and every layout-based query returns null instead of an
     // offset.
@@ -43,7 +43,7 @@ public final class TextCursorNavigator {
   public final List resolveClickableSpans(Function1 resolver) {
     // A collapsed selection is resolved by the callback, which may yield nothing. Otherwise the
     // callback is skipped and the commands put the cursor at the selection's lower bound.
-    if (TextRange.getCollapsed(selection)) {
+    if (TextRange.isCollapsed(selection)) {
       EditCommand span = (EditCommand) resolver.invoke(this);
       return span != null ? Lists.of(span) : null;
     } else {

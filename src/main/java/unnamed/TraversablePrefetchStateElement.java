@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element carrying a PrefetchState. Equality and the hash depend only on that state.
  */
-final class TraversablePrefetchStateElement extends KeyBase {
+final class TraversablePrefetchStateElement extends ModifierElement {
    public final PrefetchState prefetchState;
 
    public TraversablePrefetchStateElement(PrefetchState prefetchState) {

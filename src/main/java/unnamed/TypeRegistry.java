@@ -67,10 +67,6 @@ public class TypeRegistry {
         return this.name;
     }
 
-    public final String getPackage() {
-        return this.packageName;
-    }
-
     final void read(CodedInputStream input) throws IOException {
         List<Descriptor> messages = new ArrayList<>();
         List<MessageHolder> enums = new ArrayList<>();

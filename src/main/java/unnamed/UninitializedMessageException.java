@@ -10,8 +10,4 @@ public final class UninitializedMessageException extends w43 {
     public UninitializedMessageException(List<String> missingFields) {
         super(missingFields);
     }
-
-    public UninitializedMessageException(String description) {
-        super(description);
-    }
 }

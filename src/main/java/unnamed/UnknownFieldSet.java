@@ -37,10 +37,6 @@ public final class UnknownFieldSet {
         return newBuilder(this);
     }
 
-    public boolean hasField(int number) {
-        return this.fields.containsKey(number);
-    }
-
     public Field getField(int number) {
         Field field = this.fields.get(number);
         return field == null ? Field.EMPTY : field;
@@ -276,10 +272,6 @@ public final class UnknownFieldSet {
         public Builder mergeField(int number, Field field) {
             fieldForWrite(number).mergeFrom(field);
             return this;
-        }
-
-        public boolean hasField(int number) {
-            return this.fields.containsKey(number);
         }
 
         public boolean isEmpty() {

@@ -31,7 +31,7 @@ public final class VectorPathComponent extends VectorNode {
         GraphicsPath initialPath = GraphicsPaths.create();
         this.path = initialPath;
         this.trimmedPath = initialPath;
-        this.pathMeasure = Channels.lazy(LazyMode.NONE, new StateBox((byte) 15));
+        this.pathMeasure = LazyFactory.lazy(LazyMode.NONE, new StateBox((byte) 15));
     }
 
     @Override // unnamed.VectorNode

@@ -7,8 +7,4 @@ public class lo2 extends SingleFieldBuilder {
     public lo2(MessageLite message, BuilderParent parent, boolean isClean) {
         super(message, parent, isClean);
     }
-
-    public lo2(MessageLite message, boolean isClean, BuilderParent parent) {
-        super(message, isClean, parent);
-    }
 }

@@ -9,8 +9,4 @@ public class w43 extends MessageUninitializedException {
     public w43(List<String> missingFields) {
         super(missingFields);
     }
-
-    public w43(String description) {
-        super(description);
-    }
 }

@@ -10,12 +10,6 @@ public final class xq2 {
     public ut1 f;
     private boolean changed;
 
-    public final void markChanged() {
-        synchronized (g) {
-            changed = true;
-        }
-    }
-
     public final boolean c() {
         synchronized (g) {
             boolean result = changed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,15 +10,20 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
+import com.ss.android.ugc.aweme.standin.CleanModePresenter;
+import com.ss.android.ugc.aweme.standin.CommentImageStruct;
+import com.ss.android.ugc.aweme.standin.DanmakuView;
 import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceDefaultStandIn;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
+import com.ss.android.ugc.aweme.standin.PinchViewModel;
 import com.ss.android.ugc.aweme.standin.PlayStateHelper;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceItem;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
@@ -197,6 +203,13 @@ public class HookJobsTest {
                         .setGetRightEntranceList(method("getRightEntranceList")).build())
                 .setTopCornerEntranceData(TopCornerEntranceData.newBuilder().setClass_(type(TopCornerEntranceItem.class))
                         .setEntranceId(field("entranceId")).build())
+                .setDanmakuView(unnamed.DanmakuView.newBuilder().setClass_(type(DanmakuView.class))
+                        .setOnAttachedToWindow(method("onAttachedToWindow")).build())
+                .setCleanModePresenter(unnamed.CleanModePresenter.newBuilder().setClass_(type(CleanModePresenter.class))
+                        .setManageViewVisibility(method("manageViewVisibility")).build())
+                .setPinchViewModel(unnamed.PinchViewModel.newBuilder().setClass_(type(PinchViewModel.class))
+                        .setDismissWindow(method("dismissWindow"))
+                        .setSetDismissWindowEvent(method("setDismissWindowEvent")).build())
                 .setBaseListFragmentPanel(panelEntry())
                 .setPlayStatusHelper(PlayStatusMessage.newBuilder().setClass_(type(PlayStateHelper.class))
                         .setPlayStatus(field("playStatus")).build())
@@ -221,6 +234,9 @@ public class HookJobsTest {
                         .setUpdateFollowView(method("updateFollowView")).build())
                 .setMiscDownloadAddrUtil(MiscDownloadAddrUtil.newBuilder().setClass_(type(DownloadAddrUtil.class))
                         .setGetSuffixSceneDownloadAddr(method("getSuffixSceneDownloadAddr")).build())
+                .setCommentImageStruct(unnamed.CommentImageStruct.newBuilder().setClass_(type(CommentImageStruct.class))
+                        .setGetDownloadUrl(method("getDownloadUrl")).setDownloadUrl(field("downloadUrl"))
+                        .setOriginUrl(field("originUrl")).build())
                 .setVideo(unnamed.Video.newBuilder().setClass_(type(Video.class)).setGetPlayAddr(method("getPlayAddr")).build())
                 .setFluxComponentId(FluxComponentId.newBuilder().setClass_(type(ComponentId.class))
                         .setMusicCover(field("MUSIC_COVER")).setDigg(field("DIGG")).setComment(field("COMMENT")).build())
@@ -324,6 +340,34 @@ public class HookJobsTest {
     }
 
     @Test
+    public void cleanModeHidesOverlaysButNotTheDanmakuView() throws Throwable {
+        put(ServiceLocator.validationSettings().keepDanmakuVisible, Boolean.TRUE);
+        load();
+
+        Context context = RuntimeEnvironment.getApplication();
+        DanmakuView danmaku = new DanmakuView(context);
+        View overlay = new View(context);
+        call(DanmakuView.class, "onAttachedToWindow", danmaku);
+        CleanModePresenter presenter = new CleanModePresenter();
+        call(CleanModePresenter.class, "manageViewVisibility", presenter, danmaku, false);
+        call(CleanModePresenter.class, "manageViewVisibility", presenter, overlay, false);
+        assertEquals(View.VISIBLE, danmaku.getVisibility());
+        assertEquals(View.GONE, overlay.getVisibility());
+    }
+
+    @Test
+    public void cleanModeWindowIsNotDismissed() throws Throwable {
+        put(ServiceLocator.validationSettings().keepCleanMode, Boolean.TRUE);
+        load();
+
+        PinchViewModel pinch = new PinchViewModel();
+        call(PinchViewModel.class, "dismissWindow", pinch);
+        call(PinchViewModel.class, "setDismissWindowEvent", pinch, new Object());
+        assertTrue(pinch.windowShown);
+        assertNull(pinch.dismissWindowEvent);
+    }
+
+    @Test
     public void resumeIsBlockedWhilePausedAndCompletedVideosPauseInsteadOfReplaying() throws Throwable {
         ExperimentSetting playback = ServiceLocator.exportSettings();
         put(playback.blockFeedResumePlayback, Boolean.TRUE);
@@ -370,6 +414,15 @@ public class HookJobsTest {
         load();
 
         assertEquals("play-addr", call(DownloadAddrUtil.class, "getSuffixSceneDownloadAddr", null, new VideoAweme("1")));
+    }
+
+    @Test
+    public void commentImagesDownloadAtTheirOriginUrl() throws Throwable {
+        put(ServiceLocator.importSettings().downloadEnabled, Boolean.TRUE);
+        load();
+
+        assertEquals("origin", call(CommentImageStruct.class, "getDownloadUrl", new CommentImageStruct("watermarked", "origin")));
+        assertEquals("watermarked", call(CommentImageStruct.class, "getDownloadUrl", new CommentImageStruct("watermarked", null)));
     }
 
     @Test

@@ -79,5 +79,6 @@ public class MainActivityJobsTest {
         assertTrue(node(activity, "Keep danmaku visible").performClick());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, ServiceLocator.validationSettings().keepDanmakuVisible.get());
+        assertEquals(Boolean.TRUE, node(activity, "Keep danmaku visible").get(SemanticsProperties.ToggleableState));
     }
 }

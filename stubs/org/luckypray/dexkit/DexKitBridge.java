@@ -168,12 +168,6 @@ public final class DexKitBridge implements Closeable {
         return found;
     }
 
-    /** The strings that the class's methods use, by method name + descriptor. */
-    public Map<String, Set<String>> usedStrings(String className) {
-        checkOpen();
-        return stringsOf(className);
-    }
-
     @Override
     public void close() {
         this.closed = true;

@@ -5,7 +5,6 @@
 package io.github.libxposed.api;
 
 import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -208,16 +207,6 @@ public final class FrameworkStandIn implements XposedInterface {
         }
     }
 
-    public List<HookHandle> getHookHandles() {
-        List<HookHandle> result = new ArrayList<>();
-        synchronized (hooks) {
-            for (List<Entry> list : hooks.values()) {
-                result.addAll(list);
-            }
-        }
-        return result;
-    }
-
     public List<String> getLogLines() {
         synchronized (logLines) {
             return new ArrayList<>(logLines);
@@ -325,35 +314,5 @@ public final class FrameworkStandIn implements XposedInterface {
                 return true;
             }
         });
-    }
-
-    /** A hot reload parameter for the new module instance: the old handles and the state the old one saved. */
-    public static XposedModuleInterface.HotReloadedParam hotReloaded(String processName, Object savedState, List<HookHandle> oldHandles, Bundle extras) {
-        return new XposedModuleInterface.HotReloadedParam() {
-            @Override
-            public boolean isSystemServer() {
-                return false;
-            }
-
-            @Override
-            public String getProcessName() {
-                return processName;
-            }
-
-            @Override
-            public Object getSavedInstanceState() {
-                return savedState;
-            }
-
-            @Override
-            public List<HookHandle> getOldHookHandles() {
-                return oldHandles;
-            }
-
-            @Override
-            public Bundle getExtras() {
-                return extras;
-            }
-        };
     }
 }

@@ -1,12 +1,17 @@
 package io.github.bellatra.douyinenhancer.hook;
 
 import android.app.Application;
+import android.view.View;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
+import com.ss.android.ugc.aweme.standin.CleanModePresenter;
+import com.ss.android.ugc.aweme.standin.CommentImageStruct;
+import com.ss.android.ugc.aweme.standin.DanmakuView;
 import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
+import com.ss.android.ugc.aweme.standin.PinchViewModel;
 import com.ss.android.ugc.aweme.standin.PlayStateHelper;
 
 import io.github.libxposed.api.FrameworkStandIn;
@@ -90,6 +95,44 @@ public class ModuleRun {
         } else {
             System.out.println("  feed response handler: not hooked");
         }
+        Method downloadUrl = CommentImageStruct.class.getMethod("getDownloadUrl");
+        show(framework, downloadUrl, new CommentImageStruct("https://host.example/comment-image~watermark.jpeg", "https://host.example/comment-image.jpeg"),
+                "comment image download url");
+        DanmakuView danmaku = new DanmakuView(app);
+        View overlay = new View(app);
+        Method attach = DanmakuView.class.getMethod("onAttachedToWindow");
+        Method manage = CleanModePresenter.class.getMethod("manageViewVisibility", View.class, boolean.class);
+        run(framework, attach, danmaku);
+        CleanModePresenter presenter = new CleanModePresenter();
+        run(framework, manage, presenter, danmaku, false);
+        run(framework, manage, presenter, overlay, false);
+        System.out.println("  clean mode hides the overlays (" + hooked(framework, attach, manage) + "): danmaku view "
+                + visibility(danmaku) + ", other overlay " + visibility(overlay) + " (original hides both)");
+        PinchViewModel pinch = new PinchViewModel();
+        Method dismiss = PinchViewModel.class.getMethod("dismissWindow");
+        Method dismissEvent = PinchViewModel.class.getMethod("setDismissWindowEvent", Object.class);
+        run(framework, dismiss, pinch);
+        run(framework, dismissEvent, pinch, "dismiss-event");
+        System.out.println("  pinch window dismissWindow + setDismissWindowEvent (" + hooked(framework, dismiss, dismissEvent) + "): window "
+                + (pinch.windowShown ? "still shown" : "closed") + ", event " + (pinch.dismissWindowEvent == null ? "not posted" : "posted")
+                + " (original closes it and posts the event)");
+    }
+
+    /** Calls the method through the hook chain when it is hooked, else the original. */
+    private static Object run(FrameworkStandIn framework, Method method, Object receiver, Object... args) throws Throwable {
+        return framework.getHookedExecutables().contains(method) ? framework.invoke(method, receiver, args) : method.invoke(receiver, args);
+    }
+
+    private static String hooked(FrameworkStandIn framework, Method... methods) {
+        List<String> names = new ArrayList<>();
+        for (Method method : methods) {
+            names.add(method.getName() + (framework.getHookedExecutables().contains(method) ? " hooked" : " not hooked"));
+        }
+        return String.join(", ", names);
+    }
+
+    private static String visibility(View view) {
+        return view.getVisibility() == View.VISIBLE ? "visible" : "gone";
     }
 
     private static void show(FrameworkStandIn framework, Method method, Object receiver, String what, Object... args) throws Throwable {
