@@ -2,7 +2,7 @@ package unnamed;
 
 /** The default alignment of painted content: centred. */
 public final class Alignments {
-    public static final Alignment defaultAlignment = Alignment.CENTER;
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(0.0f, 0.0f);
 
     private Alignments() {
     }

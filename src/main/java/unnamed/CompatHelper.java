@@ -58,7 +58,7 @@ public abstract class CompatHelper {
      * Callbacks of any other type, or a reader with no dispatcher, are silently ignored. 1000000
      * is the platform's PRIORITY_OVERLAY, so this callback runs ahead of default-priority ones.
      */
-    public static final void registerOnBackInvokedCallback(Reader reader, Object callback) {
+    public static final void registerOnBackInvokedCallback(android.view.View reader, Object callback) {
         if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = reader.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -71,7 +71,7 @@ public abstract class CompatHelper {
      * A null callback or a missing dispatcher makes this a no-op, so calling it when nothing was
      * registered is harmless.
      */
-    public static final void unregisterOnBackInvokedCallback(Reader reader, BackCallback callback) {
+    public static final void unregisterOnBackInvokedCallback(android.view.View reader, BackCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = reader.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

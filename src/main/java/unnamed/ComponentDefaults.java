@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ComponentDefaults {
     /**
-     * Every implementer sees the same DefaultProvider.INSTANCE.
+     * Every implementer sees the same DefaultWindowBoundsProvider.INSTANCE.
      */
-    public static final DefaultProvider DEFAULT_PROVIDER = DefaultProvider.INSTANCE;
+    public static final DefaultWindowBoundsProvider DEFAULT_PROVIDER = DefaultWindowBoundsProvider.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Adapts two functions to ValueConverter: toValue uses valueConverter, and toVector passes the
  * scope to animationFactory.
@@ -20,7 +22,7 @@ public final class ConverterAdapter implements ValueConverter {
    }
 
    @Override
-   public final Object toVector(LazyValue2 scope, Object value) {
+   public final Object toVector(SaverScope scope, Object value) {
       return this.animationFactory.invoke(scope, value);
    }
 }

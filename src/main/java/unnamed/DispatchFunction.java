@@ -14,15 +14,15 @@ public final class DispatchFunction implements AnimationFactory {
     public DispatchFunction(CacheKey layoutId, ModifierChain properties, int $flags) {
         // Kind 3 has no case of its own and runs the default branch.
         this.kind = 3;
-        Constraint defaultContent = DefaultLambdas.DEFAULT;
+        Constraint defaultContent = ContentEffect.defaultContent;
         this.first = layoutId;
         this.second = properties;
         this.flags = $flags;
     }
 
     /**
-     * first and second must match kind: 0 takes a Constraint and its argument, 1 a RippleTask
-     * array and body, 2 a RippleTask and body, anything else a CacheKey and ModifierChain.
+     * first and second must match kind: 0 takes a Constraint and its argument, 1 a provided-value
+     * array and body, 2 a provided value and body, anything else a CacheKey and ModifierChain.
      */
     public DispatchFunction(byte kind, int flags, Object first, Object second) {
         this.kind = kind;
@@ -43,13 +43,13 @@ public final class DispatchFunction implements AnimationFactory {
                 return unit;
             }
             case 1: {
-                RippleTask[] tasks = (RippleTask[]) this.first;
+                LocalKey.Provided[] tasks = (LocalKey.Provided[]) this.first;
                 AnimationFactory body = (AnimationFactory) this.second;
                 LocalProvider.provideAll(tasks, body, (UiComposer) composer, BitStreamWriter.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 2: {
-                RippleTask task = (RippleTask) this.first;
+                LocalKey.Provided task = (LocalKey.Provided) this.first;
                 AnimationFactory body = (AnimationFactory) this.second;
                 LocalProvider.provide(task, body, (UiComposer) composer, BitStreamWriter.updateChangedFlags(this.flags | 1));
                 return unit;
@@ -57,7 +57,7 @@ public final class DispatchFunction implements AnimationFactory {
             default: {
                 CacheKey layoutId = (CacheKey) this.first;
                 ModifierChain properties = (ModifierChain) this.second;
-                Constraint defaultContent = DefaultLambdas.DEFAULT;
+                Constraint defaultContent = ContentEffect.defaultContent;
                 ColorGradient.draw(layoutId, properties, (UiComposer) composer, BitStreamWriter.updateChangedFlags(this.flags | 1));
                 return unit;
             }

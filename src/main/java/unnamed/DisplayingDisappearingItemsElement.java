@@ -37,7 +37,7 @@ class DisplayingDisappearingItemsElement extends KeyBase {
                 FieldAccessorTable3 fieldAccessorTable3 = displayingDisappearingItemsNode.animator;
                 // The old animator is drained and its listener cleared before the new one is set,
                 // so it stops reporting to this node.
-                fieldAccessorTable3.drainEntries();
+                fieldAccessorTable3.reset();
                 fieldAccessorTable3.listener = null;
                 displayingDisappearingItemsNode.animator = this.animator;
             }

@@ -33,11 +33,11 @@ public final class FocusRequesterHandle {
         final Object[] content = elements.content;
         for (int i = 0; i < size; ++i) {
             final NodeHolder holder = (NodeHolder) content[i];
-            if (!((NodeBase) holder).head.attached) {
+            if (!((NodeBase) holder).node.attached) {
                 Preconditions.check("visitChildren called on an unattached node");
             }
             final Table set = new Table(new NodeBase[16]);
-            final NodeBase child = ((NodeBase) holder).head;
+            final NodeBase child = ((NodeBase) holder).node;
             final NodeBase node = child.next;
             // The walk starts at head.next. When there is none, the head's children are pushed
             // instead.
@@ -52,16 +52,16 @@ public final class FocusRequesterHandle {
                 // Popping from the end makes the stack last-in, first-out, so the deepest pushed
                 // branch is explored first.
                 NodeBase base = (NodeBase) set.removeAt(set.size - 1);
-                // A node whose kindMask lacks bit 0x400 is skipped, but its children are still
+                // A node whose kindSet lacks bit 0x400 is skipped, but its children are still
                 // searched.
-                if ((base.kindMask & 0x400) == 0) {
+                if ((base.kindSet & 0x400) == 0) {
                     CollectionArrays.addChildren(set, base);
                     continue;
                 }
-                // Only the first node in the next-chain whose aggregateKinds has 0x400 is
+                // Only the first node in the next-chain whose aggregateMask has 0x400 is
                 // descended into; the break below ends the chain scan.
                 for (; base != null; base = base.next) {
-                    if ((base.aggregateKinds & 0x400) != 0) {
+                    if ((base.aggregateMask & 0x400) != 0) {
                         Table set2 = null;
                         NodeBase current = base;
                         while (current != null) {
@@ -73,13 +73,13 @@ public final class FocusRequesterHandle {
                                     break search;
                                 }
                             }
-                            else if ((current.aggregateKinds & 0x400) != 0 && current instanceof AggregateNode) {
+                            else if ((current.aggregateMask & 0x400) != 0 && current instanceof AggregateNode) {
                                 // With exactly one matching child, current moves to it without
                                 // allocating. A second match pushes both the pending current and
                                 // the new child onto set2.
                                 int count = 0;
                                 for (NodeBase node2 = ((AggregateNode) current).child; node2 != null; node2 = node2.next) {
-                                    if ((node2.aggregateKinds & 0x400) != 0) {
+                                    if ((node2.aggregateMask & 0x400) != 0) {
                                         ++count;
                                         if (count == 1) {
                                             current = node2;

@@ -8,7 +8,7 @@ public class HashMapBuilderIterator extends TrieIterator {
     public final HashMapBuilder builder;
     public int expectedModCount;
 
-    public HashMapBuilderIterator(HashMapBuilder builder, NodeCursor[] path) {
+    public HashMapBuilderIterator(HashMapBuilder builder, TrieNodeIterator[] path) {
         super(builder.root, path);
         this.builder = builder;
         this.expectedModCount = builder.modCount;
@@ -18,7 +18,7 @@ public class HashMapBuilderIterator extends TrieIterator {
      * Rebuilds the cursor path from the root down to key and sets currentIndex to the depth where
      * the key sits.
      */
-    public final void insertEntry(int hash, HashTrieNode node, Object key, int depth) {
+    public final void insertEntry(int hash, TrieNode node, Object key, int depth) {
         // Each level consumes 5 hash bits. Past depth 6 (shift over 30) the node is a collision
         // list, scanned pairwise with keys at even indices.
         if (depth * 5 > 30) {
@@ -33,13 +33,13 @@ public class HashMapBuilderIterator extends TrieIterator {
         if (node.hasEntry(bit)) {
             int index = node.entryIndex(bit);
             // The buffer holds key-value pairs first, so entries span bitCount(bitmap) * 2 slots.
-            this.nodes[depth].reset(node.buffer, Integer.bitCount(node.bitmap) * 2, index);
+            this.nodes[depth].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, index);
             this.currentIndex = depth;
             return;
         }
         int index2 = node.nodeIndex(bit);
-        HashTrieNode child = node.node(index2);
-        this.nodes[depth].reset(node.buffer, Integer.bitCount(node.bitmap) * 2, index2);
+        TrieNode child = node.node(index2);
+        this.nodes[depth].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, index2);
         insertEntry(hash, child, key, depth + 1);
     }
 
@@ -50,7 +50,7 @@ public class HashMapBuilderIterator extends TrieIterator {
             throw new ConcurrentModificationException();
         }
         if (this.hasMore) {
-            NodeCursor nodeCursor = this.nodes[this.currentIndex];
+            TrieNodeIterator nodeCursor = this.nodes[this.currentIndex];
             // Records the key being returned so remove() knows what to delete.
             this.lastValue = nodeCursor.keys[nodeCursor.index];
             this.canRemove = true;
@@ -70,14 +70,14 @@ public class HashMapBuilderIterator extends TrieIterator {
                 TransferCurve.throwNoSuchElement();
                 return;
             }
-            NodeCursor nodeCursor = this.nodes[this.currentIndex];
+            TrieNodeIterator nodeCursor = this.nodes[this.currentIndex];
             Object obj = nodeCursor.keys[nodeCursor.index];
-            StateUtils.mapOf(this.builder).remove(this.lastValue);
+            this.builder.remove(this.lastValue);
             // Removal can restructure the trie, so the path is rebuilt from the root to the key
             // that was current.
             insertEntry(obj != null ? obj.hashCode() : 0, this.builder.root, obj, 0);
         } else {
-            StateUtils.mapOf(this.builder).remove(this.lastValue);
+            this.builder.remove(this.lastValue);
         }
         this.lastValue = null;
         this.canRemove = false;

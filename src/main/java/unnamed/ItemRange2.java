@@ -3,9 +3,9 @@ package unnamed;
 public final class ItemRange2 {
     public final int startIndex;
     public final int size;
-    public final DrawContext items;
+    public final Object items;
 
-    public ItemRange2(int startIndex, int size, DrawContext items) {
+    public ItemRange2(int startIndex, int size, Object items) {
         this.startIndex = startIndex;
         this.size = size;
         this.items = items;

@@ -46,6 +46,13 @@ public class JobImpl implements Job, ChildJob {
         return false;
     }
 
+    /**
+     * Whether a child failing with cause cancels this job (and so its other children).
+     */
+    protected boolean childFailureCancels(Throwable cause) {
+        return true;
+    }
+
     @Override
     public final ContextKey getKey() {
         return ContextKey.JOB;
@@ -354,7 +361,7 @@ public class JobImpl implements Job, ChildJob {
             if (cause instanceof CancellationException) {
                 return true;
             }
-            if (isSupervisor()) {
+            if (isSupervisor() || !childFailureCancels(cause)) {
                 return false;
             }
             cancelInternal(cause);

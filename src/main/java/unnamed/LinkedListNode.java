@@ -18,7 +18,7 @@ public abstract class LinkedListNode {
     * A new node points back at the list head and has no successor, so remove does nothing until
     * one is linked.
     */
-   public LinkedListNode(ListHead list) {
+   public LinkedListNode(LinkedListNode list) {
       this._prev$volatile = list;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkedMapEntry extends AbstractEntry implements MapEntry {
+public final class LinkedMapEntry extends AbstractEntry implements java.util.Map.Entry {
 
   public final MapOwner owner;
 
@@ -26,21 +26,21 @@ public final class LinkedMapEntry extends AbstractEntry implements MapEntry {
     Object oldValue = value;
     value = newValue;
     HashMapBuilderIterator iterator = (HashMapBuilderIterator) owner.target;
-    BuilderMap builderMap = iterator.builder;
+    HashMapBuilder builderMap = iterator.builder;
     Object builderKey = key;
 
     if (!builderMap.containsKey(builderKey)) return oldValue;
 
-    boolean pending = iterator.hasPending;
+    boolean pending = iterator.hasMore;
     if (pending) {
       if (!pending) {
         TransferCurve.throwNoSuchElement();
         return null;
       }
 
-      Node[] nodes = iterator.nodes;
+      TrieNodeIterator[] nodes = iterator.nodes;
       int currentIndex = iterator.currentIndex;
-      Node currentNode = nodes[currentIndex];
+      TrieNodeIterator currentNode = nodes[currentIndex];
 
       int index = currentNode.index;
       Object[] keys = currentNode.keys;
@@ -49,7 +49,7 @@ public final class LinkedMapEntry extends AbstractEntry implements MapEntry {
       // The put may rearrange the table, so the iterator's key is read from the current node
       // before it.
       builderMap.put(builderKey, newValue);
-      Object[] table = builderMap.table;
+      TrieNode table = builderMap.root;
 
       // Re-seat the iterator on the current key after the map was modified.
       int hash = previousKey != null ? previousKey.hashCode() : 0;

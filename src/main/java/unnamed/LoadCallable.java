@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
- * The byte kind decides whether payload is one LoadRequest or an ArrayList of them.
+ * The byte kind decides whether payload is one FontRequest or an ArrayList of them.
  */
 public final class LoadCallable implements Callable {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class LoadCallable implements Callable {
             // propagate to the caller.
             case 0: {
                 ArrayList<Object> requests = new ArrayList(1);
-                Collections.addAll(requests, Objects.requireNonNull((LoadRequest) payload));
+                Collections.addAll(requests, Objects.requireNonNull((FontRequest) payload));
                 return ResourceLoader.load(name, context, Collections.unmodifiableList(requests), flags);
             }
             default: {

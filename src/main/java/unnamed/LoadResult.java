@@ -9,6 +9,11 @@ public final class LoadResult {
     public final Typeface typeface;
     public final int result;
 
+    public LoadResult(Typeface typeface) {
+        this.typeface = typeface;
+        this.result = 0;
+    }
+
     public LoadResult(int result) {
         this.typeface = null;
         this.result = result;

@@ -10,6 +10,16 @@ public final class LogConfig {
     }
 
     /**
+     * Checks the popup settings of an arrangement before its label is placed: an arrangement always carries
+     * settings (a default instance when it shows no popup), so a missing one is a programming error.
+     */
+    public static void check(AttachedPopupSettings settings) {
+        if (settings == null) {
+            throw new NullPointerException("settings");
+        }
+    }
+
+    /**
      * The button composable of the settings shown inside the host: an optional leading icon, the label (a text
      * that a click or its semantics' click action delivers to onClick, unless the button is disabled), then the
      * extra content. An outlined button also reports its checked state. changed and changed1 are the callers'

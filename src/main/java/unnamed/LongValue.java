@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LongValue extends BaseValue {
+public final class LongValue extends PrimitiveValue {
    public long value;
 
    public LongValue(long value, int typeTag) {
-      this.typeTag = typeTag;
+      this.tag = typeTag;
       this.value = value;
    }
 

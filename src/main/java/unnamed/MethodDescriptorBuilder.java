@@ -17,12 +17,12 @@ public final class MethodDescriptorBuilder extends AbstractMessageBuilder
   public SingleFieldBuilder optionsBuilder_;
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.DESCRIPTOR;
+    return MethodDescriptorProtos.DESCRIPTOR;
   }
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    FieldAccessorTable table = DescriptorProtos.FIELD_ACCESSOR_TABLE;
+    FieldAccessorTable table = MethodDescriptorProtos.FIELD_ACCESSOR_TABLE;
     table.ensureFieldAccessorsInitialized(MethodDescriptor.class, MethodDescriptorBuilder.class);
     return table;
   }
@@ -51,7 +51,7 @@ public final class MethodDescriptorBuilder extends AbstractMessageBuilder
 
   @Override
   public Descriptor getDescriptorForType() {
-    return DescriptorProtos.DESCRIPTOR;
+    return MethodDescriptorProtos.DESCRIPTOR;
   }
 
   @Override

@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Always yields a MethodMessage that is not checked for initialization.
+ * Always yields a MethodDescriptor that is not checked for initialization.
  */
 public final class MethodDescriptorParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
     try {
-      MethodMessageBuilder builder = MethodMessage.newBuilder();
+      MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
       try {
         // lets the checked exceptions be caught below
         if (false) {

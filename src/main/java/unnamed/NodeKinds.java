@@ -73,7 +73,7 @@ public abstract class NodeKinds {
                      && !layoutNode.isPendingLayout()
                      && !layoutNode.positionCallbackQueued) {
                   OwnerView owner = (OwnerView)Owners.requireOwner(layoutNode);
-                  ApiHolder callbacks = owner.getLayoutScheduler().positionCallbacks;
+                  Pair callbacks = owner.getLayoutScheduler().positionCallbacks;
                   if (layoutNode.positionCallbackCount > 0) {
                      ((NodeSet)callbacks.first).add(layoutNode);
                      layoutNode.positionCallbackQueued = true;

@@ -20,12 +20,12 @@ public final class ObjectFloatMap {
     public int growthLeft;
 
     public ObjectFloatMap(int initialCapacity) {
-        metadata = ArrayHolder.EMPTY_GROUP;
+        metadata = ScatterCapacities.EMPTY;
         keys = Checks3.EMPTY_OBJECTS;
         values = EmptyFloats.EMPTY_ARRAY;
         // Only negative capacities are rejected; zero is accepted.
         if (initialCapacity < 0) Checks2.throwIllegalArgumentMessage("Capacity must be a positive value.");
-        initCapacity(ArrayHolder.unloadedCapacity(initialCapacity));
+        initCapacity(ScatterCapacities.unloadedCapacity(initialCapacity));
     }
 
     public int findEmptySlot(int hash) {
@@ -95,9 +95,9 @@ public final class ObjectFloatMap {
     public void initCapacity(int capacity) {
         // Capacity is at least 7. keys and values hold exactly mask slots, and metadata byte mask
         // is the sentinel.
-        mask = capacity > 0 ? Math.max(7, ArrayHolder.normalizeCapacity(capacity)) : 0;
+        mask = capacity > 0 ? Math.max(7, ScatterCapacities.normalizeCapacity(capacity)) : 0;
         if (mask == 0) {
-            metadata = ArrayHolder.EMPTY_GROUP;
+            metadata = ScatterCapacities.EMPTY;
         } else {
             // For example, mask 15 gives (15 + 15) & ~7 = 24, so 3 longs: bytes 0..14 for slots,
             // byte 15 as sentinel and bytes 16..23 as the clone.
@@ -105,7 +105,7 @@ public final class ObjectFloatMap {
             Arrays.fill(metadata, 0, metadata.length, -9187201950435737472L);
         }
         metadata[mask >> 3] = metadata[mask >> 3] & ~(255L << ((mask & 7) << 3)) | ((255L) << ((mask & 7) << 3));
-        growthLeft = ArrayHolder.loadedCapacity(mask) - size;
+        growthLeft = ScatterCapacities.loadedCapacity(mask) - size;
         keys = new Object[mask];
         values = new float[mask];
     }
@@ -228,11 +228,11 @@ public final class ObjectFloatMap {
                     }
                     m1[m1.length - 1] = m1[0] & 72057594037927935L | Long.MIN_VALUE;
                 }
-                growthLeft = ArrayHolder.loadedCapacity(this.mask) - size;
+                growthLeft = ScatterCapacities.loadedCapacity(this.mask) - size;
             } else {
                 // Grows by rebuilding into new arrays. Only full slots (byte below 128) are
                 // reinserted, so tombstones are dropped.
-                int capacity = ArrayHolder.nextCapacity(this.mask);
+                int capacity = ScatterCapacities.nextCapacity(this.mask);
                 long[] m1 = metadata;
                 Object[] keys = this.keys;
                 float[] values = this.values;

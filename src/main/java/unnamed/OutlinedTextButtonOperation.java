@@ -5,7 +5,7 @@ package unnamed;
  * fresh composer; p1 is ignored.
  */
 public final class OutlinedTextButtonOperation implements BiOperation {
-    public OutlinedTextButtonOperation(HookLifecycle hookLifecycle, String text, BiOperation content, boolean selected, boolean enabled, ExceptionThrower exceptionThrower, EventBus eventBus, ColorSpec colorSpec, ScaleProvider scaleProvider, Constraint constraint, int changedFlags) {
+    public OutlinedTextButtonOperation(EqualityPolicy hookLifecycle, String text, BiOperation content, boolean selected, boolean enabled, ExceptionThrower exceptionThrower, EventBus eventBus, ColorSpec colorSpec, ScaleProvider scaleProvider, Constraint constraint, int changedFlags) {
         this.hookLifecycle = hookLifecycle;
         this.text = text;
         this.content = content;
@@ -24,12 +24,12 @@ public final class OutlinedTextButtonOperation implements BiOperation {
         ComposerParams composer = (ComposerParams)p0;
         // Bit 0 is always forced on in changedFlags before the flags are encoded, whatever value
         // was captured.
-        this.hookLifecycle.OutlinedTextButton(this.text, this.content, this.selected, this.enabled, this.exceptionThrower, this.eventBus, this.colorSpec, this.scaleProvider, this.constraint, composer, BitStreamWriter.changedBits(this.changedFlags | 0x1));
+        this.hookLifecycle.OutlinedTextButton(this.text, (AnimationFactory) this.content, this.selected, this.enabled, this.exceptionThrower, (ElementShape) this.eventBus, this.colorSpec, this.scaleProvider, this.constraint, composer, BitStreamWriter.changedBits(this.changedFlags | 0x1));
         // The composable returns nothing, so every invocation yields Unit.INSTANCE.
         return Unit.INSTANCE;
     }
     
-    public final HookLifecycle hookLifecycle;
+    public final EqualityPolicy hookLifecycle;
     
     public final String text;
     

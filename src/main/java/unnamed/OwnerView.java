@@ -7,9 +7,9 @@ package unnamed;
 public interface OwnerView extends NodeOwner {
     /** The layout scheduler of an owner. */
     final class LayoutScheduler {
-        public final ApiHolder positionCallbacks;
+        public final Pair positionCallbacks;
 
-        public LayoutScheduler(ApiHolder positionCallbacks) {
+        public LayoutScheduler(Pair positionCallbacks) {
             this.positionCallbacks = positionCallbacks;
         }
     }

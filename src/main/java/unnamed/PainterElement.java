@@ -15,7 +15,7 @@ final class PainterElement extends KeyBase {
 
    @Override
    public final NodeBase create() {
-      Alignment alignment = Alignments.defaultAlignment;
+      BiasAlignment alignment = Alignments.defaultAlignment;
       PainterModifier node = new PainterModifier();
       node.painter = this.painter;
       node.sizeToIntrinsics = true;
@@ -32,7 +32,7 @@ final class PainterElement extends KeyBase {
          if (other instanceof PainterElement) {
             PainterElement element = (PainterElement)other;
             if (Objects2.areEqual(this.painter, element.painter)) {
-               Alignment alignment = Alignments.defaultAlignment;
+               BiasAlignment alignment = Alignments.defaultAlignment;
                if (alignment.equals(alignment) && Float.compare(1.0F, 1.0F) == 0
                      && Objects2.areEqual(this.colorFilter, element.colorFilter)) {
                   return true;
@@ -80,7 +80,7 @@ final class PainterElement extends KeyBase {
 
    @Override
    public final String toString() {
-      Alignment alignment = Alignments.defaultAlignment;
+      BiasAlignment alignment = Alignments.defaultAlignment;
       return "PainterElement(painter=" + this.painter + ", sizeToIntrinsics=true, alignment=" + alignment + ", contentScale="
             + ContentScaleDefaults.standard + ", alpha=1.0, colorFilter=" + this.colorFilter + ")";
    }

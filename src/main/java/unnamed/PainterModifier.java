@@ -9,7 +9,7 @@ public final class PainterModifier extends NodeBase implements IntrinsicMeasureP
     public Painter painter;
     public boolean sizeToIntrinsics;
     public BiasAlignment alignment;
-    public EmptyMarker scale;
+    public ContentScale scale;
     public float alpha;
     public BlendModeColorFilter2 colorFilter;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 /**
  * An activity-result contract for documents, and the shared precondition helpers.
- * Id 0: create a document (the input is the suggested file name; the result is the chosen Uri).
+ * Id 0: create a zip document (the input is the suggested file name; the result is the chosen Uri).
  * Id 1: open a document (the input is an array of accepted MIME types; the result is the Uri).
  * A cancelled request gives a null result.
  */
@@ -23,7 +23,7 @@ public final class Preconditions {
             case 0:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT)
                         .addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType("*/*")
+                        .setType("application/zip")
                         .putExtra(Intent.EXTRA_TITLE, (String) input);
             default: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);

@@ -4,5 +4,5 @@ package unnamed;
  * Takes a source and an entry. Implementors decide the returned value.
  */
 public interface ResultCallback {
-   Object apply(CallbackSource source, TaggedEntry entry);
+   Object apply(ToolbarRequest source, Continuation entry);
 }

@@ -11,7 +11,7 @@ public final class SegmentSlot extends SlotBase {
     }
 
     @Override
-    public final Slot createSegment(Scope3 scope, int size, BufferOverflow overflow) {
+    public final SlotBase createSegment(Scope3 scope, int size, BufferOverflow overflow) {
         return new SegmentSlot(this.dispatcher, scope, size, overflow);
     }
 }

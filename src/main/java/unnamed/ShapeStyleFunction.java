@@ -7,7 +7,7 @@ package unnamed;
 public final class ShapeStyleFunction implements AnimationFactory {
     public final ModifierChain baseModifier;
     public final NoArgFunction borderStyle;
-    public final ContentSlot content;
+    public final BiOperation content;
     public final boolean clip;
     public final long offset;
     public final EventBus mode;
@@ -15,7 +15,7 @@ public final class ShapeStyleFunction implements AnimationFactory {
     public final float radius;
     public final float maxSize;
 
-    public ShapeStyleFunction(ModifierChain modifierChain, BrushSpec brushSpec, long j, float radius, EventBus eventBus, boolean z, NoArgFunction noArgFunction, float maxSize, ContentSlot contentSlot) {
+    public ShapeStyleFunction(ModifierChain modifierChain, BrushSpec brushSpec, long j, float radius, EventBus eventBus, boolean z, NoArgFunction noArgFunction, float maxSize, BiOperation contentSlot) {
         this.baseModifier = modifierChain;
         this.shape = brushSpec;
         this.offset = j;
@@ -35,7 +35,7 @@ public final class ShapeStyleFunction implements AnimationFactory {
         // Otherwise the group is skipped and content is not invoked.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             DefaultIndication defaultIndication = IndicationLocals.defaultIndication;
-            final IdentityStateCodec identityStateCodec = IdentityStateCodec.INSTANCE;
+            final InteractiveSize.MinimumSizeElement identityStateCodec = new InteractiveSize.MinimumSizeElement();
             ModifierChain combined = this.baseModifier.then(identityStateCodec);
             // The border width is maxSize converted to pixels with the current density.
             ModifierChain bordered = SurfaceHelper.withBorder(combined, this.shape, SurfaceHelper.tonalColor(this.offset, this.radius, composer), ((DensityScale) composer.consume(Diagnostics.density)).toPx(this.maxSize));
@@ -63,7 +63,7 @@ public final class ShapeStyleFunction implements AnimationFactory {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                CodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdater.set(keyHashSetter, composer, Integer.valueOf(keyHash));
             }
             NodeUpdater.set(NodeConstants.setModifier, composer, materialized);
             // content runs between node start and end, so what it emits becomes children of this

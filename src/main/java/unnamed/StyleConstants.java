@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Shared style and property constants, all built once in the static initializer.
  */
@@ -42,7 +44,7 @@ class StyleConstants {
      * Never returns null. A null input or a null conversion yields Boolean.FALSE. Callers
      * therefore get either the converted vector or a Boolean and must check which.
      */
-    public static final Object resolveOrFalse(Object obj, TwoWayConverter converter, LazyValue2 convert) {
+    public static final Object resolveOrFalse(Object obj, TwoWayConverter converter, SaverScope convert) {
         if (obj != null && (obj = converter.toVector(convert, obj)) != null) {
             return obj;
         }

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SuspendRunner {
     public final AtomicReference ref;
-    public final SnapshotState state;
+    public final CoroutineMutex state;
 
     public SuspendRunner() {
         ref = new AtomicReference(null);
-        state = new SnapshotState();
+        state = new CoroutineMutex();
     }
 
     /**

@@ -157,11 +157,26 @@ public final class TrieNode {
         return new TrieNode(0, 1 << segment1, new Object[]{child});
     }
 
+    /** Whether the slot of the position mask holds an entry. */
+    public boolean hasEntry(int positionMask) {
+        return (dataMap & positionMask) != 0;
+    }
+
+    /** The buffer index of the key of the entry in the slot of the position mask. */
+    public int entryIndex(int positionMask) {
+        return entryKeyIndex(positionMask);
+    }
+
+    /** The child node at the buffer index. */
+    public TrieNode node(int index) {
+        return (TrieNode) buffer[index];
+    }
+
     private int entryKeyIndex(int positionMask) {
         return ENTRY_SIZE * Integer.bitCount(dataMap & (positionMask - 1));
     }
 
-    private int nodeIndex(int positionMask) {
+    public int nodeIndex(int positionMask) {
         return buffer.length - 1 - Integer.bitCount(nodeMap & (positionMask - 1));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /** Converts values to animation vectors. */
 public interface TwoWayConverter {
-    Object toVector(LazyValue2 scope, Object value);
+    Object toVector(SaverScope scope, Object value);
 }

@@ -10,11 +10,11 @@ import java.util.LinkedHashMap;
  */
 public final class TypefaceLoader implements FontResolver {
    public final FontWeightAdjustmentInterceptor fontCache;
-   public final ApiHolder memoryCache;
+   public final Pair memoryCache;
    public final AdapterHolder keyFactory;
 
-   public TypefaceLoader(HookLifecycle context, FontWeightAdjustmentInterceptor fontCache) {
-      ApiHolder memoryCache = TypefaceCacheDefaults.requestCache;
+   public TypefaceLoader(android.content.Context context, FontWeightAdjustmentInterceptor fontCache) {
+      Pair memoryCache = TypefaceCacheDefaults.requestCache;
       FontErrorHandler handler = AsyncFontDefaults.handler;
       ContextElement options = ContextDefaults.element;
       Background.createScope(DimensDefaults.combine(handler, options).plus(ScopeDefaults.context).plus(new SupervisingJob(null)));
@@ -26,7 +26,7 @@ public final class TypefaceLoader implements FontResolver {
    }
 
    public final TypefaceResult resolveFont(TypefaceRequest request) {
-      ApiHolder memoryCache = this.memoryCache;
+      Pair memoryCache = this.memoryCache;
       // Lookups and inserts lock memoryCache.first. Removal additionally locks cache.lock.
       synchronized (memoryCache.first) {
          TypefaceResult cached = (TypefaceResult) ((BoundedCache) memoryCache.second).get(request);

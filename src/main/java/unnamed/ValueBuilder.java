@@ -99,7 +99,7 @@ public final class ValueBuilder extends AbstractMessageBuilder implements ValueO
       // Once the nested builder exists, value is null for the set case, so the set has to be built
       // from the builder.
       if (this.kind == 6 && this.setBuilder != null) {
-         result.value = this.setBuilder.build();
+         result.value = (SetValue) this.setBuilder.build();
       }
 
       this.onBuilt();
@@ -536,7 +536,7 @@ public final class ValueBuilder extends AbstractMessageBuilder implements ValueO
             this.value = SetValue.getDefaultInstance();
          }
 
-         this.setBuilder = new SingleFieldBuilder((SetValue)this.value, this.getParentForChildren(), this.parent);
+         this.setBuilder = new SingleFieldBuilder((SetValue)this.value, this.getParentForChildren(), this.isClean());
          this.value = null;
       }
 

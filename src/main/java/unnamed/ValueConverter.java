@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /** Converts a value to its animation vector and back. */
 public interface ValueConverter {
     Object toValue(Object vector);
 
-    Object toVector(LazyValue2 scope, Object value);
+    Object toVector(SaverScope scope, Object value);
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Builds view transitions and reports whether one is running.
  */
 public interface ViewTransitionHandler {
-   ProgressListener createTransition(View view, boolean reverse, long duration, float inScale, float outScale, boolean dynamic, TransitionSpec spec, float alpha);
+   ProgressListener createTransition(View view, boolean reverse, long duration, float inScale, float outScale, boolean dynamic, Density spec, float alpha);
 
    boolean isActive();
 }

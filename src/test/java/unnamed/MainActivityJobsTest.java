@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,7 +11,14 @@ import android.view.ViewGroup;
 
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -19,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The app's jobs from MainActivity: launch, deep links, a switch that persists. */
+/**
+ * The app's jobs from MainActivity: launch, deep links, a switch that persists, each editor's
+ * controls, and the file jobs through the document pickers' results.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobsTest {
     private static final String LINK = "douyinenhancer://io.github.bellatra.douyinenhancer/";
@@ -55,6 +67,58 @@ public class MainActivityJobsTest {
         throw new AssertionError("no node with text " + text);
     }
 
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the control with this text. */
+    private static void click(MainActivity activity, String text) {
+        assertTrue(node(activity, text).performClick());
+        idle();
+    }
+
+    /** Enters value into the text field that follows the label. */
+    private static void enter(MainActivity activity, String label, String value) {
+        List<SemanticsConfig> all = nodes(activity);
+        for (int i = all.indexOf(node(activity, label)) + 1; i < all.size(); i++) {
+            Object setText = all.get(i).get(SemanticsProperties.SetText);
+            if (setText != null) {
+                ((ValueCallback) setText).onValueChange(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field after " + label);
+    }
+
+    private static boolean disabled(MainActivity activity, String text) {
+        return node(activity, text).get(SemanticsProperties.Disabled) != null;
+    }
+
+    /** Clicks the button, checks the picker it starts, answers it with the file and returns its intent. */
+    private static Intent pick(MainActivity activity, String button, String action, File file) {
+        click(activity, button);
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        return started.intent;
+    }
+
+    /** Waits for the data job's message on the screen. */
+    private static void awaitMessage(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            for (SemanticsConfig config : nodes(activity)) {
+                if (text.equals(config.get(SemanticsProperties.Text))) {
+                    return;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no message " + text);
+    }
+
     @Test
     public void launchShowsTheHomeScreen() {
         MainActivity activity = launch(null);
@@ -80,5 +144,110 @@ public class MainActivityJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, ServiceLocator.validationSettings().keepDanmakuVisible.get());
         assertEquals(Boolean.TRUE, node(activity, "Keep danmaku visible").get(SemanticsProperties.ToggleableState));
+    }
+
+    // The editors: each control writes the setting that the hooks read.
+
+    @Test
+    public void feedFilterSwitchesEnableTheirRules() {
+        MainActivity activity = launch("settings/recommended-feed-filter");
+        assertTrue(disabled(activity, "Remove ads"));
+        click(activity, "Filter the recommended feed");
+        click(activity, "Remove ads");
+        assertEquals(Boolean.TRUE, ServiceLocator.config().enabled.get());
+        assertEquals(Boolean.TRUE, ServiceLocator.config().removeAds.get());
+        assertEquals(Boolean.TRUE, node(activity, "Remove ads").get(SemanticsProperties.ToggleableState));
+    }
+
+    @Test
+    public void feedFilterNumberFieldsStoreTheirBounds() {
+        MainActivity activity = launch("settings/recommended-feed-filter");
+        enter(activity, "Min likes", "5");
+        enter(activity, "Max duration (s)", "60");
+        enter(activity, "Max likes", "many");
+        assertEquals(5, ((Number) ServiceLocator.config().minDigg.get()).intValue());
+        assertEquals(60, ((Number) ServiceLocator.config().maxDuration.get()).intValue());
+        assertEquals(-1, ((Number) ServiceLocator.config().maxDigg.get()).intValue());
+    }
+
+    @Test
+    public void feedFilterListsAddAndRemoveItems() {
+        MainActivity activity = launch("settings/recommended-feed-filter");
+        enter(activity, "Add blocked author", "1234");
+        enter(activity, "Add title rule", "giveaway");
+        enter(activity, "Add description rule", "ad.*");
+        click(activity, "Block authors");
+        click(activity, "Title rule: giveaway (remove)");
+        assertEquals(Boolean.TRUE, node(activity, "Block authors").get(SemanticsProperties.ToggleableState));
+        assertEquals(Collections.singleton("1234"), new HashSet<>((Collection<?>) ServiceLocator.config().blockedAuthorUids.get()));
+        assertTrue(((Collection<?>) ServiceLocator.config().titleRegexes.get()).isEmpty());
+        assertEquals(Collections.singleton("ad.*"), new HashSet<>((Collection<?>) ServiceLocator.config().descRegexes.get()));
+        node(activity, "Blocked author: 1234 (remove)");
+    }
+
+    @Test
+    public void homeTabMasterSwitchesEnableTheirTabs() {
+        MainActivity activity = launch("settings/hometab");
+        assertTrue(disabled(activity, "Top tab: live"));
+        click(activity, "Hide top tabs");
+        click(activity, "Top tab: live");
+        click(activity, "Hide bottom tabs");
+        click(activity, "Bottom tab: trending");
+        assertEquals(Boolean.TRUE, ServiceLocator.homepageSettings().sectionsEnabled.get());
+        assertEquals(Boolean.FALSE, ServiceLocator.homepageSettings().showLive.get());
+        assertEquals(Boolean.TRUE, ServiceLocator.homepageSettings().tabsEnabled.get());
+        assertEquals(Boolean.FALSE, ServiceLocator.homepageSettings().showTrending.get());
+    }
+
+    @Test
+    public void topCornerMasterSwitchesEnableTheirEntrances() {
+        MainActivity activity = launch("settings/home-top-corner-entrance");
+        assertTrue(disabled(activity, "Hide left scan entrance"));
+        click(activity, "Left side: hide entrances");
+        click(activity, "Hide left scan entrance");
+        click(activity, "Right side: hide entrances");
+        click(activity, "Hide right search entrance");
+        assertEquals(Boolean.TRUE, ServiceLocator.homeSwitches().leftMainSwitch.get());
+        assertEquals(Boolean.TRUE, ServiceLocator.homeSwitches().hideLeftScan.get());
+        assertEquals(Boolean.TRUE, ServiceLocator.homeSwitches().rightMainSwitch.get());
+        assertEquals(Boolean.TRUE, ServiceLocator.homeSwitches().hideRightSearch.get());
+    }
+
+    @Test
+    public void playbackComponentMasterSwitchEnablesItsComponents() {
+        MainActivity activity = launch("settings/playback-component");
+        assertTrue(disabled(activity, "Like button"));
+        click(activity, "Hide playback components");
+        click(activity, "Like button");
+        PlaybackComponentHolder.Settings settings = new PlaybackComponentHolder.Settings(ServiceLocator.prefs);
+        assertEquals(Boolean.TRUE, settings.mainSwitch.get());
+        assertEquals(Boolean.TRUE, settings.hideDigg.get());
+    }
+
+    // The file jobs: the main settings' buttons start the pickers, and their result runs the job.
+
+    @Test
+    public void exportThenImportThroughThePickersRestoresValues() throws Exception {
+        MainActivity activity = launch("settings/main");
+        click(activity, "Keep danmaku visible");
+        File archive = new File(activity.getCacheDir(), "backup.zip");
+        // Robolectric opens a file Uri for writing through a FileDescriptor field that Java 17 keeps closed.
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(Uri.fromFile(archive), new FileOutputStream(archive));
+        assertEquals("application/zip", pick(activity, "Export settings", Intent.ACTION_CREATE_DOCUMENT, archive).getType());
+        awaitMessage(activity, "Settings exported");
+        click(activity, "Keep danmaku visible");
+        pick(activity, "Import settings", Intent.ACTION_OPEN_DOCUMENT, archive);
+        awaitMessage(activity, "Settings imported");
+        assertEquals(Boolean.TRUE, ServiceLocator.validationSettings().keepDanmakuVisible.get());
+    }
+
+    @Test
+    public void unsignedHookInfoPresetIsMarkedUntrusted() throws Exception {
+        MainActivity activity = launch("settings/main");
+        File preset = new File(activity.getCacheDir(), "preset.json");
+        Files.write(preset.toPath(), "{\"hookInfo\":{\"module_version_code\":10100}}".getBytes(StandardCharsets.UTF_8));
+        pick(activity, "Load custom hook info", Intent.ACTION_OPEN_DOCUMENT, preset);
+        awaitMessage(activity, "Custom hook info loaded from an untrusted source (unsigned or signature check failed)");
+        assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
     }
 }

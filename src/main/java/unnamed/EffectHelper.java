@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the effect templates (DefaultTemplate).
+ */
+public abstract class EffectHelper {
+}

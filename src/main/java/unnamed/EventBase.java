@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of the nodes that take part in event delivery.
+ */
+public interface EventBase {
+}

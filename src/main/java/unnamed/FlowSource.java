@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The flow of one stored setting's value.
- */
-public interface FlowSource extends Dispatcher {
-}

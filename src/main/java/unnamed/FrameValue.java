@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that a FrameMapper holds.
+ */
+public interface FrameValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the stateless marker singletons.
+ */
+public abstract class UnitBase {
+}
