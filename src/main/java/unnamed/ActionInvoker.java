@@ -5,13 +5,13 @@ package unnamed;
  * buffer.
  */
 public final class ActionInvoker implements ContentSlot {
-    public final SessionState holder;
+    public final EmojiMetadataRepository holder;
     public final HookBuilder target;
     public final int flags;
     public final HookHandle request;
     public final String tag;
 
-    public ActionInvoker(SessionState sessionState, HookBuilder hookBuilder, int i, HookHandle hookHandle, String str) {
+    public ActionInvoker(EmojiMetadataRepository sessionState, HookBuilder hookBuilder, int i, HookHandle hookHandle, String str) {
         this.holder = sessionState;
         this.target = hookBuilder;
         this.flags = i;
@@ -22,11 +22,11 @@ public final class ActionInvoker implements ContentSlot {
     @Override // unnamed.ContentSlot
     public final Object create() {
         Object failedResult;
-        SessionState sessionState = this.holder;
+        EmojiMetadataRepository sessionState = this.holder;
         int i = this.flags;
         HookHandle hookHandle = this.request;
         try {
-            FieldAccessorBase fieldAccessorBase = (FieldAccessorBase) sessionState.context;
+            Resolver fieldAccessorBase = (Resolver) sessionState.context;
             HookBuilder hookBuilder = this.target;
             String str = this.tag;
             if (str == null) {
@@ -38,12 +38,12 @@ public final class ActionInvoker implements ContentSlot {
             // Any throwable, not just exceptions, becomes a Failure instead of escaping here.
             failedResult = new Failure(th);
         }
-        FieldAccessorBase fieldAccessorBase2 = (FieldAccessorBase) sessionState.buffer;
+        FailureListener fieldAccessorBase2 = (FailureListener) sessionState.buffer;
         Throwable extractError = ResultHelper.extractError(failedResult);
         if (extractError != null) {
             // The failure is recorded before checkResult runs, so it is logged whatever
             // checkResult then does.
-            fieldAccessorBase2.recordFailure(extractError);
+            fieldAccessorBase2.onFailure(extractError);
         }
         CollectionArrays.checkResult(failedResult);
         return (HookHandle) failedResult;

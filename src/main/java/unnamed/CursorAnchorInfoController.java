@@ -21,7 +21,7 @@ public final class CursorAnchorInfoController {
     public final float[] matrixValues;
     public OffsetMapping offsetMapping;
     public BoundsRect selectionBounds;
-    public final FieldAccessorBase view;
+    public final ByteConfig view;
     public boolean updateRequested;
     public boolean updateDirty;
     public boolean insertionMarkersVisible;
@@ -29,7 +29,7 @@ public final class CursorAnchorInfoController {
     public TextFieldValue textLayout;
     public boolean composingTextVisible;
 
-    public CursorAnchorInfoController(TextFieldState textFieldState, FieldAccessorBase view) {
+    public CursorAnchorInfoController(TextFieldState textFieldState, ByteConfig view) {
         this.textFieldState = textFieldState;
         this.view = view;
         this.lock = new Object();
@@ -39,9 +39,9 @@ public final class CursorAnchorInfoController {
     }
 
     public final void updateCursorAnchorInfo2() {
-        FieldAccessorBase fieldAccessorBase = this.view;
+        ByteConfig fieldAccessorBase = this.view;
         InputMethodManager inputMethodManager = fieldAccessorBase.getInputMethodManager();
-        View view = (View) fieldAccessorBase.view;
+        View view = (View) fieldAccessorBase.value;
         // Nothing is sent while the input method is not active for this view, and updateRequested
         // stays set.
         if (!inputMethodManager.isActive(view)) {
@@ -122,7 +122,7 @@ public final class CursorAnchorInfoController {
                 int compEnd = range != null ? TextRangeUtils.getEnd(range.packedValue) : -1;
                 // Absent compositions map to -1 and, like empty ones, are skipped.
                 if (compStart >= 0 && compStart < compEnd) {
-                    builder.setComposingText(compStart, textLayout.annotatedString.text.subSequence(compStart, compEnd));
+                    builder.setComposingText(compStart, textLayout.text.text.subSequence(compStart, compEnd));
                     int transformedStart = offsetMapping.originalToTransformed(compStart);
                     int transformedEnd = offsetMapping.originalToTransformed(compEnd);
                     // Four floats per transformed character: left, top, right, bottom. Transformed

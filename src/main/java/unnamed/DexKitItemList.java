@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.luckypray.dexkit.DexKitBridge;
 
-public final class DexKitItemList extends DexKitBase {
+public final class DexKitItemList extends DexData {
     public final ArrayList items;
 
     public DexKitItemList(DexKitBridge bridge, ArrayList items) {
@@ -19,7 +19,7 @@ public final class DexKitItemList extends DexKitBase {
         for (Object obj : this.items) {
             int i2 = i + 1;
             if (i < 0) {
-                ho.t();
+                Collections2.throwIndexOverflow();
                 throw null;
             }
             TagValue tagValue = (TagValue) obj;

@@ -38,4 +38,20 @@ public final class EmojiMetadataRepository implements AnimationSpecifierResult, 
         }
         return handle;
     }
+
+    /**
+     * A fresh key for a hook on the builder's member that names no installed hook yet: the member followed by
+     * "#" and the number of keys the member already has. The module installs its hooks in the same order on each
+     * load, so a hook keeps its key across a reload and its old handle can be found by it.
+     */
+    @SuppressWarnings("unchecked")
+    public String nextSequenceKey(HookBuilder hookBuilder) {
+        String base = String.valueOf(hookBuilder.member);
+        java.util.Map<Object, Object> installed = this.lock instanceof java.util.Map ? (java.util.Map<Object, Object>) this.lock : java.util.Collections.emptyMap();
+        int index = 0;
+        while (installed.containsKey(base + "#" + index)) {
+            index++;
+        }
+        return base + "#" + index;
+    }
 }

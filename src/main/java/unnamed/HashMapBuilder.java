@@ -54,7 +54,11 @@ public final class HashMapBuilder extends AbstractMap {
         return old;
     }
 
-    /** The trie is rebuilt from the other entries (the nodes have no removal of their own). */
+    /**
+     * Takes the key's entry out of its node and copies the path above it. A child node left without entries is
+     * dropped from its parent; no entry ever moves to another node, so the other entries keep their places and
+     * an iterator can find its next key again (and every child node still holds an entry to walk to).
+     */
     @Override
     public Object remove(Object key) {
         int hash = hashOf(key);
@@ -62,25 +66,54 @@ public final class HashMapBuilder extends AbstractMap {
             return null;
         }
         Object old = root.lookup(hash, 0, key);
-        TrieNode rebuilt = TrieNode.EMPTY;
-        MapIterator entries = new MapIterator(root, (byte) 2);
-        int count = 0;
-        while (entries.hasNext()) {
-            Map.Entry entry = (Map.Entry) entries.next();
-            Object k = entry.getKey();
-            if (Objects2.equal(k, key)) {
-                continue;
-            }
-            TrieResult result = rebuilt.update(hashOf(k), 0, k, entry.getValue());
-            if (result != null) {
-                rebuilt = (TrieNode) result.node;
-            }
-            count++;
-        }
-        root = rebuilt;
-        size = count;
+        TrieNode newRoot = without(root, hash, 0, key);
+        root = newRoot != null ? newRoot : TrieNode.EMPTY;
+        size--;
         modCount++;
         return old;
+    }
+
+    /** The node without the key, or null when nothing would be left in it. */
+    private static TrieNode without(TrieNode node, int hash, int shift, Object key) {
+        int positionMask = 1 << BoundsUtils.bitsAt(hash, shift);
+        if (node.hasEntry(positionMask)) {
+            if (node.buffer.length == 2) {
+                return null;
+            }
+            int keyIndex = node.entryIndex(positionMask);
+            return new TrieNode(node.dataMap ^ positionMask, node.nodeMap, withoutPair(node.buffer, keyIndex));
+        }
+        int childIndex = node.nodeIndex(positionMask);
+        TrieNode child = node.node(childIndex);
+        TrieNode newChild;
+        if (shift == 30) {
+            int index = 0;
+            while (!Objects2.equal(child.buffer[index], key)) {
+                index += 2;
+            }
+            newChild = child.buffer.length == 2 ? null : new TrieNode(0, 0, withoutPair(child.buffer, index));
+        } else {
+            newChild = without(child, hash, shift + 5, key);
+        }
+        if (newChild == null) {
+            if (node.buffer.length == 1) {
+                return null;
+            }
+            Object[] buffer = new Object[node.buffer.length - 1];
+            System.arraycopy(node.buffer, 0, buffer, 0, childIndex);
+            System.arraycopy(node.buffer, childIndex + 1, buffer, childIndex, node.buffer.length - childIndex - 1);
+            return new TrieNode(node.dataMap, node.nodeMap ^ positionMask, buffer);
+        }
+        Object[] buffer = node.buffer.clone();
+        buffer[childIndex] = newChild;
+        return new TrieNode(node.dataMap, node.nodeMap, buffer);
+    }
+
+    private static Object[] withoutPair(Object[] buffer, int keyIndex) {
+        Object[] result = new Object[buffer.length - 2];
+        System.arraycopy(buffer, 0, result, 0, keyIndex);
+        System.arraycopy(buffer, keyIndex + 2, result, keyIndex, buffer.length - keyIndex - 2);
+        return result;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StateHolder2 {
 
-    public SessionState session;
+    public EmojiMetadataRepository session;
 
     /**
      * initial always starts as Idle.INSTANCE; the other holders are seeded from constructor

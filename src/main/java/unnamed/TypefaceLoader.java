@@ -17,7 +17,7 @@ public final class TypefaceLoader implements FontResolver {
       Pair memoryCache = TypefaceCacheDefaults.requestCache;
       FontErrorHandler handler = AsyncFontDefaults.handler;
       ContextElement options = ContextDefaults.element;
-      Background.createScope(DimensDefaults.combine(handler, options).plus(ScopeDefaults.context).plus(new SupervisingJob(null)));
+      Background.createScope(DimensDefaults.combine(handler, options).plus(EmptyCoroutineContext.INSTANCE).plus(new SupervisingJob(null)));
       AdapterHolder keyFactory = new AdapterHolder((byte) 21);
       this.fontCache = fontCache;
       this.memoryCache = memoryCache;

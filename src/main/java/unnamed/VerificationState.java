@@ -7,13 +7,13 @@ public enum VerificationState implements EnumLiteMarker {
     DECLARATION(0),
     UNVERIFIED(1);
 
-    public static final EmptyMarker VALUE_MAP;
+    public static final EnumNumberMap VALUE_MAP;
     public static final VerificationState[] VALUES;
     public final boolean unverified;
 
     static {
         DescriptorPool.register("VerificationState");
-        VALUE_MAP = new EmptyMarker((byte) 12);
+        VALUE_MAP = VerificationState::forNumber;
         VALUES = values();
     }
 
@@ -54,7 +54,7 @@ public enum VerificationState implements EnumLiteMarker {
             // match the descriptor.
             return VALUES[descriptor.index];
         }
-        TransferCurve.throwChecked("EnumValueDescriptor is not for this type.");
+        TransferCurve.throwIllegalArgument("EnumValueDescriptor is not for this type.");
         return null;
     }
 

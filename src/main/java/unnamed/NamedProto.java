@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A descriptor proto that carries a name.
+ */
+public interface NamedProto extends sp1 {
+    String getName();
+}
