@@ -320,10 +320,21 @@ public abstract class AbstractMessageBuilder extends t0 {
      * A map field of the given number; generated builders with map fields override these.
      */
     public MapField getMapField(int number) {
-        throw new IllegalArgumentException("Unknown map field number " + number + " in " + getClass().getName());
+        return internalGetMapField(number);
     }
 
     public MapField getMutableMapField(int number) {
+        return internalGetMutableMapField(number);
+    }
+
+    /**
+     * The same two under the names some builders override.
+     */
+    public MapField internalGetMapField(int number) {
+        throw new IllegalArgumentException("Unknown map field number " + number + " in " + getClass().getName());
+    }
+
+    public MapField internalGetMutableMapField(int number) {
         throw new IllegalArgumentException("Unknown map field number " + number + " in " + getClass().getName());
     }
 

@@ -75,11 +75,11 @@ public final class ActionItemsBuilder implements Transformer {
                 }
                 return kotlinUnit;
             case 3:
-                MethodQuery $this$schedule = (MethodQuery) p0;
+                MatchSpec $this$schedule = (MatchSpec) p0;
                 $this$schedule.getClass();
                 // 9 is 1|8, the Modifier bits for public and static.
                 $this$schedule.setModifiers(9);
-                MethodQuery.setReturnType($this$schedule, "java.util.Set");
+                MatchSpec.setReturnType($this$schedule, "java.util.Set");
                 EntryListMessage buildArray = new EntryListMessage();
                 ClassInfo classInfo2 = this.settings.getCommentActionParams().getClass_();
                 classInfo2.getClass();
@@ -93,14 +93,14 @@ public final class ActionItemsBuilder implements Transformer {
                 // The method must use both strings "custom" and "default".
                 StringEntryList property = CodeHelpers.newEntryList(0, 6, "custom");
                 StringEntryList.addEntry(property, "default", 0, 6);
-                $this$schedule.usingStrings = property;
+                $this$schedule.names = property;
                 return kotlinUnit;
             case 4:
-                MethodQuery $this$schedule2 = (MethodQuery) p0;
+                MatchSpec $this$schedule2 = (MatchSpec) p0;
                 $this$schedule2.getClass();
                 // 17 is 1|16, the Modifier bits for public and final.
                 $this$schedule2.setModifiers(17);
-                MethodQuery.setReturnType($this$schedule2, "boolean");
+                MatchSpec.setReturnType($this$schedule2, "boolean");
                 AbstractCollection list = new FieldMatcherList();
                 UsingFieldMatcherBuilder it4 = new UsingFieldMatcherBuilder();
                 ActionTable usingField = new ActionTable();
@@ -109,14 +109,14 @@ public final class ActionItemsBuilder implements Transformer {
                 String field4 = TargetNames.fieldName(value4);
                 // With no field name, the matcher is still added, without a name constraint.
                 if (field4 != null) {
-                    usingField.nameField = new StringMatch(field4, 5, false);
+                    usingField.nameField = new NameMatcher(field4, 5, false);
                 }
                 it4.matcher = usingField;
                 list.add(it4);
                 $this$schedule2.usingFields = new ArrayList(list);
                 return kotlinUnit;
             case 5:
-                MethodQuery $this$schedule3 = (MethodQuery) p0;
+                MatchSpec $this$schedule3 = (MatchSpec) p0;
                 $this$schedule3.getClass();
                 ActivityEvent $this$onEnter = this.settings.getHomeTabDataSourceServer().getGetShowingTopTabIds();
                 $this$onEnter.getClass();
@@ -124,16 +124,15 @@ public final class ActionItemsBuilder implements Transformer {
                 // Without a resolved method id, the query keeps no descriptor. Mode 7 behaves the
                 // same for bottom tabs.
                 if (methodId != null) {
-                    MethodQuery.setDescriptor($this$schedule3, methodId);
+                    MatchSpec.setDescriptor($this$schedule3, methodId);
                 }
                 return kotlinUnit;
             case 6:
-                MethodQuery $this$schedule4 = (MethodQuery) p0;
+                MatchSpec $this$schedule4 = (MatchSpec) p0;
                 $this$schedule4.getClass();
                 $this$schedule4.setModifiers(17);
-                FlagMatcher flagMatcher = new FlagMatcher();
-                // 1024 is the Modifier bit for abstract.
-                flagMatcher.setFlags(1024);
+                // 1024 is the Modifier bit for abstract; kind 1 requires the bit to be set.
+                ModifiersOffsetWriter flagMatcher = new ModifiersOffsetWriter(1024, 1);
                 $this$schedule4.accessFlags = flagMatcher;
                 $this$schedule4.setParamCount(1);
                 // The field matchers are built by running mode 2 directly on a fresh list.
@@ -143,13 +142,13 @@ public final class ActionItemsBuilder implements Transformer {
                 $this$schedule4.usingFields = new ArrayList(list2);
                 return kotlinUnit;
             case 7:
-                MethodQuery $this$schedule5 = (MethodQuery) p0;
+                MatchSpec $this$schedule5 = (MatchSpec) p0;
                 $this$schedule5.getClass();
                 ActivityEvent $this$onEnter2 = this.settings.getHomeTabDataSourceServer().getGetShowingBottomTabIds();
                 $this$onEnter2.getClass();
                 String methodId2 = TargetNames.methodId($this$onEnter2);
                 if (methodId2 != null) {
-                    MethodQuery.setDescriptor($this$schedule5, methodId2);
+                    MatchSpec.setDescriptor($this$schedule5, methodId2);
                 }
                 return kotlinUnit;
             // Adds the dismiss-window event type only when its name resolves.

@@ -324,6 +324,27 @@ public class CodedInputStream {
         popLimit(oldLimit);
     }
 
+    /**
+     * Reads a length-delimited nested message with the parser and returns it, under the same limits
+     * as the builder form.
+     */
+    public final Object readMessage(Parser parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+        int length = readRawVarint32NonNegative();
+        if (this.recursionDepth >= this.recursionLimit) {
+            throw InvalidProtocolBufferException.recursionLimitExceeded();
+        }
+        int oldLimit = pushLimit(length);
+        this.recursionDepth++;
+        Object message = parser.parsePartialFrom(this, ExtensionRegistryLite.asFull(extensionRegistry));
+        checkLastTagWas(0);
+        this.recursionDepth--;
+        if (getBytesUntilLimit() != 0) {
+            throw InvalidProtocolBufferException.truncatedMessage();
+        }
+        popLimit(oldLimit);
+        return message;
+    }
+
     public final void s(MessageLiteBuilder builder, ExtensionRegistryLite extensionRegistry) throws IOException {
         readMessage(builder, extensionRegistry);
     }

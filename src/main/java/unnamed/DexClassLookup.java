@@ -29,15 +29,15 @@ public final class DexClassLookup extends LambdaBase implements ContentSlot {
         int i = this.index;
         FieldData fieldData = this.options;
         DexKitBridge dexKitBridge = this.bridge;
-        // Mode 0 packs index with bridgeId; every other mode packs it with typeCode. Only the
+        // Mode 0 packs index with typeId; every other mode packs it with typeCode. Only the
         // first element of the result is returned.
         switch (b) {
             case 0:
-                return (DexMember) dexKitBridge
-                        .j(new long[]{DexIds.pack(i, fieldData.bridgeId)})
+                return (DexClass) dexKitBridge
+                        .j(new long[]{DexIds.pack(i, fieldData.typeId)})
                         .first();
             default:
-                return (DexMember) dexKitBridge
+                return (DexClass) dexKitBridge
                         .j(new long[]{DexIds.pack(i, fieldData
                                 .typeCode)})
                         .first();

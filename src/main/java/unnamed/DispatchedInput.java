@@ -18,11 +18,11 @@ public abstract class DispatchedInput {
             dispatcher.startDispatch(this, null);
          }
 
-         InputDispatchState dispatchState = (InputDispatchState)dispatcher.buffer;
+         Coordinator dispatchState = (Coordinator)dispatcher.buffer;
          DispatchContext context = (DispatchContext)dispatcher.context;
          // When this input owns the event in progress, the event is cancelled and the state reset
          if (this.equals(dispatchState.activeInput) && -1 == dispatchState.activePriority) {
-            InputCallback callback = dispatchState.activeCallback;
+            ScopedMember callback = dispatchState.activeCallback;
             if (callback == null) {
                callback = dispatchState.findCallback(-1);
             }
@@ -30,17 +30,17 @@ public abstract class DispatchedInput {
             dispatchState.activeCallback = null;
             dispatchState.activePriority = 0;
             dispatchState.activeInput = null;
-            IdleState idle = IdleState.INSTANCE;
+            Idle idle = Idle.INSTANCE;
             // With no callback, the fallback action runs instead. A callback is put in the idle
             // state before it is cancelled.
             if (callback == null) {
                ((FallbackHandler)context.fallbackHandler).action.run();
             } else {
                callback.state = idle;
-               callback.cancel();
+               callback.onReset();
             }
 
-            dispatchState.eventState.j(null, idle);
+            dispatchState.eventState.setValue(idle);
          }
 
          // Always ends in the undispatched state.

@@ -54,4 +54,86 @@ public final class EmojiMetadataRepository implements AnimationSpecifierResult, 
         }
         return base + "#" + index;
     }
+
+    /*
+     * As a back dispatcher: context is its DispatchContext (the fallback for back events no member takes),
+     * buffer its Coordinator (members and the event in progress), lock the ScopeHandler of its inputs.
+     */
+
+    /** Adds an input (a source of back events) and tells it whether the dispatcher has an enabled member. */
+    public final void subscribe(DispatchedInput input) {
+        ScopeHandler inputs = (ScopeHandler) this.lock;
+        Coordinator coordinator = (Coordinator) this.buffer;
+        coordinator.inputs = inputs;
+        if (inputs.add(input)) {
+            input.dispatcher = this;
+            coordinator.hasEnabledCallbacks = coordinator.findCallback(-1) != null;
+            input.onDispatchStateChanged(coordinator.hasEnabledCallbacks);
+        }
+    }
+
+    /**
+     * A back event starts at the input (event null when the platform gives none): the newest enabled member
+     * takes it and is told its start; the transition state becomes in progress.
+     */
+    public final void startDispatch(DispatchedInput input, android.window.BackEvent event) {
+        Coordinator coordinator = (Coordinator) this.buffer;
+        NavigationEvent navigationEvent = toNavigationEvent(event);
+        ScopedMember member = coordinator.findCallback(-1);
+        coordinator.activeInput = input;
+        coordinator.activePriority = -1;
+        coordinator.activeCallback = member;
+        input.dispatched = true;
+        InProgress state = new InProgress(navigationEvent, -1);
+        coordinator.eventState.setValue(state);
+        if (member != null) {
+            member.state = state;
+            member.onInput(navigationEvent);
+        }
+    }
+
+    /** The back event in progress moves on; only the input that started it can move it. */
+    public final void progressDispatch(DispatchedInput input, android.window.BackEvent event) {
+        Coordinator coordinator = (Coordinator) this.buffer;
+        if (!input.equals(coordinator.activeInput)) {
+            return;
+        }
+        NavigationEvent navigationEvent = toNavigationEvent(event);
+        InProgress state = new InProgress(navigationEvent, coordinator.activePriority);
+        coordinator.eventState.setValue(state);
+        ScopedMember member = coordinator.activeCallback;
+        if (member != null) {
+            member.state = state;
+            member.onEvent(navigationEvent);
+        }
+    }
+
+    /**
+     * The back event of the input completes: the member that took it is told so, or the fallback runs when no
+     * member took it. The dispatch state then returns to idle.
+     */
+    public final void completeDispatch(DispatchedInput input) {
+        Coordinator coordinator = (Coordinator) this.buffer;
+        ScopedMember member = input.equals(coordinator.activeInput) ? coordinator.activeCallback : coordinator.findCallback(-1);
+        coordinator.activeCallback = null;
+        coordinator.activePriority = 0;
+        coordinator.activeInput = null;
+        input.dispatched = false;
+        Idle idle = Idle.INSTANCE;
+        coordinator.eventState.setValue(idle);
+        if (member == null) {
+            ((DispatchContext) this.context).fallbackHandler.action.run();
+        } else {
+            member.state = idle;
+            member.notifyChanged();
+        }
+        coordinator.update();
+    }
+
+    private static NavigationEvent toNavigationEvent(android.window.BackEvent event) {
+        if (event == null) {
+            return new NavigationEvent(0, 0.0f, 0.0f, 0.0f, 0L);
+        }
+        return new NavigationEvent(event.getSwipeEdge(), event.getProgress(), event.getTouchX(), event.getTouchY(), 0L);
+    }
 }

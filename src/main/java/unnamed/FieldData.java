@@ -25,8 +25,8 @@ public final class FieldData extends DexData {
       // The lambdas capture "this" while it is still being constructed. This works only because
       // nothing runs before the first getValue.
       this.lazyInfo$delegate = new SynchronizedLazy(new DispatchLambda(this, (byte) 6));
-      this.lazyOwner$delegate = new SynchronizedLazy(new FieldClassLookup(bridge, this, descId, (byte) 0));
-      this.lazyDeclaringClass$delegate = new SynchronizedLazy(new FieldClassLookup(bridge, this, descId, (byte) 1));
+      this.lazyOwner$delegate = new SynchronizedLazy(new DexClassLookup(bridge, this, descId, (byte) 0));
+      this.lazyDeclaringClass$delegate = new SynchronizedLazy(new DexClassLookup(bridge, this, descId, (byte) 1));
       this.lazyType$delegate = new SynchronizedLazy(new FieldTypeLookup(bridge, this, descId, id, (byte) 0));
    }
 

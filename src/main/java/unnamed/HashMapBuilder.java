@@ -15,9 +15,21 @@ public final class HashMapBuilder extends AbstractMap {
     public int size;
     public int modCount;
 
+    /** The map this builder started from, or the last one it built. */
+    private PersistentHashMap built;
+
     public HashMapBuilder(PersistentHashMap map) {
         this.root = map.root;
         this.size = map.size;
+        this.built = map;
+    }
+
+    /** The persistent map of the entries as they are now; the same map again while nothing changed. */
+    public PersistentHashMap build() {
+        if (built.root != root) {
+            built = new PersistentHashMap(root, size);
+        }
+        return built;
     }
 
     private static int hashOf(Object key) {

@@ -5,12 +5,12 @@ package unnamed;
  * always sees the new state before any pause, stop or destroy task runs.
  */
 public final class LifecycleDispatcher extends ScopedMember {
-    public final StateSink host;
+    public final StateReceiver host;
     public ContentSlot destroyTask;
     public ContentSlot pauseTask;
     public ContentSlot stopTask;
 
-    public LifecycleDispatcher(MemberScope scope, StateSink sink) {
+    public LifecycleDispatcher(ScopeNode scope, StateReceiver sink) {
         super(scope, false);
         this.host = sink;
         // Default slots. The fields are public and non-final, so callers may replace them after

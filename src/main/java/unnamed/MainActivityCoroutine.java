@@ -32,7 +32,7 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
             case 0:
                 // Case 0 stores the scope from `create` in `target`, because its constructor
                 // leaves `target` unset.
-                coroutine = new MainActivityCoroutine((SourceHolder) this.activity, (HandleState) this.item, completion);
+                coroutine = new MainActivityCoroutine((GestureHost) this.activity, (HandleState) this.item, completion);
                 coroutine.target = value;
                 return coroutine;
             default:
@@ -49,11 +49,11 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
                 // Rethrows if resumed with a failure, before any work is done.
                 CollectionArrays.throwOnFailure(result);
                 CoroutineScope value = (CoroutineScope) this.target;
-                SourceHolder source = (SourceHolder) this.activity;
+                GestureHost source = (GestureHost) this.activity;
                 HandleState handleState = (HandleState) this.item;
-                AnimationHelpers.launchCoroutine(value, null, new CollectorCoroutine(source, handleState, null, (byte) 1), 1);
+                AnimationHelpers.launchCoroutine(value, null, new HandleStateTask(source, handleState, null, (byte) 1), 1);
                 // Both collectors share the scope. Only the second launch's result is returned.
-                return AnimationHelpers.launchCoroutine(value, null, new CollectorCoroutine(source, handleState, null, (byte) 2), 1);
+                return AnimationHelpers.launchCoroutine(value, null, new HandleStateTask(source, handleState, null, (byte) 2), 1);
             default:
                 // The removal runs before the emit.
                 CollectionArrays.throwOnFailure(result);
@@ -71,7 +71,7 @@ public final class MainActivityCoroutine extends TaggedEntry implements Animatio
         this.item = element;
     }
 
-    public MainActivityCoroutine(SourceHolder source, HandleState handleState, Completion completion) {
+    public MainActivityCoroutine(GestureHost source, HandleState handleState, Completion completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.activity = source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.Objects;
 
@@ -71,7 +72,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
 
     
     @Deprecated
-    public Map<String, Value2> getEntries() {
+    public Map<String, Value> getEntries() {
         return getEntriesMap();
     }
 
@@ -81,22 +82,22 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     
-    public Map<String, Value2> getEntriesMap() {
+    public Map<String, Value> getEntriesMap() {
         MapField field = getMapFieldReadOnly();
         // Returns a view over a map created from the field, not the field's live storage.
         return new EntryMapView(Callback2.DEFAULT, field.createMap());
     }
 
     
-    public Value2 getEntriesOrDefault(String key, Value2 defaultValue) {
+    public Value getEntriesOrDefault(String key, Value defaultValue) {
         Objects.requireNonNull(key, "map key");
         // Goes through getMutableMapField, so even a lookup sets bit 0 and calls onChanged.
         Map map = getMutableMapField().getMap();
         if (map.containsKey(key)) {
             ValueOrBuilder wrapped = (ValueOrBuilder)map.get(key);
             // Stored values may be messages or builders; a builder is built on each read.
-            if (wrapped instanceof Value2) {
-                return (Value2)wrapped;
+            if (wrapped instanceof Value) {
+                return (Value)wrapped;
             } else {
                 return ((ValueBuilder)wrapped).build();
             }
@@ -105,7 +106,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     
-    public Value2 getEntriesOrThrow(String key) {
+    public Value getEntriesOrThrow(String key) {
         Objects.requireNonNull(key, "map key");
         Map map = getMutableMapField().getMap();
         if (!map.containsKey(key)) {
@@ -113,8 +114,8 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
             throw new IllegalArgumentException();
         } else {
             ValueOrBuilder wrapped = (ValueOrBuilder)map.get(key);
-            if (wrapped instanceof Value2) {
-                return (Value2)wrapped;
+            if (wrapped instanceof Value) {
+                return (Value)wrapped;
             } else {
                 return ((ValueBuilder)wrapped).build();
             }
@@ -122,7 +123,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     @Deprecated
-    public Map<String, Value2> getMutableEntries() {
+    public Map<String, Value> getMutableEntries() {
         this.presenceBits |= 1;
         MapField field = getMutableMapField();
         // switch the field over to a freshly populated mutable map and drop the other views
@@ -146,7 +147,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     @Override
-    public final Hashing internalGetMapField(int number) {
+    public final MapField internalGetMapField(int number) {
         // Field number 1 is the only map field; any other number throws.
         switch (number) {
             case 1:
@@ -158,7 +159,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     @Override
-    public final Hashing internalGetMutableMapField(int number) {
+    public final MapField internalGetMutableMapField(int number) {
         switch (number) {
             case 1:
                 return getMutableMapField();
@@ -169,7 +170,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     @Override
-    public MapEntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public MapEntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry fails here, before any input is read.
         Objects.requireNonNull(extensionRegistry);
         boolean done = false;
@@ -185,7 +186,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
 
                         // field 1, length-delimited map entry
                         case 0xa: {
-                            MapEntryPair entry = (MapEntryPair)input.readMessage((ContextualFactory)EntryFields.MAP_FIELD.messageType.factory, extensionRegistry);
+                            MapEntryPair entry = (MapEntryPair)input.readMessage((Parser)EntryFields.MAP_FIELD.messageType.factory, extensionRegistry);
                             getMutableMapField().getMap().put((String)entry.key, (ValueOrBuilder)entry.value);
                             this.presenceBits |= 1;
                             break;
@@ -215,10 +216,10 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
         return this.mapField == null ? new MapField(entryInfo) : this.mapField;
     }
     
-    public MapEntryBuilder putAllEntries(Map<String, Value2> values) {
+    public MapEntryBuilder putAllEntries(Map<String, Value> values) {
         // Every key and value is checked before any is inserted, so one null leaves the map
         // unchanged.
-        for (Map.Entry<String, Value2> e : values.entrySet()) {
+        for (Map.Entry<String, Value> e : values.entrySet()) {
             Objects.requireNonNull(e.getKey());
             Objects.requireNonNull(e.getValue());
         }
@@ -228,7 +229,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
     }
 
     
-    public MapEntryBuilder putEntries(String key, Value2 value) {
+    public MapEntryBuilder putEntries(String key, Value value) {
         Objects.requireNonNull(key, "map key");
         Objects.requireNonNull(value, "map value");
         getMutableMapField().getMap().put(key, value);
@@ -241,13 +242,13 @@ public final class MapEntryBuilder extends AbstractMessageBuilder implements Mes
         ValueOrBuilder builderOrMessage = (ValueOrBuilder)map.get(key);
         // A new empty builder is stored for an absent key.
         if (builderOrMessage == null) {
-            builderOrMessage = Value2.newBuilder();
+            builderOrMessage = Value.newBuilder();
             map.put(key, builderOrMessage);
         }
         // A stored message is replaced by its builder so edits through the returned builder show
         // up in the map.
-        if (builderOrMessage instanceof Value2) {
-            builderOrMessage = ((Value2)builderOrMessage).toBuilder();
+        if (builderOrMessage instanceof Value) {
+            builderOrMessage = ((Value)builderOrMessage).toBuilder();
             map.put(key, builderOrMessage);
         }
         return (ValueBuilder)builderOrMessage;

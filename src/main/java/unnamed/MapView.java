@@ -66,7 +66,7 @@ public final class MapView implements Set, MutableSetMarker {
             map.getClass();
             // Removals go into a builder made from the snapshot. The shared map is not touched
             // until tryUpdate succeeds.
-            final PersistentHashMapBuilder builder = map.builder();
+            final HashMapBuilder builder = map.builder();
             final Iterator iterator = persistentMapBuilder.entries.iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
@@ -81,7 +81,7 @@ public final class MapView implements Set, MutableSetMarker {
                 return z;
             }
             final MapHolder holder = persistentMapBuilder.holder;
-            MutabilityOwnership ownership;
+            Snapshot ownership;
             // tryUpdate gets the version read with the snapshot. A false result sends the loop
             // back to rebuild from a newer snapshot.
             synchronized (PersistentMapUtils.lock) {
@@ -255,14 +255,14 @@ public final class MapView implements Set, MutableSetMarker {
         switch (kind) {
             case 0: {
                 // Every kind walks the entry set of the current holder's map. The kind byte is
-                // passed on to MapIterator.
-                return new MapIterator(map, map.currentHolder().map.entrySet().iterator(), (byte) 0);
+                // passed on to StateMapIterator.
+                return new StateMapIterator(map, map.currentHolder().map.entrySet().iterator(), (byte) 0);
             }
             case 1: {
-                return new MapIterator(map, map.currentHolder().map.entrySet().iterator(), (byte) 1);
+                return new StateMapIterator(map, map.currentHolder().map.entrySet().iterator(), (byte) 1);
             }
             default: {
-                return new MapIterator(map, map.currentHolder().map.entrySet().iterator(), (byte) 2);
+                return new StateMapIterator(map, map.currentHolder().map.entrySet().iterator(), (byte) 2);
             }
         }
     }
@@ -352,7 +352,7 @@ public final class MapView implements Set, MutableSetMarker {
                         i = mapHolder.version;
                     }
                     map2.getClass();
-                    final PersistentHashMapBuilder builder = map2.builder();
+                    final HashMapBuilder builder = map2.builder();
                     final Iterator iterator3 = persistentMapBuilder.entries.iterator();
                     while (iterator3.hasNext()) {
                         final Map.Entry entry2 = (Map.Entry) iterator3.next();
@@ -366,7 +366,7 @@ public final class MapView implements Set, MutableSetMarker {
                         return b3;
                     }
                     final MapHolder holder = persistentMapBuilder.holder;
-                    MutabilityOwnership ownership;
+                    Snapshot ownership;
                     synchronized (PersistentMapUtils.lock) {
                         ownership = PersistentMapUtils.newOwnership();
                         tryUpdate = PersistentMapBuilder.tryUpdate((MapHolder) PersistentMapUtils.write(holder, persistentMapBuilder, ownership), i, build);
@@ -411,7 +411,7 @@ public final class MapView implements Set, MutableSetMarker {
                         n = mapHolder.version;
                     }
                     map.getClass();
-                    final PersistentHashMapBuilder builder = map.builder();
+                    final HashMapBuilder builder = map.builder();
                     final Iterator iterator2 = persistentMapBuilder.entries.iterator();
                     while (iterator2.hasNext()) {
                         final Map.Entry entry2 = (Map.Entry) iterator2.next();
@@ -428,7 +428,7 @@ public final class MapView implements Set, MutableSetMarker {
                         return b2;
                     }
                     final MapHolder holder = persistentMapBuilder.holder;
-                    MutabilityOwnership ownership;
+                    Snapshot ownership;
                     synchronized (PersistentMapUtils.lock) {
                         ownership = PersistentMapUtils.newOwnership();
                         tryUpdate = PersistentMapBuilder.tryUpdate((MapHolder) PersistentMapUtils.write(holder, persistentMapBuilder, ownership), n, build);
@@ -457,7 +457,7 @@ public final class MapView implements Set, MutableSetMarker {
                         n = mapHolder2.version;
                     }
                     map2.getClass();
-                    final PersistentHashMapBuilder builder2 = map2.builder();
+                    final HashMapBuilder builder2 = map2.builder();
                     final Iterator iterator3 = persistentMapBuilder3.entries.iterator();
                     while (iterator3.hasNext()) {
                         final Map.Entry entry3 = (Map.Entry) iterator3.next();
@@ -471,7 +471,7 @@ public final class MapView implements Set, MutableSetMarker {
                         return b;
                     }
                     final MapHolder holder2 = persistentMapBuilder3.holder;
-                    MutabilityOwnership ownership2;
+                    Snapshot ownership2;
                     synchronized (PersistentMapUtils.lock) {
                         ownership2 = PersistentMapUtils.newOwnership();
                         tryUpdate2 = PersistentMapBuilder.tryUpdate((MapHolder) PersistentMapUtils.write(holder2, persistentMapBuilder3, ownership2), n, build2);

@@ -3,7 +3,7 @@ package unnamed;
 public final class OwnerTask extends ScopedMember {
     public final TaskOwner owner;
 
-    public OwnerTask(TaskOwner owner, TaskScope scope) {
+    public OwnerTask(TaskOwner owner, ScopeNode scope) {
         super(scope, true);
         this.owner = owner;
     }

@@ -19,6 +19,11 @@ public class PersistentHashMap implements Map, ImmutableList2 {
         this.size = size;
     }
 
+    /** A mutable builder that starts from this map; its build() gives the changed map. */
+    public HashMapBuilder builder() {
+        return new HashMapBuilder(this);
+    }
+
     public MapIterator newIterator() {
         return new MapIterator(this);
     }

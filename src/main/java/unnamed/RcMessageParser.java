@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class RcMessageParser extends AbstractParser2 {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws ga1 {
-        MapEntryBuilder newBuilder = RcMessage.newBuilder();
+        MapEntryBuilder newBuilder = MapEntry.newBuilder();
         try {
             newBuilder.mergeFrom(input, extensionRegistry);
         } catch (ga1 e) {

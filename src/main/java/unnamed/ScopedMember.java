@@ -30,9 +30,9 @@ public abstract class ScopedMember {
 
     public void onReset() {}
 
-    public void onInput(GestureEvent event) {}
+    public void onInput(NavigationEvent event) {}
 
-    public void onEvent(GestureEvent event) {}
+    public void onEvent(NavigationEvent event) {}
 
     public void onActivate() {}
 
@@ -44,9 +44,9 @@ public abstract class ScopedMember {
         // Only act when still attached
         if (handle != null && ((ScopeHandler) handle.cache).contains(this)) {
             Coordinator coordinator = (Coordinator) handle.buffer;
-            if (equals(coordinator.active)) {
+            if (equals(coordinator.activeCallback)) {
                 // -1 means a pending reset, 1 a pending activation
-                int phase = coordinator.phase;
+                int phase = coordinator.activePriority;
                 Idle idle = Idle.INSTANCE;
                 // Any phase other than -1 or 1 clears the active slot without a callback and
                 // leaves state unchanged.
@@ -61,9 +61,9 @@ public abstract class ScopedMember {
                 }
                 // Cleared only after the callback has run, so the callback still sees this member
                 // as the coordinator's active one.
-                coordinator.active = null;
-                coordinator.phase = 0;
-                coordinator.result = null;
+                coordinator.activeCallback = null;
+                coordinator.activePriority = 0;
+                coordinator.activeInput = null;
             }
             // Removed from both lists so neither the current nor the pending set keeps a detached
             // member.
@@ -88,5 +88,5 @@ public abstract class ScopedMember {
         }
     }
 
-    public abstract void refresh();
+    public abstract void notifyChanged();
 }

@@ -47,9 +47,9 @@ public final class TagValue {
             Object field = this.value;
             field.getClass();
             FieldData fieldData = (FieldData) field;
-            builder.append(fieldData.getInfo().declaringClass);
+            builder.append(fieldData.getInfo().className);
             builder.append(".");
-            builder.append(fieldData.getInfo().name);
+            builder.append(fieldData.getInfo().fieldName);
             break;
          case 11:
             builder.append("{");

@@ -4,7 +4,7 @@ public final class ToggleGroupController extends DispatchedInput {
    public final EmojiMetadataRepository machine;
 
    @Override
-   public final void onDispatchChanged(boolean dispatched) {
+   public final void onDispatchStateChanged(boolean dispatched) {
    }
 
    public ToggleGroupController(Owner owner) {

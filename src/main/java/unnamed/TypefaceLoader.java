@@ -22,7 +22,6 @@ public final class TypefaceLoader implements FontResolver {
       this.fontCache = fontCache;
       this.memoryCache = memoryCache;
       this.keyFactory = keyFactory;
-      new DeferredAction(this, (byte) 20);
    }
 
    public final TypefaceResult resolveFont(TypefaceRequest request) {

@@ -45,8 +45,7 @@ public final class UsingFieldMatcherBuilder extends ColorPacker {
      * The nested table is written before startTable because offsets can only refer to data already
      * in the buffer.
      */
-    @Override
-    public final int write(ItemWriter bu) {
+    public final int write(BufferBuilder bu) {
         ActionTable table = matcher;
         if (table != null) {
             int tableOffset = table.write(bu);

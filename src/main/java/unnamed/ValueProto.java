@@ -3,13 +3,18 @@ package unnamed;
 /**
  * Descriptors of unnamed/value.proto (proto3): Value, a single choice "kind" of bool_v (1),
  * int_v (2, int32), long_v (3, int64), float_v (4), string_v (5), set_v (6, SetValue) and
- * double_v (7); SetValue, the repeated string "strings" (1).
+ * double_v (7); SetValue, the repeated string "strings" (1); ValueMap, the map "entries" (1) from
+ * string to Value, whose entry type is ValueMap.EntriesEntry.
  */
 public final class ValueProto {
     public static final Descriptor internal_static_unnamed_Value_descriptor;
     public static final FieldAccessorTable internal_static_unnamed_Value_fieldAccessorTable;
     public static final Descriptor internal_static_unnamed_SetValue_descriptor;
     public static final FieldAccessorTable internal_static_unnamed_SetValue_fieldAccessorTable;
+    /** ValueMap (the message MapEntry) and its entry type. */
+    public static final Descriptor DESCRIPTOR;
+    public static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
+    public static final Descriptor ENTRY_DESCRIPTOR;
 
     static {
         TypeRegistry file = TypeRegistry.create(new String[]{
@@ -20,7 +25,11 @@ public final class ValueProto {
                 "R\007stringV\022(\012\005set_v\030\006 \001(\0132\021.unnamed.SetVa",
                 "lueH\000R\004setV\022\033\012\010double_v\030\007 \001(\001H\000R\007doubleV",
                 "B\006\012\004kind\"$\012\010SetValue\022\030\012\007strings\030\001 \003(\011R\007s",
-                "tringsb\006proto3",
+                "tringsb\006proto3\"\220\001\012\010ValueMap\0228\012\007entries\030\001",
+                " \003(\0132\036.unnamed.ValueMap.EntriesEntryR\007en",
+                "tries\032J\012\014EntriesEntry\022\020\012\003key\030\001 \001(\011R\003key\022",
+                "$\012\005value\030\002 \001(\0132\016.unnamed.ValueR\005value:\0028",
+                "\001",
         }, new TypeRegistry[0]);
         internal_static_unnamed_Value_descriptor = file.descriptors[0];
         internal_static_unnamed_Value_fieldAccessorTable = new FieldAccessorTable(internal_static_unnamed_Value_descriptor,
@@ -28,6 +37,9 @@ public final class ValueProto {
         internal_static_unnamed_SetValue_descriptor = file.descriptors[1];
         internal_static_unnamed_SetValue_fieldAccessorTable = new FieldAccessorTable(internal_static_unnamed_SetValue_descriptor,
                 new String[]{"Strings"});
+        DESCRIPTOR = file.descriptors[2];
+        FIELD_ACCESSOR_TABLE = new FieldAccessorTable(DESCRIPTOR, new String[]{"Entries"});
+        ENTRY_DESCRIPTOR = DESCRIPTOR.nestedTypes[0];
         file.finish();
     }
 

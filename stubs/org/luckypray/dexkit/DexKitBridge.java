@@ -168,6 +168,34 @@ public final class DexKitBridge implements Closeable {
         return found;
     }
 
+    /** A list of found records; first() is the first one (DexKit's result lists). */
+    public static final class DataList<T> extends ArrayList<T> {
+        public T first() {
+            if (isEmpty()) {
+                throw new java.util.NoSuchElementException("DataList is empty");
+            }
+            return get(0);
+        }
+    }
+
+    /**
+     * The types with the given encoded ids (DexKit's getTypeByIds, R8 name j): an id holds the dex file's id in
+     * its high 32 bits and the type's index in the low 32 bits; here the searched classes form dex 0, indexed in
+     * the order given.
+     */
+    public DataList<unnamed.DexClass> j(long[] encodedIds) {
+        checkOpen();
+        DataList<unnamed.DexClass> found = new DataList<>();
+        for (long encoded : encodedIds) {
+            int dexId = (int) (encoded >>> 32);
+            int index = (int) encoded;
+            if (dexId == 0 && index >= 0 && index < this.classNames.size()) {
+                found.add(new unnamed.DexClass(this, index, dexId, this.classNames.get(index)));
+            }
+        }
+        return found;
+    }
+
     @Override
     public void close() {
         this.closed = true;
