@@ -70,7 +70,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         }
         // When disabled, nothing is applied to the draw scope.
         if (enabled) {
-            PropertyOwner.applyBlock(drawScope, layerBlock);
+            ClipProvider.applyBlock(drawScope, layerBlock);
         }
     }
 

@@ -1,12 +1,29 @@
 package unnamed;
 
-/** The clip modifier (content clipped to a shape) and a millisecond duration in nanoseconds. */
+/** The clip modifier (content clipped to a shape), a graphics layer's shape applied, and a millisecond duration in nanoseconds. */
 public final class ClipProvider {
     private ClipProvider() {
     }
 
     public static ModifierChain clip(ModifierChain modifier, BrushSpec shape) {
         return modifier.then(new ClipElement(shape));
+    }
+
+    /**
+     * Applies a graphics layer's shape to drawing: the content is drawn clipped to the shape. A layer without a
+     * shape (or with a shape that has no outline) leaves drawing unclipped.
+     */
+    public static void applyBlock(DrawScope drawScope, Block shape) {
+        if (!(shape instanceof BrushSpec)) {
+            return;
+        }
+        android.graphics.Canvas canvas = drawScope.nativeCanvas();
+        int save = canvas.save();
+        canvas.clipPath(((BrushSpec) shape).createPath(drawScope.getWidth(), drawScope.getHeight(), drawScope.getDensity()));
+        if (drawScope instanceof ContentDrawScope) {
+            ((ContentDrawScope) drawScope).drawContent();
+            canvas.restoreToCount(save);
+        }
     }
 
     public static long fromMillis(int millis) {

@@ -82,6 +82,20 @@ public final class CollectionArrays {
         return (LayoutNode2) NodeLocator.requireLayoutNode(base);
     }
 
+    /**
+     * The state of the coordinator the node is measured and drawn in for the given kind (2 layout, 4 draw): its
+     * layout node and its size (width high, height low). This renderer keeps no layer results between draws, so the
+     * state has no cached layer block and the node runs its block again.
+     */
+    public static NodeState findNodeState(NodeBase node, int kind) {
+        NodeState state = new NodeState();
+        state.layoutNode = nodeOf(node);
+        NodeCoordinates coordinates = node.coordinator;
+        state.size = coordinates != null ? coordinates.packedSize
+                : ((long) state.layoutNode.getWidth() << 32) | (state.layoutNode.getHeight() & 0xFFFFFFFFL);
+        return state;
+    }
+
     public static LayoutTreeNode layoutNodeOf(Object node) {
         return NodeLocator.requireLayoutNode(node);
     }

@@ -124,6 +124,18 @@ public final class ConstraintUtils {
         return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    /**
+     * The constraints changed by the given amounts on each axis (negative amounts shrink them, as padding taken
+     * out of the space does); sizes stay at least 0 and unbounded maxima stay unbounded.
+     */
+    public static long deflate(int horizontal, int vertical, long c) {
+        int minWidth = Math.max(0, getMinWidth(c) + horizontal);
+        int maxWidth = getMaxWidth(c) == INFINITY ? INFINITY : Math.max(minWidth, getMaxWidth(c) + horizontal);
+        int minHeight = Math.max(0, getMinHeight(c) + vertical);
+        int maxHeight = getMaxHeight(c) == INFINITY ? INFINITY : Math.max(minHeight, getMaxHeight(c) + vertical);
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static int constrainWidth(long c, int width) {
         return Math.max(getMinWidth(c), Math.min(getMaxWidth(c), width));
     }

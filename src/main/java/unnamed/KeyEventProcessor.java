@@ -62,7 +62,7 @@ public final class KeyEventProcessor implements Transformer2 {
         }
         TrackerState trackerState = (TrackerState) value2;
 
-        KeyEventHandler handler = new KeyEventHandler(this.focus, this.handle, this.config, this.enabled, this.repeat, holder, this.dispatcher, this.observer, trackerState, this.onResult, this.flags);
+        KeyEventHandler handler = new TextFieldKeyInput(this.focus, this.handle, this.config, this.enabled, this.repeat, holder, this.dispatcher, this.observer, trackerState, this.onResult, this.flags);
         // A new KeyEventHandler is built on each call; a new method reference is stored only when
         // the composer reports a change or nothing is remembered yet.
         boolean changed = composer.changed(handler);

@@ -287,6 +287,10 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
                 Layer layer = new Layer((LayoutModifier) entry, list.size());
                 layer.drawEntries.addAll(pending);
                 pending.clear();
+                // A layout modifier that also draws does so in its own layer, at its measured size.
+                if (entry instanceof DrawModifierNode || entry instanceof DrawModifier) {
+                    layer.drawEntries.add(entry);
+                }
                 list.add(layer);
             } else {
                 pending.add(entry);

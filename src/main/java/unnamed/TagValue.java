@@ -27,7 +27,7 @@ public final class TagValue {
             Object reference = this.value;
             // getClass makes a null value throw NullPointerException before the cast.
             reference.getClass();
-            builder.append(((Reference) reference).getInfo().name);
+            builder.append(((DexClass) reference).name);
             break;
          case 9:
             Object invocation = this.value;

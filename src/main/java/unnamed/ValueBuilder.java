@@ -70,6 +70,16 @@ public final class ValueBuilder extends AbstractMessageBuilder implements ValueO
       return this;
    }
 
+   /**
+    * Empties the choice, whichever field it holds (the oneof clear that reflective access calls).
+    */
+   public ValueBuilder clearKind() {
+      this.kind = 0;
+      this.value = null;
+      this.onChanged();
+      return this;
+   }
+
    @Override
    public Descriptor getDescriptorForType() {
       return ValueProto.internal_static_unnamed_Value_descriptor;
