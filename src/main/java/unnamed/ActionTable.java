@@ -13,6 +13,11 @@ public final class ActionTable extends ColorPacker {
     /** The name of the field's type. */
     public StringMatcher mapField;
 
+    /** The type criterion that a setTags block builds (see ActionBuilder). */
+    public ActionBuilder typeMatcher;
+    /** The parameter types that a setParams block lists, where the table describes a method. */
+    public EntryListMessage params;
+
     /** Matches the field's name exactly. */
     public final void setName(String name) {
         name.getClass();
@@ -25,6 +30,20 @@ public final class ActionTable extends ColorPacker {
         StringMatcher matcher = new StringMatcher();
         matcher.configure(typeName, 5, false);
         this.mapField = matcher;
+    }
+
+    /** Builds the type criterion by running block on a fresh ActionBuilder; it replaces an earlier one. */
+    public final void setTags(Transformer block) {
+        ActionBuilder type = new ActionBuilder();
+        block.transform(type);
+        this.typeMatcher = type;
+    }
+
+    /** Sets the parameter types to those that block appends to a fresh list, in order. */
+    public final void setParams(Transformer block) {
+        EntryListMessage types = new EntryListMessage();
+        block.transform(types);
+        this.params = types;
     }
 
     /** Nested tables and strings are written first, because a table can refer only to data already written. */

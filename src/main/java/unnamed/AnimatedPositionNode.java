@@ -5,6 +5,8 @@ package unnamed;
  * every measure pass. Clipping is always off.
  */
 public final class AnimatedPositionNode extends NodeBase implements IntrinsicMeasurePolicy {
+    /** The interactions of the switch (a press enlarges the thumb); set by ThumbElement. */
+    public InteractionChannel interactionSource;
     public AnimatedValue insets;
     public AnimatedValue insets2;
     public EffectSpec offsetState;
@@ -92,6 +94,6 @@ public final class AnimatedPositionNode extends NodeBase implements IntrinsicMea
         }
 
         PlaceChildren placementBlock = new PlaceChildren(placeable, this, targetOffset);
-        return layoutParams.layout(animatedSize, animatedSize, ep0.f, placementBlock);
+        return layoutParams.layout(animatedSize, animatedSize, EmptyMap.INSTANCE, placementBlock);
     }
 }

@@ -20,6 +20,12 @@ public final class Bounds {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** The smallest bounds that hold both these and other. */
+    public Bounds union(Bounds other) {
+        return new Bounds(Math.min(this.left, other.left), Math.min(this.top, other.top),
+                Math.max(this.right, other.right), Math.max(this.bottom, other.bottom));
+    }
+
     public int getHeight() {
         return this.bottom - this.top;
     }

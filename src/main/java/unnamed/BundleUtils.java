@@ -71,4 +71,25 @@ public final class BundleUtils {
         }
         return true;
     }
+
+    /**
+     * The emoji font offered to this context: the content provider of a system app that answers
+     * DeferredTask.LOAD_EMOJI_FONT, as a font request of that provider; null when no system app
+     * offers one.
+     */
+    public static EmojiFontConfig findProvider(Context context) {
+        java.util.List<android.content.pm.ResolveInfo> providers = context.getPackageManager()
+                .queryIntentContentProviders(new android.content.Intent(DeferredTask.LOAD_EMOJI_FONT), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            android.content.pm.ProviderInfo candidate = info.providerInfo;
+            if (candidate != null && candidate.applicationInfo != null
+                    && (candidate.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                FontProvider provider = new FontProvider();
+                provider.authority = candidate.authority;
+                provider.packageName = candidate.packageName;
+                return new EmojiFontConfig(provider);
+            }
+        }
+        return null;
+    }
 }

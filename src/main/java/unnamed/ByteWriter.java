@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The FlatBuffers builder under the names some writers use (startObject, endObject, finish).
  */
-public final class ByteWriter extends TableBuilder {
+public class ByteWriter extends TableBuilder {
 
     public final void startObject(int fieldCount) {
         startTable(fieldCount);

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class ChannelIterator implements CancellableHandler {
     public final SegmentChannel channel;
     public Object state;
-    public Job continuation;
+    public CancellableContinuationImpl continuation;
 
     public ChannelIterator(SegmentChannel channel) {
         this.channel = channel;
@@ -65,7 +65,7 @@ public final class ChannelIterator implements CancellableHandler {
                 } else if (result == ChannelConstants.SUSPEND_NO_WAITER) {
                     // No element yet: suspend until one arrives or the channel closes.
                     ContinuationBase intercepted = Coroutines.intercepted(completion);
-                    Job cont = ModuleLogger.cancellableOf(intercepted);
+                    CancellableContinuationImpl cont = CancellableContinuationImpl.cancellableOf(intercepted);
                     try {
                         this.continuation = cont;
                         // Retries the same cell with this iterator as the waiter. SUSPEND means it
@@ -124,7 +124,7 @@ public final class ChannelIterator implements CancellableHandler {
                                             // The channel closed while retrying. The continuation
                                             // is cleared before it is resumed with false, or with
                                             // the close cause as a failure.
-                                            Job cancellation = this.continuation;
+                                            CancellableContinuationImpl cancellation = this.continuation;
                                             this.continuation = null;
                                             this.state = ChannelConstants.CHANNEL_CLOSED;
                                             Throwable cause = channel.getCloseCause();
@@ -194,9 +194,9 @@ public final class ChannelIterator implements CancellableHandler {
     }
 
     @Override // unnamed.CancellableHandler
-    public final void onCancellation(CancellationCause segment, int i) {
+    public final void onCancellation(Segment segment, int i) {
         // The continuation is null when not suspended, and then there is nothing to cancel.
-        Job cancelScope = this.continuation;
+        CancellableContinuationImpl cancelScope = this.continuation;
         if (cancelScope != null) {
             cancelScope.onCancellation(segment, i);
         }

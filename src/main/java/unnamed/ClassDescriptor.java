@@ -4,7 +4,7 @@ package unnamed;
  * A DexKit class matcher: the class name, superclass, access flags, the strings the class uses and the lists
  * of its methods, fields and interfaces. Unset criteria match every class.
  */
-public final class ClassDescriptor {
+public class ClassDescriptor {
     public String className;
     public String superclass;
     public ModifiersOffsetWriter accessFlags;

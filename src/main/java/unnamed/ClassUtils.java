@@ -44,4 +44,37 @@ public final class ClassUtils {
     public static Class unwrapped(ClassReference reference) {
         return reference.jClass;
     }
+
+    /**
+     * Visits the scroll-capture candidates below from (the root layout node): each placed layout node
+     * with a size whose modifier chain holds an attached scrollable list node is given to onCandidate
+     * as a ScrollCaptureCandidate (the scrollable node, its depth, its top-left corner in the root as
+     * x high and y low, its height and its layout state). depth counts the candidates above a node,
+     * starting at depth for the ones nearest to from.
+     */
+    public static void visitDescendants(Object from, int depth, Transformer onCandidate) {
+        for (LayoutNode2 child : ((LayoutNode2) from).children) {
+            visitScrollCandidates(child, depth, onCandidate);
+        }
+    }
+
+    private static void visitScrollCandidates(LayoutNode2 layoutNode, int depth, Transformer onCandidate) {
+        NodeBase scrollable = null;
+        for (NodeBase node = layoutNode.nodes.head; node != null; node = node.next) {
+            if (node instanceof ScrollableListNode && node.attached) {
+                scrollable = node;
+                break;
+            }
+        }
+        int childDepth = depth;
+        if (scrollable != null && layoutNode.getWidth() > 0 && layoutNode.getHeight() > 0) {
+            PackedBounds position = new PackedBounds(layoutNode.topInRoot(), layoutNode.leftInRoot());
+            onCandidate.transform(new ScrollCaptureCandidate(scrollable, depth, position, layoutNode.getHeight(),
+                    CollectionArrays.findNodeState(scrollable, 2)));
+            childDepth = depth + 1;
+        }
+        for (LayoutNode2 child : layoutNode.children) {
+            visitScrollCandidates(child, childDepth, onCandidate);
+        }
+    }
 }

@@ -13,6 +13,11 @@ public final class Collections2 {
         return new MethodBuilder(ref.jClass);
     }
 
+    /** A reflective view of one object (see ReflectedObject): its members are looked up on its own class. */
+    public static ReflectedObject reflect(Object instance) {
+        return new ReflectedObject(instance);
+    }
+
     /** The activities that take selected text to process ({@code ACTION_PROCESS_TEXT}), for a context. */
     public static final java.util.function.Function activityQuery = context -> ((android.content.Context) context)
             .getPackageManager()

@@ -29,6 +29,27 @@ public final class ComposableLambdaFactory {
     }
 
     /** Sets an Android matrix from a 4x4 column-major matrix (see Effects.setFromValues). */
+    /**
+     * The position of an alignment line in a coordinator: the one its measure result reports, else
+     * the one of the coordinator it wraps, moved by that coordinator's vertical offset (alignment
+     * lines such as baselines are horizontal); Integer.MIN_VALUE when neither has it.
+     */
+    public static int alignmentLineOf(CoordinatorBase coordinator, AlignmentKey alignmentLine) {
+        java.util.Map lines = coordinator.alignmentLinesOfResult();
+        if (lines != null) {
+            Object value = lines.get(alignmentLine);
+            if (value instanceof Number) {
+                return ((Number) value).intValue();
+            }
+        }
+        CoordinatorBase wrapped = coordinator.wrapped;
+        if (wrapped == null) {
+            return Integer.MIN_VALUE;
+        }
+        int line = wrapped.getAlignmentLine(alignmentLine);
+        return line == Integer.MIN_VALUE ? line : line + (int) wrapped.offset;
+    }
+
     public static void setValues(Matrix matrix, float[] values) {
         Effects.setFromValues(matrix, values);
     }

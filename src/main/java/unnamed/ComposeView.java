@@ -15,7 +15,7 @@ import java.util.Map;
  * draws the tree on the view's canvas, and turns touch events into clicks on the nodes that carry a click
  * action in their semantics. Any state change applied anywhere re-runs measuring and drawing.
  */
-public class ComposeView extends ViewGroup implements NodeOwner {
+public class ComposeView extends ViewGroup implements NodeOwner, k5 {
     public final LayoutNode2 root = new LayoutNode2();
     public final SparseArray<LayoutNode2> layoutNodes = new SparseArray<>();
     public final LazyRectManager rectManager = new LazyRectManager();
@@ -45,6 +45,24 @@ public class ComposeView extends ViewGroup implements NodeOwner {
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         this.root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
         this.root.attach(this);
+    }
+
+    /** Whether the layout coordinators outline their bounds when they draw (a debugging aid; off). */
+    public boolean showLayoutBounds;
+
+    @Override
+    public boolean getShowLayoutBounds() {
+        return this.showLayoutBounds;
+    }
+
+    /** A position on the screen (float bits, x high, y low) in this view's coordinates. */
+    @Override
+    public long H(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) screenPosition) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public View getView() {
@@ -95,6 +113,30 @@ public class ComposeView extends ViewGroup implements NodeOwner {
     public void onLayoutChange(LayoutNode2 node) {
         requestLayout();
         invalidate();
+    }
+
+    /**
+     * The layout direction of the view this one is shown for (a popup's parent): the tree takes it
+     * over and is laid out again when it changes.
+     */
+    public void setParentLayoutDirection(LayoutDirection direction) {
+        if (this.layoutDirection == direction) {
+            return;
+        }
+        this.layoutDirection = direction;
+        applyLayoutDirection(this.root, direction);
+        requestLayout();
+        invalidate();
+    }
+
+    private static void applyLayoutDirection(LayoutNode2 node, LayoutDirection direction) {
+        if (node.locals == null) {
+            node.layoutDirection = direction;
+        }
+        node.invalidateLayout();
+        for (LayoutNode2 child : node.children) {
+            applyLayoutDirection(child, direction);
+        }
     }
 
     void onStateChanged() {

@@ -11,9 +11,10 @@ import java.util.Objects;
  * none matches, and stored children or slots that a pass no longer reaches are dropped when their
  * group ends (remembered observers are then forgotten and emitted nodes removed).
  *
- * UiComposer, Composer2, ComposerHandle, ComposerParams and GroupComposer are further names of
- * this class (subclasses without members); a composition always creates a GroupComposer, the last
- * of them, so that a composer passed as an Object may be cast to any of the names.
+ * UiComposer, Composer2, ComposerHandle, ComposerParams, cz0 and GroupComposer are further names
+ * of this class (subclasses without members of their own, but for cz0's short names of some slot
+ * and group calls); a composition always creates a GroupComposer, the last of them, so that a
+ * composer passed as an Object may be cast to any of the names.
  */
 public class Composer {
     /** Key of the groups that node emission opens. */

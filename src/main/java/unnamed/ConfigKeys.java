@@ -44,4 +44,9 @@ public final class ConfigKeys {
         ParameterTypes types = parameterTypes(parameters);
         return types == null ? null : new ParameterValues(types);
     }
+
+    /** The rectangle with each edge rounded to the nearest int. */
+    public static IntBounds roundToIntRect(BoundsRect bounds) {
+        return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
 }

@@ -35,19 +35,19 @@ public final class ContentLambda implements Transformer2
         // The composer is asked: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0)
         {
-            changed |= currentComposer.h(content) ? 4 : 2;
+            changed |= currentComposer.changedInstance(content) ? 4 : 2;
         }
 
-        // Runs the body unless the composer allows skipping, in which case T() is called instead.
-        if (currentComposer.Q(changed & 1, (changed & 19) != 18))
+        // Runs the body unless the composer allows skipping, in which case the group is skipped.
+        if (currentComposer.shouldExecute(changed & 1, (changed & 19) != 18))
         {
             // The shift moves the content argument's bits into the parameter mask, kept to 112
             // (bits 4 to 6). For example, 4 << 3 is 32.
-            EqualityPolicy.POLICY_16.FilledTextButton(key, content, enabled, hook, this.scope, composer, navigation, state, null, null, currentComposer, (changed << 3) & 112);
+            EqualityPolicy.POLICY_16.FilledTextButton(key, content, enabled, hook, (ElementShape) this.scope, composer, navigation, state, null, null, (UiComposer) currentComposer, (changed << 3) & 112);
         }
         else
         {
-            currentComposer.T();
+            currentComposer.skipToGroupEnd();
         }
 
         return KotlinUnit.INSTANCE;

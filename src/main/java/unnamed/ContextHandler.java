@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ContextHandler implements CancellableResumable, SegmentWaiter {
     public final OwnedMutex contextHolder;
-    public final Job delegate;
+    public final CancellableResumable delegate;
 
-    public ContextHandler(OwnedMutex contextHolder, Job job) {
+    public ContextHandler(OwnedMutex contextHolder, CancellableResumable job) {
         this.contextHolder = contextHolder;
         this.delegate = job;
     }
@@ -19,13 +19,13 @@ public final class ContextHandler implements CancellableResumable, SegmentWaiter
     }
 
     @Override
-    public final void registerCancellation(QueueSegment token, int i) {
+    public final void registerCancellation(SemaphoreSegment token, int i) {
         this.delegate.registerCancellation(token, i);
     }
 
     @Override
-    public final ExecutionContext getContext() {
-        return this.delegate.context;
+    public final Scope3 getContext() {
+        return this.delegate.getContext();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Holds one of three render callbacks chosen by type. Types 0 and 1 draw value as a Drawable; any
- * other type shows value as a ContentHolder.
+ * other type shows value, a composable lambda of the width, with it.
  */
 public final class DrawableFunction implements Transformer2 {
     public final byte type;
@@ -31,7 +31,7 @@ public final class DrawableFunction implements Transformer2 {
                 // The body runs unless the 16 flag is set while the 1 flag is clear; in that case
                 // the group is skipped.
                 if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
-                    EqualityPolicy.POLICY_15.render((Drawable)obj4, composer, 48);
+                    EqualityPolicy.POLICY_15.DrawableIcon((Drawable)obj4, (UiComposer) composer, 48);
                 }else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class DrawableFunction implements Transformer2 {
                 Composer composer = (Composer) obj2;
                 int n = ((Number) obj3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
-                    EqualityPolicy.POLICY_15.render((Drawable)obj4, composer, 48);
+                    EqualityPolicy.POLICY_15.DrawableIcon((Drawable)obj4, (UiComposer) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class DrawableFunction implements Transformer2 {
                     Composer composer4 = composer3;
                     // Moves flags 2, 4 and 8 up three places into 16, 32 and 64; for example,
                     // flags 4 become 32.
-                    ComposableContent.show(((ContentHolder)obj4).content, j4, composer4, i5 << 3 & 112);
+                    ComposableContent.show(obj4, j4, composer4, i5 << 3 & 112);
                 }else {
                     composer3.skipToGroupEnd();
                 }

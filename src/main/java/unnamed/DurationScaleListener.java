@@ -12,10 +12,10 @@ public final class DurationScaleListener implements android.animation.ValueAnima
         }
 
         /**
-         * The handler must be a DurationScaleHolder, or the cast throws.
+         * The owner (made with ByteConfig(handler, mode)) holds the ThreadAnimationHandler in aux, or the cast throws.
          */
         @Override
         public final void onChanged(float scale) {
-            ((DurationScaleHolder) owner.handler).durationScale = scale;
+            ((ThreadAnimationHandler) owner.aux).durationScale = scale;
         }
 }

@@ -22,7 +22,7 @@ public final class EncoderState {
     public EncodedFrame pendingFrame;
     public int pendingDelay;
     public DisposalMethod pendingDisposal = DisposalMethod.UNSPECIFIED;
-    public BoundsRect retainedBounds;
+    public Bounds retainedBounds;
     public PixelFrame bufferedFrame;
     public long bufferedDuration;
     public DisposalMethod bufferedDisposal = DisposalMethod.UNSPECIFIED;

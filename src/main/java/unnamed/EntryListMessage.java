@@ -23,7 +23,11 @@ public final class EntryListMessage extends ColorPacker{
         list.add(holder);
     }
 
-    @Override
+    /** The same as addEntry, under the name the dispatcher uses: appends one parameter type name. */
+    public static void addType(EntryListMessage parent, String typeName) {
+        addEntry(parent, typeName);
+    }
+
     public final int getSerializedSize(SizeCalculator calculator) {
         int size = 0;
         List<ChildHolder> list = this.entries;
@@ -32,10 +36,10 @@ public final class EntryListMessage extends ColorPacker{
             for(ChildHolder childHolder : list) {
                 if(childHolder == null)
                     childHolder = new ChildHolder();
-                sizes.add(childHolder.getSerializedSize(calculator));
+                sizes.add(childHolder.serialize(calculator));
             }
-            // Entry sizes are summed first, and the length is then computed over the total.
-            size = calculator.computeLength(CollectionUtil.sum(sizes));
+            // The entries' table offsets go into one vector, which slot 0 refers to.
+            size = calculator.computeLength(sizes);
         }
 
         int serializedSize = 0;

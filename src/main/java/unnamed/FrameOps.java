@@ -12,7 +12,7 @@ public final class FrameOps {
      * The bounds, in canvas coordinates, of the pixels that are not transparent; a frame with none gives the
      * 1×1 area at its origin.
      */
-    public static BoundsRect bounds(EncodedFrame frame) {
+    public static Bounds bounds(EncodedFrame frame) {
         int minX = frame.width;
         int minY = frame.height;
         int maxX = -1;
@@ -30,15 +30,15 @@ public final class FrameOps {
             }
         }
         if (maxX < 0) {
-            return new BoundsRect(frame.left, frame.top, frame.left + 1, frame.top + 1);
+            return new Bounds(frame.left, frame.top, frame.left + 1, frame.top + 1);
         }
-        return new BoundsRect(frame.left + minX, frame.top + minY, frame.left + maxX + 1, frame.top + maxY + 1);
+        return new Bounds(frame.left + minX, frame.top + minY, frame.left + maxX + 1, frame.top + maxY + 1);
     }
 
     /** The frame cropped to its visible bounds. */
     public static EncodedFrame trim(EncodedFrame frame) {
-        BoundsRect visible = bounds(frame);
-        return expand(frame, (int) visible.left, (int) visible.top, (int) visible.right, (int) visible.bottom);
+        Bounds visible = bounds(frame);
+        return expand(frame, visible.left, visible.top, visible.right, visible.bottom);
     }
 
     /**

@@ -124,7 +124,7 @@ public final class FrameSnapshot {
     }
 
     /** The bounds of the pixels a GIF frame covers. */
-    public static BoundsRect boundsOf(EncodedFrame frame) {
+    public static Bounds boundsOf(EncodedFrame frame) {
         return FrameOps.bounds(frame);
     }
 }

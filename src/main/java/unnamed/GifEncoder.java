@@ -104,12 +104,12 @@ public final class GifEncoder implements AutoCloseable {
       byte[] palette;
       // Kind 11 carries the palette in first and an index map in second. Other kinds carry a
       // network in first and the palette in second; the lookup at 125 relies on the same split.
-      switch (quantized.kind) {
+      switch (quantized.mode) {
          case 11:
-            palette = (byte[]) quantized.first;
+            palette = (byte[]) quantized.value;
             break;
          default:
-            palette = (byte[]) quantized.second;
+            palette = (byte[]) quantized.aux;
             break;
       }
 
@@ -149,14 +149,14 @@ public final class GifEncoder implements AutoCloseable {
             int green = pixel >> 8 & 0xff;
             int blue = pixel & 0xff;
             int paletteIndex;
-            switch (quantized.kind) {
+            switch (quantized.mode) {
                case 11:
                   {
                      int color = ColorPacker.rgb(red, green, blue);
                      try {
                         // Exact lookup; a colour absent from the map fails with its RGB in the
                         // message.
-                        paletteIndex = ((ColorIndexMap) quantized.second).indexOf(color);
+                        paletteIndex = ((ColorIndexMap) quantized.aux).indexOf(color);
                         break;
                      } catch (Throwable e) {
                         throw new IllegalArgumentException("Color " + String.valueOf("RGB(red="
@@ -167,9 +167,9 @@ public final class GifEncoder implements AutoCloseable {
                default:
                   {
                      // nearest neuron by Manhattan distance, searching outwards from the green index
-                     ColorQuantizer network = (ColorQuantizer) quantized.first;
+                     ColorQuantizer network = (ColorQuantizer) quantized.value;
                      int[][] neurons = network.neurons;
-                     int up = network.colorIndex[green];
+                     int up = network.colorMap[green];
                      int down = up - 1;
                      // 1000 is above the largest Manhattan distance, 3 * 255 = 765, so the first
                      // neuron examined always wins.
@@ -326,12 +326,12 @@ public final class GifEncoder implements AutoCloseable {
          if (pending != null) {
             int pendingDelay = state.pendingDelay;
             DisposalMethod pendingDisposal = state.pendingDisposal;
-            BoundsRect retained = state.retainedBounds;
+            Bounds retained = state.retainedBounds;
             // After a kept frame, the next frame is expanded to the union of both bounds. Clearing
             // retainedBounds makes this happen only once. Otherwise every frame after the first is
             // trimmed.
             if (retained != null) {
-               BoundsRect bounds = retained.union(FrameOps.bounds(pending));
+               Bounds bounds = retained.union(FrameOps.bounds(pending));
                int left = bounds.left;
                int top = bounds.top;
                int right = bounds.right;
@@ -385,9 +385,9 @@ public final class GifEncoder implements AutoCloseable {
          return;
       }
 
-      BoundsRect retained = state.retainedBounds;
+      Bounds retained = state.retainedBounds;
       if (retained != null) {
-         BoundsRect bounds = retained.union(FrameOps.bounds(encoded));
+         Bounds bounds = retained.union(FrameOps.bounds(encoded));
          int left = bounds.left;
          int top = bounds.top;
          int right = bounds.right;
@@ -643,9 +643,9 @@ public final class GifEncoder implements AutoCloseable {
             if (pending != null) {
                int pendingDelay = state.pendingDelay;
                DisposalMethod pendingDisposal = state.pendingDisposal;
-               BoundsRect retained = state.retainedBounds;
+               Bounds retained = state.retainedBounds;
                if (retained != null) {
-                  BoundsRect bounds = retained.union(FrameOps.bounds(pending));
+                  Bounds bounds = retained.union(FrameOps.bounds(pending));
                   int left = bounds.left;
                   int top = bounds.top;
                   int right = bounds.right;

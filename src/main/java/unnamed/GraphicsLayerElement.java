@@ -1,9 +1,9 @@
 package unnamed;
 
 final class GraphicsLayerElement extends KeyBase {
-   public final LayerStyle style;
+   public final StateHolder style;
 
-   public GraphicsLayerElement(LayerStyle style) {
+   public GraphicsLayerElement(StateHolder style) {
       this.style = style;
    }
 
@@ -25,7 +25,7 @@ final class GraphicsLayerElement extends KeyBase {
       } else if (!(other instanceof GraphicsLayerElement)) {
          return false;
       } else {
-         LayerStyle otherStyle = ((GraphicsLayerElement)other).style;
+         StateHolder otherStyle = ((GraphicsLayerElement)other).style;
          // Styles are compared by reference, so two distinct style objects always make different
          // elements. hashCode agrees, since one reference has one hash.
          if (this.style == otherStyle) {

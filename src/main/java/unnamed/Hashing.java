@@ -21,4 +21,11 @@ public final class Hashing {
     public static RectF toRect(BoundsRect bounds) {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /**
+     * The same integer rectangle as a platform Rect.
+     */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -10,7 +10,7 @@ public final class HolderStore extends HolderBase {
     }
 
     @Override
-    public final ValueHolder getHolder() {
+    public final ComputedValueHolder getHolder() {
         return this.holder;
     }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public interface InteractionChannel {
     /** Reports one interaction to everyone who follows this source; it does not wait for them. */
     void emit(Sink interaction);
+
+    /**
+     * The interactions emitted from now on, as a flow that each follower collects: a press
+     * (AddBatch), and later its release (RemoveBatch) or cancel (Removal).
+     */
+    Dispatcher getInteractions();
 }

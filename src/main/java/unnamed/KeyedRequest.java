@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable triple of owner, key and request, with no behaviour.
  */
-public final class KeyedRequest extends ContentEffect {
+public final class KeyedRequest {
     public final RequestOwner owner;
     public final String key;
     public final RequestSpec request;

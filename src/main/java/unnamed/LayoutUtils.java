@@ -29,6 +29,11 @@ public abstract class LayoutUtils {
     public static final Constraint MODIFIER_CONFIG_15 = new Constraint(1401216069, false, new ModifierConfig((byte) 15));
     public static final Constraint MODIFIER_CONFIG_16 = new Constraint(-1152108029, false, new ModifierConfig((byte) 16));
     public static final Constraint ACTION_HANDLER_16 = new Constraint(-1858000930, false, new ActionHandler((byte) 16));
+    /** The contents of the four text buttons of a ChangeableByteFunction: the labels of ACTION_HANDLER_13 to 16, in order. */
+    public static final Constraint FIRST_BUTTON_CONTENT = ACTION_HANDLER_13;
+    public static final Constraint SECOND_BUTTON_CONTENT = ACTION_HANDLER_14;
+    public static final Constraint THIRD_BUTTON_CONTENT = ACTION_HANDLER_15;
+    public static final Constraint FOURTH_BUTTON_CONTENT = ACTION_HANDLER_16;
     public static final Constraint MODIFIER_CONFIG_17 = new Constraint(-1762923493, false, new ModifierConfig((byte) 17));
     public static final Constraint MODIFIER_CONFIG_18 = new Constraint(-281701707, false, new ModifierConfig((byte) 18));
 

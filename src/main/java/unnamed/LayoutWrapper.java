@@ -12,7 +12,7 @@ public final class LayoutWrapper extends CoordinatorBase {
 
     static {
         DrawPaint l = EntryType.newPaint();
-        int i = BorderWidth.value;
+        int i = BorderWidth.stable;
         l.setColor(BorderWidth.boundsColor);
         // A 1px stroke, with the bounds drawn inset by half of it in draw().
         l.setStrokeWidth(1.0f);
@@ -81,7 +81,7 @@ public final class LayoutWrapper extends CoordinatorBase {
     }
 
     @Override
-    public final i42 measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // Constraints are recorded before the policy measures, so the policy can read them during
         // the call.
         setConstraints(constraints);
@@ -90,7 +90,7 @@ public final class LayoutWrapper extends CoordinatorBase {
         if (wrappedBy != null) {
             // onMeasured() runs only after the new result is stored. The wrapper itself is
             // returned as the measured result.
-            setMeasureResult(measurePolicy.measure(this, wrappedBy, constraints));
+            setMeasureResult(measurePolicy.measure(measureScope(), wrappedBy, constraints));
             onMeasured();
             return this;
         }
@@ -142,7 +142,7 @@ public final class LayoutWrapper extends CoordinatorBase {
             return;
         }
         onPlaced();
-        ChannelDataWrapper $this$placeAt_u2dlfaY3DEU = wrapped;
+        CoordinatorBase $this$placeAt_u2dlfaY3DEU = wrapped;
         $this$placeAt_u2dlfaY3DEU.getClass();
         // The child's flag is saved, overwritten with this coordinator's flag during
         // placeChildren(), and then restored.

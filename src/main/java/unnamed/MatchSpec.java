@@ -19,11 +19,25 @@ public final class MatchSpec {
     public StringEntryList names;
     /** The fields the method's code must read or write (UsingFieldMatcherBuilder items). */
     public List usingFields;
+    /** The methods the method's code must invoke (MatchSpec items, each pinned by its signature). */
+    public RuleGroup invokes;
 
     /** Requires the given modifier bits; replaces any earlier access-flags criterion. */
     public final void setModifiers(int modifiers) {
         // Kind 1 is DexKit's default match type for modifiers: every given bit must be set.
         this.accessFlags = new ModifiersOffsetWriter(modifiers, 1);
+    }
+
+    /** Pins the method by its full dex descriptor "Lowner;->name(params)return", as setDescriptor. */
+    public final void setSignature(String signature) {
+        this.descriptor = signature;
+    }
+
+    /** Sets the parameter types to those that block appends to a fresh list, in order. */
+    public final void setTransformer(Transformer block) {
+        EntryListMessage types = new EntryListMessage();
+        block.transform(types);
+        this.paramTypes = types;
     }
 
     public final void setParamCount(int count) {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class MeasurePolicyWithDirection implements MeasurePolicy {
-    public final Reader view;
+    public final ComposeView view;
     public final LayoutDirection layoutDirection;
 
-    public MeasurePolicyWithDirection(Reader view, LayoutDirection layoutDirection) {
+    public MeasurePolicyWithDirection(ComposeView view, LayoutDirection layoutDirection) {
         this.view = view;
         this.layoutDirection = layoutDirection;
     }

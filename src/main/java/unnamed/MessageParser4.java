@@ -6,7 +6,7 @@ public final class MessageParser4 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
         try {
-            final SnapshotBuilder snapshotBuilder = Snapshot.newBuilder();
+            final SnapshotBuilder snapshotBuilder = SnapshotMessage.newBuilder();
             try {
                 snapshotBuilder.mergeFrom(codedInputStream, extensionRegistry);
                 return snapshotBuilder.buildPartial();

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class MessageParser7 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
-        MessageBuilder newBuilder = MessageType.newBuilder();
+        AwemeBuilder newBuilder = HookInfo.newBuilder();
         try {
             try {
                 newBuilder.mergeFrom(codedInputStream, extensionRegistry);

@@ -13,6 +13,8 @@ public final class MethodBuilder {
     public final Class owner;
     public String name;
     public final List<Class> parameterTypes = new ArrayList<>();
+    /** The object that the built invokers are bound to (a query made on an object); null: none. */
+    public Object receiver;
     private boolean finished;
 
     public MethodBuilder(Class owner) {
@@ -47,7 +49,11 @@ public final class MethodBuilder {
         for (Class type = this.owner; type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.getName().equals(this.name) && java.util.Arrays.equals(method.getParameterTypes(), wanted)) {
-                    found.add(new MethodInvoker(method, Modifier.isStatic(method.getModifiers())));
+                    MethodInvoker invoker = new MethodInvoker(method, Modifier.isStatic(method.getModifiers()));
+                    if (this.receiver != null) {
+                        invoker.bind(this.receiver);
+                    }
+                    found.add(invoker);
                 }
             }
         }

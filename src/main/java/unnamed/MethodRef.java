@@ -15,6 +15,11 @@ public class MethodRef {
         this.parameters = parameters;
     }
 
+    /** A builder of a reference by name, with any parameter list. */
+    public static FlagBuilder newBuilder() {
+        return new FlagBuilder();
+    }
+
     @Override
     public String toString() {
         return this.name + "(" + (this.parameters == null ? "*" : String.join(", ", this.parameters)) + ")";

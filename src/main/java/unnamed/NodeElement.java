@@ -25,13 +25,13 @@ final class NodeElement extends KeyBase {
     }
 
     /**
-     * Copies every property into a new AppState. updateNode pushes the same values into an
+     * Copies every property into a new ScrollableNode. updateNode pushes the same values into an
      * existing one.
      */
     @Override
     public final NodeBase createNode() {
         ElementBackground elementBackground = this.background;
-        AppState node = new AppState();
+        ScrollableNode node = new ScrollableNode();
         node.key = this.key;
         node.style = this.style;
         node.enabled = this.enabled;
@@ -61,8 +61,8 @@ final class NodeElement extends KeyBase {
     @Override
     public final void updateNode(NodeBase node) {
         ElementBackground elementBackground = this.background;
-        // node must be an AppState, or a ClassCastException is thrown.
-        AppState state = (AppState) node;
+        // node must be a ScrollableNode, or a ClassCastException is thrown.
+        ScrollableNode state = (ScrollableNode) node;
         ElementKey elementKey = this.key;
         ElementStyle elementStyle = this.style;
         boolean z = this.enabled;

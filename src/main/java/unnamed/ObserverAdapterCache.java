@@ -77,7 +77,7 @@ public abstract class ObserverAdapterCache {
                 hashMap2.put(cls, Collections2.listOf(constructor));
                 cachedValue = 2;
             } else {
-                ReflectionCache reflectionCache = ReflectionCache.INSTANCE;
+                LifecycleMethodCache reflectionCache = LifecycleMethodCache.INSTANCE;
                 HashMap hashMap3 = reflectionCache.annotationCache;
                 Boolean bool = (Boolean) hashMap3.get(cls);
                 boolean hasLifecycleMethods;

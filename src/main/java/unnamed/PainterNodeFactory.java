@@ -3,18 +3,18 @@ package unnamed;
 public final class PainterNodeFactory implements CountersOrBuilder  {
    public final int minLines;
    public final int maxLines;
-   public final Resolver resolver;
+   public final Easing resolver;
 
-   public PainterNodeFactory(int minLines, int maxLines, Resolver resolver) {
+   public PainterNodeFactory(int minLines, int maxLines, Easing resolver) {
       this.minLines = minLines;
       this.maxLines = maxLines;
       this.resolver = resolver;
    }
 
    @Override
-   public final LayoutNode create(AnimationContext context) {
+   public final AnimationSpecifierResult createResult(AnimationContext context) {
       // Each call builds a new node from the three stored values; context is not used.
-      LzwCodeWriter lcw = new LzwCodeWriter(this.minLines, this.maxLines, this.resolver);
+      AnimationSpecifierResult lcw = new DelayedEasingSpec(this.minLines, this.maxLines, this.resolver).createResult(context);
       return lcw;
    }
 

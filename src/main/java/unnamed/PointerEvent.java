@@ -146,6 +146,28 @@ public class PointerEvent {
         return selection;
     }
 
+    /**
+     * A tap on the field while a selection is shown (deselect): a selection that is not collapsed
+     * becomes a cursor at the text offset under the tap (at the selection's end when no layout maps
+     * the tap), reported as the new value; then the cursor handle shows, or nothing when the text
+     * is empty.
+     */
+    public final void onTap(TapEvent tap) {
+        long selection = this.value.selection;
+        if (!TextRange.isCollapsed(selection)) {
+            RangeMapper layout = this.layoutHolder != null ? this.layoutHolder.getLayout() : null;
+            int offset = layout != null
+                    ? this.offsetMapping.transformedToOriginal(layout.toIndex(tap.offset, true))
+                    : TextRange.getMax(selection);
+            TextFieldValue next = withSelection(this.value.text, TextRangeUtils.pack(offset, offset));
+            this.value = next;
+            if (this.onValueChange != null) {
+                this.onValueChange.transform(next);
+            }
+        }
+        setCursorState(this.value.text.text.length() > 0 ? CursorMode.Cursor : CursorMode.None);
+    }
+
     /** Waits for the next pointer event of the gesture this manager follows: none is pending here. */
     public Object awaitEvent(ResumeState state) {
         return state.pendingValue;

@@ -23,13 +23,13 @@ public abstract class RememberHelper {
         Object obtainCacheHolderTag = $composer.L();
         Object obj = EmptyMarker2.EMPTY;
         if (obtainCacheHolderTag == obj) {
-            StateHolder stateHolder = ModuleUtils.createHolder(null);
+            MutableState stateHolder = ModuleUtils.createHolder(null);
 
             $composer.i0(stateHolder);
             obtainCacheHolderTag = stateHolder;
 
         }
-        AnimatedState cacheHolder = (StateHolder) obtainCacheHolderTag;
+        AnimatedState cacheHolder = (MutableState) obtainCacheHolderTag;
 
         Object obtainAnimatableTag = $composer.L();
         if (obtainAnimatableTag == obj) {
@@ -41,9 +41,9 @@ public abstract class RememberHelper {
         }
         AnimationStateHolder animatableState = (AnimationStateHolder) obtainAnimatableTag;
 
-        StateHolder cacheHolderSimple = ModuleUtils.rememberState(null, $composer);
+        MutableState cacheHolderSimple = ModuleUtils.rememberState(null, $composer);
 
-        StateHolder targetHolder = ModuleUtils.rememberState(queueingInputEvent, $composer);
+        MutableState targetHolder = ModuleUtils.rememberState(queueingInputEvent, $composer);
 
         Object createChannelTag = $composer.L();
 

@@ -25,8 +25,8 @@ public final class ResourcesInjector implements PackageListener {
             reflect.resolve();
             final MethodBuilder method = reflect.method();
             method.name = "addAssetPath";
-            method.addParameter(ClassRefs.of((Class) String.class));
-            final MethodHandle methodHandle = (MethodHandle) CollectionUtil.getOrNull(method.build());
+            method.param(ClassRefs.of((Class) String.class));
+            final MethodInvoker methodHandle = (MethodInvoker) CollectionUtil.getOrNull(method.build());
             Integer n;
             if (methodHandle != null) {
                 n = (Integer) methodHandle.invoke(new Object[] { s });

@@ -37,7 +37,7 @@ public final class RunnableTask implements Runnable {
                 Await await = (Await) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
-                    DownloadAction action = BundleUtils.findProvider((Context) adapter.delegate);
+                    EmojiFontConfig action = BundleUtils.findProvider((Context) adapter.delegate);
                     if (action == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

@@ -30,7 +30,7 @@ public final class ScrollCaptureTargetProvider {
         CoroutineScopeImpl scope = ScopeUtils.withEnsuredJob(coroutineContext);
         ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(candidate.node, pair, scope, this, composeView);
         NodeState semanticsNode = candidate.nodeState;
-        BoundsRect globalBounds = ModifierBuilder.rootCoordinatesOf(semanticsNode).boundsOf(semanticsNode, true);
+        BoundsRect globalBounds = ModifierBuilder.rootCoordinatesOf(semanticsNode).localBoundingBoxOf(semanticsNode.layoutNode, true);
         // high goes into the upper 32 bits and low into the lower 32, and the point takes x from
         // high and y from low, so high 5 and low 7 give Point(5, 7).
         long position = pair.low & 0xFFFFFFFFL | ((long) pair.high << 32);
@@ -39,7 +39,7 @@ public final class ScrollCaptureTargetProvider {
         // The target rect is the candidate's global bounds rounded to ints. Scroll bounds are set
         // separately from pair.
         ScrollCaptureTarget target = new ScrollCaptureTarget(composeView, scrollBoundsRect, point, scrollCaptureCallback);
-        target.setScrollBounds(Hashing.toAndroidRect(pair));
+        target.setScrollBounds(scrollCaptureCallback.viewportBounds());
         consumer.accept(target);
     }
 }

@@ -38,7 +38,7 @@ public final class SelectionGestureHandler implements HandleState {
                 }
                 host.updateDragState(false);
                 // Starts from the current value with its selection reset to ZERO.
-                long selection = host.updateSelection(TextFieldValue.copyDefault(host.getValue(), null, TextRange.ZERO, 5), startPosition, true, false, this.dragMode, true, new SelectionAdjust(0));
+                long selection = host.updateSelection(TextFieldValue.copy$default(host.getValue(), null, TextRange.ZERO, 5), startPosition, true, false, this.dragMode, true, new SelectionAdjust(0));
                 host.pendingRange = new TextRange(selection);
                 this.pendingSelection = new TextRange(selection);
             } else {
@@ -129,7 +129,7 @@ public final class SelectionGestureHandler implements HandleState {
                     this.pendingSelection = new TextRange(selection);
                     // Any result that differs from the staged range clears active, so release will
                     // not commit pendingRange.
-                    if (!TextRange.isSame(selection, host.pendingRange)) {
+                    if (!TextRange.equalsImpl(selection, host.pendingRange)) {
                         this.active = false;
                     }
                 }

@@ -86,14 +86,14 @@ public abstract class SerialDescriptors {
       Positioning tracker,
       LayoutOptions colorFilter,
       DrawListener blendMode) {
-    ArrayList lineBoxes = paragraph.h;
+    ArrayList lineBoxes = LineBox.boxesOf(paragraph);
     int i = 0;
     // Size is read once; boxes added during drawing are not drawn.
     int size = lineBoxes.size();
     while (i < size) {
       LineBox lineBox = (LineBox) lineBoxes.get(i);
       lineBox.a.f(canvas, map, brush, tracker, colorFilter, blendMode);
-      canvas.f(0.0f, lineBox.a.f);
+      canvas.translate(0.0f, lineBox.a.f);
       i++;
     }
   }
@@ -101,7 +101,7 @@ public abstract class SerialDescriptors {
   public static final int hashCodeOf(Composer composer) {
     composer.getClass();
     // Folds the 64-bit value to 32 bits as (int)(v ^ (v >>> 32)).
-    return Long.hashCode(composer.T);
+    return Long.hashCode(composer.compoundKeyHash);
   }
 
   public static final boolean isNotUnspecified(Constraints constraints) {
@@ -120,13 +120,13 @@ public abstract class SerialDescriptors {
   }
 
   public static final void invalidateNode(IntrinsicMeasurePolicy node) {
-    CollectionArrays.n(node).F();
+    CollectionArrays.nodeOf(node).invalidateLayout();
   }
 
-  public static final SaveableState rememberSaveableState(Composer composer) {
+  public static final SaveableState rememberSaveableState(cz0 composer) {
     composer.W(206, Logger2.e);
-    if (composer.S) {
-      Writer.y(composer.I);
+    if (composer.inserting) {
+      // A slot writer would mark the new group here; this composer's groups carry no marks.
     }
 
     Object objectRef = composer.D();
@@ -139,21 +139,21 @@ public abstract class SerialDescriptors {
           new LifecycleAdapter(
               new SaveableState(
                   composer,
-                  composer.T,
+                  composer.compoundKeyHash,
                   composer.q,
                   composer.C,
-                  composer.h.y));
+                  composer.composition));
       localStateHolder = new SaveableWrapper(baseSaveableAdapter, -1);
       composer.j0(localStateHolder);
     }
 
-    SaveableState baseSaveable = ((LifecycleAdapter) localStateHolder.a).owner;
+    SaveableState baseSaveable = (SaveableState) ((LifecycleAdapter) localStateHolder.a).target;
     baseSaveable.f.setValue(composer.l());
     composer.q(false);
     return baseSaveable;
   }
 
-  public static final ElementConfig rememberDerivedState(Composer composer) {
+  public static final ElementConfig rememberDerivedState(cz0 composer) {
     Object[] inputs = new Object[0];
     boolean changed = composer.d(0);
     Object obj = composer.L();
@@ -162,7 +162,7 @@ public abstract class SerialDescriptors {
       obj = new StateBox((byte) 28);
       composer.i0(obj);
     }
-    return (ElementConfig) ReflectionConditions.rememberSavedWith(
+    return (ElementConfig) SaveableValues.rememberSavedWith(
         inputs, ElementConfig.k, (ContentSlot) obj, composer, 0);
   }
 
@@ -174,12 +174,12 @@ public abstract class SerialDescriptors {
   }
 
   public static ModifierChain applyModifiers(ModifierChain modifier, ElementConfig slot) {
-    EventBus slotContent = slot.e;
+    ElementShape slotContent = slot.e;
     // The three elements are appended in this order.
     return modifier
-        .c(ClipProvider.e(IdentityModifier.INSTANCE, ClipDefaults.c))
-        .c(new NodeElement(null, null, null, slotContent, ElementStyle.Vertical, slot, true, true))
-        .c(new ModelWrapper(slot));
+        .then(ClipProvider.clip(IdentityModifier.INSTANCE, ClipDefaults.c))
+        .then(new NodeElement(null, null, null, slotContent, ElementStyle.Vertical, slot, true, true))
+        .then(new ModelWrapper(slot));
   }
 
 }

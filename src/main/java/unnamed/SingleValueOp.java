@@ -10,6 +10,6 @@ public final class SingleValueOp extends BaseRequestHandler {
     @Override
     public final void handle(Reader reader, ExtensionRegistry2 extensionRegistry2, Writer writer, WriteContext writeContext, Scope scope) {
         // Passes reader slot 0 to the writer as is, with no cast or check.
-        writer.U(reader.d(0));
+        writer.write(reader.read(0));
     }
 }

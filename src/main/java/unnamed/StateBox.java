@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Factories of remembered objects, told apart by kind: kind 15 makes the path measurer of a
- * vector path.
+ * vector path; kind 28 makes a scroll state at position 0.
  */
 public final class StateBox implements ContentSlot, ValueFactory {
     public final byte kind;
@@ -16,6 +16,8 @@ public final class StateBox implements ContentSlot, ValueFactory {
         switch (this.kind) {
             case 15:
                 return new PathMeasurer();
+            case 28:
+                return new ElementConfig(0);
             default:
                 throw new IllegalStateException("No factory of kind " + this.kind);
         }

@@ -213,4 +213,9 @@ public abstract class StringUtils {
                 return "null";
         }
     }
+
+    /** Whether name is blank (empty or whitespace only), as serial names must not be. */
+    public static boolean F(String name) {
+        return StringChecks.isBlank(name);
+    }
 }

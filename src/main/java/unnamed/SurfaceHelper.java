@@ -26,7 +26,7 @@ public abstract class SurfaceHelper {
 
       float tonalElevation$iv = ($default & 16) != 0 ? 0.0F : tonalElevation;
       float shadowElevation$iv = ($default & 32) != 0 ? 0.0F : shadowElevation;
-      Provided[] pairs = new Provided[2];
+      LocalKey.Provided[] pairs = new LocalKey.Provided[2];
       SpecHelper combinedValues$iv = defaults;
       // Elevation adds up through nesting: ambient 1 plus tonal 3 gives 4. That total is provided
       // to the children, so an inner surface starts from 4.
@@ -42,7 +42,7 @@ public abstract class SurfaceHelper {
       IdentityModifier borderModifier$iv = IdentityModifier.INSTANCE;
       // A border is added only for a positive width; otherwise the identity modifier stands in.
       // The result is then clipped to the same shape.
-      return ClipProvider.clip(ScopeUtils.withTimeout($this$border.then(width > 0.0F ? ColorGradient.create(0.0F, 0.0F, 0.0F, width, shape, 124895) : borderModifier$iv).then(borderModifier$iv), color, shape), shape);
+      return ClipProvider.clip(ScopeUtils.timeoutMs($this$border.then(width > 0.0F ? ColorGradient.create(0.0F, 0.0F, 0.0F, width, shape, 124895) : borderModifier$iv).then(borderModifier$iv), color, shape), shape);
    }
 
    public static final long tonalColor(long $this$tonalColor, float elevation$iv, Composer $composer) {

@@ -21,7 +21,7 @@ public final class SurfaceTokens {
      * The content colour for a background colour of the scheme (on-primary on primary, and so
      * on); for any other colour, the content colour currently provided.
      */
-    public static long contentColorFor(long color, ComposerHandle composer) {
+    public static long contentColorFor(long color, Composer composer) {
         ColorPalette palette = (ColorPalette) composer.consume(localColorScheme);
         ColorToken[][] pairs = {
                 {ColorTokens.primary, ColorTokens.onPrimary},

@@ -4,7 +4,7 @@ package unnamed;
  * Saved state of a suspended collectIndexed call; label records the point to resume at.
  */
 public final class SuspendContinuation10 extends ContinuationBase {
-   public SuspendingTransform handler;
+   public SegmentChannel handler;
    public ChannelIterator flow;
    public Collector collector;
    public boolean started;

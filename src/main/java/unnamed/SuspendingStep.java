@@ -15,6 +15,6 @@ public final class SuspendingStep extends ContinuationBase {
         this.label |= 0x80000000;
         StepRunner.run(null, null, this);
         // Always reports suspended, whatever run does.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -71,6 +71,16 @@ public class TableBuilder {
     }
 
     /**
+     * Writes an int field into slot of the open table (0, the default, is not written).
+     */
+    public final void addInt(int value, int slot) {
+        if (value != 0) {
+            addInt(value);
+            slot(slot);
+        }
+    }
+
+    /**
      * Writes a byte field into slot of the open table (0, the default, is not written).
      */
     public final void addByte(byte value, int slot) {
@@ -95,6 +105,18 @@ public class TableBuilder {
             bb.putInt(space -= 4, relative);
             slot(slot);
         }
+    }
+
+    /**
+     * Writes a reference to the object at offset as the next element of the open vector (the
+     * element form of addOffset, for vectors of tables).
+     */
+    public final void addOffset(int offset) {
+        prep(4, 0);
+        if (offset > offset()) {
+            throw new IllegalArgumentException("Offset " + offset + " was not written before this vector");
+        }
+        bb.putInt(space -= 4, offset() - offset + 4);
     }
 
     /**

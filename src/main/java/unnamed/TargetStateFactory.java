@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates and updates a {@link MutableState} with this target and a scale of 1.
+ * Creates and updates a {@link FillFractionNode} with this target and a scale of 1.
  */
 final class TargetStateFactory extends KeyBase {
     public final Orientation target;
@@ -12,7 +12,7 @@ final class TargetStateFactory extends KeyBase {
 
     @Override
     public final NodeBase createState() {
-        MutableState state = new MutableState();
+        FillFractionNode state = new FillFractionNode();
         state.target = this.target;
         state.scale = 1.0F;
         return state;
@@ -37,7 +37,7 @@ final class TargetStateFactory extends KeyBase {
 
     @Override
     public final void applyState(NodeBase node) {
-        MutableState state = (MutableState)node;
+        FillFractionNode state = (FillFractionNode)node;
         state.target = this.target;
         state.scale = 1.0F;
     }

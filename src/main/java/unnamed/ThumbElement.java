@@ -17,9 +17,9 @@ final class ThumbElement extends KeyBase {
     @Override
     public final NodeBase create() {
         AnimatedPositionNode animatedPositionNode = new AnimatedPositionNode();
-        animatedPositionNode.scope = this.interactionSource;
+        animatedPositionNode.interactionSource = this.interactionSource;
         animatedPositionNode.isRtl = this.checked;
-        animatedPositionNode.insets = this.animationSpec;
+        animatedPositionNode.offsetState = this.animationSpec;
         // NaN means no saved value yet; update builds the animatables only once a saved value is a
         // number.
         animatedPositionNode.savedY = Float.NaN;
@@ -38,7 +38,7 @@ final class ThumbElement extends KeyBase {
     @Override
     public final void update(NodeBase node) {
         AnimatedPositionNode animatedPositionNode = (AnimatedPositionNode) node;
-        animatedPositionNode.scope = this.interactionSource;
+        animatedPositionNode.interactionSource = this.interactionSource;
         boolean wasChecked = animatedPositionNode.isRtl;
         boolean checked = this.checked;
         // Invalidates only when checked actually flips.
@@ -46,16 +46,16 @@ final class ThumbElement extends KeyBase {
             NodeUpdates.invalidateNode(animatedPositionNode);
         }
         animatedPositionNode.isRtl = checked;
-        animatedPositionNode.insets = this.animationSpec;
+        animatedPositionNode.offsetState = this.animationSpec;
         // Created once, from savedX, after savedX is set; an existing state is kept as is.
         if (animatedPositionNode.sizeState == null && !Float.isNaN(animatedPositionNode.savedX)) {
             animatedPositionNode.sizeState = Animatables.of(animatedPositionNode.savedX);
         }
-        // Same rule for offsetState with savedY.
-        if (animatedPositionNode.offsetState != null || Float.isNaN(animatedPositionNode.savedY)) {
+        // Same rule for the offset value with savedY.
+        if (animatedPositionNode.insets2 != null || Float.isNaN(animatedPositionNode.savedY)) {
             return;
         }
-        animatedPositionNode.offsetState = Animatables.of(animatedPositionNode.savedY);
+        animatedPositionNode.insets2 = Animatables.of(animatedPositionNode.savedY);
     }
 
     @Override

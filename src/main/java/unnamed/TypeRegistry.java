@@ -32,6 +32,8 @@ public class TypeRegistry {
     public MessageHolder[] enumTypes = new MessageHolder[0];
     public final Map<String, Descriptor> typesByFullName = new HashMap<>();
     public final Map<String, MessageHolder> enumsByFullName = new HashMap<>();
+    /** The full names that the descriptor nodes of this file have registered. */
+    public final SymbolTable symbolTable = new SymbolTable();
 
     public TypeRegistry(TypeRegistry[] dependencies) {
         this.dependencies = dependencies;

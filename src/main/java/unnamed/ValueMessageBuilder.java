@@ -11,12 +11,12 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
     }
 
     public static final MessageDescriptor getDescriptor() {
-        return ValueProto.DESCRIPTOR;
+        return BytesValueDescriptors.DESCRIPTOR;
     }
 
     @Override
-    public ValueMessage build() {
-        ValueMessage buildPartial = buildPartial();
+    public BytesValue build() {
+        BytesValue buildPartial = buildPartial();
         if (!buildPartial.isInitialized()) {
             throw AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
         }
@@ -24,8 +24,8 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
     }
 
     @Override
-    public ValueMessage buildPartial() {
-        ValueMessage valueMessage = new ValueMessage(this);
+    public BytesValue buildPartial() {
+        BytesValue valueMessage = new BytesValue(this);
         valueMessage.value = ByteString.EMPTY;
         // A size of -1 marks the serialized size as not yet computed.
         valueMessage.memoizedSize = -1;
@@ -50,14 +50,14 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
     public ValueMessageBuilder clearValue() {
         // -2 equals ~1, so this clears only bit 0, the has-value flag.
         this.bitField &= -2;
-        this.value = ValueMessage.getDefaultInstance().getValue();
+        this.value = BytesValue.getDefaultInstance().getValue();
         onChanged();
         return this;
     }
 
     @Override
     public MessageDescriptor getDescriptorForType() {
-        return ValueProto.DESCRIPTOR;
+        return BytesValueDescriptors.DESCRIPTOR;
     }
 
     public ByteString getValue() {
@@ -71,8 +71,8 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = ValueProto.FIELD_ACCESSOR_TABLE;
-        fieldAccessorTable.initialize(ValueMessage.class, ValueMessageBuilder.class);
+        FieldAccessorTable fieldAccessorTable = BytesValueDescriptors.FIELD_ACCESSOR_TABLE;
+        fieldAccessorTable.initialize(BytesValue.class, ValueMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -129,8 +129,8 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
     }
 
     @Override
-    public ValueMessage getDefaultInstanceForType() {
-        return ValueMessage.getDefaultInstance();
+    public BytesValue getDefaultInstanceForType() {
+        return BytesValue.getDefaultInstance();
     }
 
     public AbstractMessageBuilder clearMessageBuilder() {
@@ -151,16 +151,16 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
 
     @Override
     public ValueMessageBuilder mergeFrom(Message message) {
-        if (message instanceof ValueMessage) {
-            return mergeFrom((ValueMessage) message);
+        if (message instanceof BytesValue) {
+            return mergeFrom((BytesValue) message);
         }
         super.mergeFrom(message);
         return this;
     }
 
-    public ValueMessageBuilder mergeFrom(ValueMessage valueMessage) {
+    public ValueMessageBuilder mergeFrom(BytesValue valueMessage) {
         // The default instance has nothing to merge, so the method returns at once.
-        if (valueMessage == ValueMessage.getDefaultInstance()) {
+        if (valueMessage == BytesValue.getDefaultInstance()) {
             return this;
         }
         // Empty bytes count as unset and never overwrite the current value.

@@ -20,7 +20,7 @@ public final class ViewActionDispatcher implements Transformer {
     public final Object transform(Object obj) {
         switch (this.flags) {
             case 0:
-                Value recomposer = (Value) obj;
+                kotlinx.coroutines.CoroutineScope recomposer = (kotlinx.coroutines.CoroutineScope) obj;
                 return new ViewCollector(this.view, this.view.getTextInputService(), recomposer);
             case 1:
                 ContentSlot action = (ContentSlot) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shadow of paragraph drawing. */
+public interface Positioning {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a StateHolder4 follows; holders compare it by equals. */
+public interface UiItemSpec {
+}
