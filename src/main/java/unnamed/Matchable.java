@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A target that an interceptor may match. */
-public interface Matchable {
-}
