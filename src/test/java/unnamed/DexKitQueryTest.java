@@ -2,49 +2,32 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ss.android.ugc.aweme.standin.HomeTabDataSourceDefaultStandIn;
+import android.app.Application;
+
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
 
-import org.junit.Test;
-import org.luckypray.dexkit.DexKitBridge;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
-/** The host-class lookup finds a host class by the strings its code uses, as the HookInfo build needs. */
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The HookInfo build finds the host's classes and members by the strings their code uses (the DexKit search). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DexKitQueryTest {
-    private static DexKitBridge bridge() {
-        return DexKitBridge.create(DexKitQueryTest.class.getClassLoader(), Arrays.asList(
-                HomeTabDataSourceDefaultStandIn.class.getName(),
-                HomeTabDataSourceServerStandIn.class.getName(),
-                TopCornerEntranceSource.class.getName()));
-    }
-
     @Test
-    public void findsTheClassThatUsesTheStrings() {
-        DexKitBridge.ClassMatcher matcher = new DexKitBridge.ClassMatcher()
-                .usingString("HomeTabDataSourceServer", DexKitBridge.StringMatchType.EQUALS)
-                .usingString("buildShowingTopTabIds", DexKitBridge.StringMatchType.CONTAINS);
+    public void hookInfoNamesTheClassesAndMethodsThatUseTheStrings() {
+        Application app = RuntimeEnvironment.getApplication();
+        HookHostStandIn.seedSettings(app, Collections.emptyMap());
 
-        List<Class<?>> found = bridge().findClass(matcher);
+        HookInfo hookInfo = HostConfigFactory.buildModuleConfig(app).build();
 
-        assertEquals(Collections.singletonList(HomeTabDataSourceServerStandIn.class), found);
-    }
-
-    @Test
-    public void findsTheMethodByModifiersReturnTypeAndString() throws Exception {
-        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher()
-                .usingString("homepage_right_search", DexKitBridge.StringMatchType.EQUALS);
-        matcher.modifiers = Modifier.PUBLIC | Modifier.SYNCHRONIZED;
-        matcher.returnType = "java.util.List";
-        matcher.paramCount = 0;
-
-        List<Method> found = bridge().findMethod(matcher);
-
-        assertEquals(Collections.singletonList(TopCornerEntranceSource.class.getMethod("getRightEntranceList")), found);
+        assertEquals(HomeTabDataSourceServerStandIn.class.getName(), hookInfo.getHomeTabDataSourceServer().getClass_().getName());
+        assertEquals(TopCornerEntranceSource.class.getName(), hookInfo.getTopCornerEntranceDataSource().getClass_().getName());
+        assertEquals("getRightEntranceList", hookInfo.getTopCornerEntranceDataSource().getGetRightEntranceList().getName());
     }
 }
