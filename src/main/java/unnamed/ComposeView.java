@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +15,8 @@ import java.util.Map;
 /**
  * The Android view that owns a tree of layout nodes: it measures the root with the view's measure specs,
  * draws the tree on the view's canvas, and turns touch events into clicks on the nodes that carry a click
- * action in their semantics. Any state change applied anywhere re-runs measuring and drawing.
+ * action in their semantics and into pointer events for the pointer-input nodes under the pointer. Any
+ * state change applied anywhere re-runs measuring and drawing.
  */
 public class ComposeView extends ViewGroup implements NodeOwner, k5 {
     public final LayoutNode2 root = new LayoutNode2();
@@ -27,6 +30,10 @@ public class ComposeView extends ViewGroup implements NodeOwner, k5 {
     private LayoutNode2 pressedNode;
     private float downX;
     private float downY;
+    /** The pointer-input nodes that the current gesture's down fell on. */
+    private final ArrayList<PointerInputNode> pointerTargets = new ArrayList<>();
+    /** The main thread's dispatcher, on which the pointer-input handlers run. */
+    private final HandlerDispatcher mainDispatcher = new HandlerDispatcher(new Handler(Looper.getMainLooper()));
     private final BiOperation stateObserver = new BiOperation() {
         @Override
         public Object invoke(Object changed, Object snapshot) {
@@ -223,14 +230,66 @@ public class ComposeView extends ViewGroup implements NodeOwner, k5 {
         return null;
     }
 
+    /**
+     * Hands the touch to pointer-input nodes. A down picks the pointer-input nodes of the layout nodes
+     * under the pointer (outermost first, each chain from head to tail), starts the handler of each
+     * that has none running and reports the down to its session; the up goes to the same nodes (as a
+     * cancel to a node it falls outside of), and so does a cancel. Positions are packed offsets
+     * relative to the layout node. Returns whether some node takes the gesture.
+     */
+    private boolean dispatchPointerInput(MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            this.pointerTargets.clear();
+            for (LayoutNode2 layoutNode : hitTest(x, y)) {
+                for (NodeBase node = layoutNode.chain.head; node != null && node != layoutNode.chain.tail; node = node.next) {
+                    if (node instanceof PointerInputNode) {
+                        this.pointerTargets.add((PointerInputNode) node);
+                    }
+                }
+            }
+        }
+        boolean handled = !this.pointerTargets.isEmpty();
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
+            return handled;
+        }
+        for (PointerInputNode node : new ArrayList<>(this.pointerTargets)) {
+            if (action == MotionEvent.ACTION_DOWN) {
+                node.startPointerInput(this.mainDispatcher);
+            }
+            if (!(node.session instanceof PointerInputTask)) {
+                continue;
+            }
+            PointerInputTask session = (PointerInputTask) node.session;
+            LayoutNode2 layoutNode = LayoutNode2.of(node);
+            if (action == MotionEvent.ACTION_CANCEL || layoutNode == null || !layoutNode.containsInRoot(x, y)) {
+                session.cancel();
+            } else {
+                long position = UtilityFunctions.packFloats(x - layoutNode.leftInRoot(), y - layoutNode.topInRoot());
+                if (action == MotionEvent.ACTION_DOWN) {
+                    session.down(position);
+                } else {
+                    session.up(position);
+                }
+            }
+        }
+        if (action != MotionEvent.ACTION_DOWN) {
+            this.pointerTargets.clear();
+        }
+        return handled;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        boolean pointerHandled = dispatchPointerInput(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 this.pressedNode = clickableAt(event.getX(), event.getY());
                 this.downX = event.getX();
                 this.downY = event.getY();
-                return this.pressedNode != null;
+                return this.pressedNode != null || pointerHandled;
             case MotionEvent.ACTION_UP: {
                 LayoutNode2 pressed = this.pressedNode;
                 this.pressedNode = null;
@@ -247,7 +306,7 @@ public class ComposeView extends ViewGroup implements NodeOwner, k5 {
                 this.pressedNode = null;
                 return false;
             default:
-                return this.pressedNode != null;
+                return this.pressedNode != null || pointerHandled;
         }
     }
 

@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * A message that BuilderBackedParserTwo parses and that no caller reads a field of: it declares no
- * fields, so every field read from the wire is kept in its unknown fields, compared by equals and
- * written back by writeTo.
+ * A message that BuilderBackedParserTwo parses and that no caller reads a field of. It declares no
+ * fields, so OpaqueMessage keeps everything read from the wire in its unknown fields.
  */
-public final class EntryMessage extends AbstractMessage implements MessageOrBuilder2 {
+public final class EntryMessage extends OpaqueMessage {
     public static final EntryMessage defaultInstance;
     public static final BuilderBackedParserTwo parser;
-    /**
-     * -1 means not yet checked, 1 true, 0 false.
-     */
-    public byte memoizedIsInitialized = -1;
 
     public EntryMessage(AbstractMessageBuilder builder) {
         super(builder);
@@ -37,33 +32,6 @@ public final class EntryMessage extends AbstractMessage implements MessageOrBuil
         return new EntryMessageBuilder(parent);
     }
 
-    /**
-     * With no declared fields, two messages are equal when their unknown fields are.
-     */
-    @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
-            return true;
-        }
-        if (!(obj instanceof EntryMessage)) {
-            return super.equals(obj);
-        }
-        EntryMessage other = (EntryMessage) obj;
-        return getUnknownFields().equals(other.getUnknownFields());
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = this.memoizedHashCode;
-        if (hash != 0) {
-            return hash;
-        }
-        hash = 779 + getDescriptor().hashCode();
-        hash = 29 * hash + getUnknownFields().hashCode();
-        this.memoizedHashCode = hash;
-        return hash;
-    }
-
     @Override
     public Descriptor getDescriptorForType() {
         return OpaqueMessageDescriptors.ENTRY_MESSAGE;
@@ -72,33 +40,6 @@ public final class EntryMessage extends AbstractMessage implements MessageOrBuil
     @Override
     public Parser getParserForType() {
         return parser;
-    }
-
-    /**
-     * Only the unknown fields count; -1 marks the size as not yet computed.
-     */
-    @Override
-    public int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = getUnknownFields().getSerializedSize();
-        this.memoizedSize = size;
-        return size;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        byte initialized = this.memoizedIsInitialized;
-        if (initialized == 1) {
-            return true;
-        }
-        if (initialized == 0) {
-            return false;
-        }
-        this.memoizedIsInitialized = 1;
-        return true;
     }
 
     @Override
@@ -113,14 +54,14 @@ public final class EntryMessage extends AbstractMessage implements MessageOrBuil
         return newBuilder();
     }
 
+    /**
+     * Merging the default instance leaves the new builder empty.
+     */
     @Override
     public EntryMessageBuilder toBuilder() {
-        return this == defaultInstance ? new EntryMessageBuilder() : new EntryMessageBuilder().mergeFrom(this);
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) {
-        getUnknownFields().writeTo(output);
+        EntryMessageBuilder builder = new EntryMessageBuilder();
+        builder.mergeFrom(this);
+        return builder;
     }
 
     @Override
@@ -129,9 +70,7 @@ public final class EntryMessage extends AbstractMessage implements MessageOrBuil
     }
 
     static {
-        EntryMessage instance = new EntryMessage();
-        instance.memoizedIsInitialized = -1;
-        defaultInstance = instance;
+        defaultInstance = new EntryMessage();
         parser = new BuilderBackedParserTwo();
     }
 }

@@ -694,6 +694,17 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         }
     }
 
+    /**
+     * Hit test at a root position packed as two float bits (x high, y low): adds the nodes under
+     * it to result's hits. The pointer type and whether the test runs inside a layer do not change
+     * the outcome, as nodes have neither extended touch bounds nor layer clipping.
+     */
+    public void hitTest(long pointerPosition, HitResult result, int pointerType, boolean isInLayer) {
+        float x = Float.intBitsToFloat((int) (pointerPosition >> 32));
+        float y = Float.intBitsToFloat((int) pointerPosition);
+        hitTest(x, y, result.hits);
+    }
+
     @Override
     public String toString() {
         return "LayoutNode2#" + this.id + "(" + getWidth() + "x" + getHeight() + ", children=" + this.children.size() + ")";

@@ -9,7 +9,7 @@ public final class LocalDescendantsVisitor implements HitTestStrategy {
    }
 
    public final void f(LayoutNode2 hitTestSource, long pointerPosition, HitResult layoutHitResult, int hitDepth, boolean isTouchEvent) {
-      hitTestSource.A(pointerPosition, layoutHitResult, hitDepth, isTouchEvent);
+      hitTestSource.hitTest(pointerPosition, layoutHitResult, hitDepth, isTouchEvent);
    }
 
    /**
@@ -21,7 +21,7 @@ public final class LocalDescendantsVisitor implements HitTestStrategy {
 
    /**
     * Walks node and its delegate chains depth first. Returns true at the first PointerInputNode
-    * whose q0 is true.
+    * whose interceptOutOfBoundsChildEvents() is true.
     */
    public final boolean a(NodeBase node) {
       NodeBase forEachKind = node;
@@ -29,14 +29,14 @@ public final class LocalDescendantsVisitor implements HitTestStrategy {
 
       while(forEachKind != null) {
          if (forEachKind instanceof PointerInputNode) {
-            if (((PointerInputNode)forEachKind).q0()) {
+            if (((PointerInputNode)forEachKind).interceptOutOfBoundsChildEvents()) {
                return true;
             }
-         } else if ((forEachKind.h & 16) != 0 && forEachKind instanceof DelegatingNodeGroup) {
+         } else if ((forEachKind.kindSet & 16) != 0 && forEachKind instanceof DelegatingNodeGroup) {
             int forEachKindIndex = 0;
 
-            for(NodeBase forEachKindChild = ((DelegatingNodeGroup)forEachKind).u; forEachKindChild != null; forEachKindChild = forEachKindChild.k) {
-               if ((forEachKindChild.h & 16) != 0) {
+            for(NodeBase forEachKindChild = ((DelegatingNodeGroup)forEachKind).delegate; forEachKindChild != null; forEachKindChild = forEachKindChild.next) {
+               if ((forEachKindChild.kindSet & 16) != 0) {
                   ++forEachKindIndex;
                   // A single matching child is walked next without touching the stack. The stack
                   // of 16 slots is created only when a second child appears, and the held node is
@@ -71,35 +71,35 @@ public final class LocalDescendantsVisitor implements HitTestStrategy {
    }
 
    public final boolean g(HitResult hit, LayoutNode2 layoutNode) {
-      NodeBase head = layoutNode.J.d.V0(NodeKinds.g(16));
-      // An unattached head is skipped. If its f is unattached, StateChecks.b reports the error.
-      if (head != null && head.s) {
-         if (!head.f.s) {
+      NodeBase head = layoutNode.nodes.head;
+      // An unattached head is skipped. If its node is unattached, StateChecks.b reports the error.
+      if (head != null && head.isAttached) {
+         if (!head.node.isAttached) {
             StateChecks.b("visitLocalDescendants called on an unattached node");
          }
 
-         NodeBase child = head.f;
-         // i covers the whole chain, so a chain with no kind 16 node is skipped entirely.
-         if ((child.i & 16) != 0) {
+         NodeBase child = head.node;
+         // aggregateMask covers the whole chain, so a chain with no kind 16 node is skipped entirely.
+         if ((child.aggregateMask & 16) != 0) {
             // Visits the attached local descendants until a pointer-input node reports a hit
-            for(; child != null; child = child.k) {
-               if ((child.h & 16) != 0) {
+            for(; child != null; child = child.next) {
+               if ((child.kindSet & 16) != 0) {
                   NodeBase forEachKind = child;
                   Table stack = null;
 
                   while(forEachKind != null) {
                      if (forEachKind instanceof PointerInputNode) {
-                        // Stops at the first pointer-input node whose b0 is true. hit.h is set and
+                        // Stops at the first pointer-input node whose sharePointerInputWithSiblings() is true. hit.hitDepth is set and
                         // the search returns.
-                        if (((PointerInputNode)forEachKind).b0()) {
-                           hit.h = hit.f.b - 1;
+                        if (((PointerInputNode)forEachKind).sharePointerInputWithSiblings()) {
+                           hit.hitDepth = hit.hits.size() - 1;
                            return true;
                         }
-                     } else if ((forEachKind.h & 16) != 0 && forEachKind instanceof DelegatingNodeGroup) {
+                     } else if ((forEachKind.kindSet & 16) != 0 && forEachKind instanceof DelegatingNodeGroup) {
                         int forEachKindIndex = 0;
 
-                        for(NodeBase forEachKindChild = ((DelegatingNodeGroup)forEachKind).u; forEachKindChild != null; forEachKindChild = forEachKindChild.k) {
-                           if ((forEachKindChild.h & 16) != 0) {
+                        for(NodeBase forEachKindChild = ((DelegatingNodeGroup)forEachKind).delegate; forEachKindChild != null; forEachKindChild = forEachKindChild.next) {
+                           if ((forEachKindChild.kindSet & 16) != 0) {
                               forEachKindIndex++;
                               if (forEachKindIndex == 1) {
                                  forEachKind = forEachKindChild;

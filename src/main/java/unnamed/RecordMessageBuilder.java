@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-import java.util.Objects;
-
 /**
- * Builder of RecordMessage. The message declares no fields, so every tag read by mergeFrom goes to
- * the unknown fields, which buildPartial hands to the message.
+ * Builder of RecordMessage: OpaqueMessageBuilder reads every tag into the unknown fields, which
+ * buildPartial hands to the message.
  */
-public final class RecordMessageBuilder extends AbstractMessageBuilder implements MessageOrBuilder2 {
+public final class RecordMessageBuilder extends OpaqueMessageBuilder {
     public RecordMessageBuilder() {
     }
 
@@ -17,11 +14,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder implement
 
     @Override
     public RecordMessage build() {
-        RecordMessage result = buildPartial();
-        if (!result.isInitialized()) {
-            throw AbstractMessage2.newUninitializedMessageException(result);
-        }
-        return result;
+        return (RecordMessage) super.build();
     }
 
     @Override
@@ -34,75 +27,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder implement
     }
 
     @Override
-    public Descriptor getDescriptorForType() {
-        return OpaqueMessageDescriptors.RECORD_MESSAGE;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public final FieldAccessorTable getFieldAccessorTable() {
-        FieldAccessorTable table = OpaqueMessageDescriptors.RECORD_MESSAGE_TABLE;
-        table.ensureFieldAccessorsInitialized(RecordMessage.class, RecordMessageBuilder.class);
-        return table;
-    }
-
-    /**
-     * Reads until tag 0 or until the unknown-field set declines a tag (an end-group tag). Every
-     * field is kept as an unknown field.
-     */
-    @Override
-    public RecordMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-        Objects.requireNonNull(extensionRegistry);
-        boolean done = false;
-        while (!done) {
-            try {
-                try {
-                    int tag = input.readTag();
-                    if (tag != 0 && getUnknownFieldsBuilder().mergeFieldFrom(tag, input)) {
-                        continue;
-                    }
-                    done = true;
-                } catch (InvalidProtocolBufferException e) {
-                    throw e.unwrapIOException();
-                }
-            } catch (Throwable t) {
-                // Listeners are notified even when parsing fails, since fields read before the
-                // failure remain set.
-                onChanged();
-                throw t;
-            }
-        }
-        onChanged();
-        return this;
-    }
-
-    @Override
     public RecordMessage getDefaultInstanceForType() {
         return RecordMessage.getDefaultInstance();
-    }
-
-    /**
-     * A RecordMessage merges its unknown fields. Other messages go to the generic merge.
-     */
-    @Override
-    public RecordMessageBuilder mergeFrom(Message message) {
-        if (message instanceof RecordMessage) {
-            return mergeFrom((RecordMessage) message);
-        }
-        super.mergeFrom(message);
-        return this;
-    }
-
-    public RecordMessageBuilder mergeFrom(RecordMessage other) {
-        if (other == RecordMessage.getDefaultInstance()) {
-            return this;
-        }
-        mergeUnknownFields(other.getUnknownFields());
-        onChanged();
-        return this;
     }
 }
