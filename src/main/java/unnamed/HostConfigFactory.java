@@ -207,6 +207,12 @@ public abstract class HostConfigFactory {
                 findCornerEntrances(bridge, builder);
                 findListenFilter(bridge, builder);
                 findFeedResponseHandler(bridge, builder);
+                findFeedPanel(bridge, builder);
+                findPinchViewModel(bridge, builder);
+                findCleanModePresenter(bridge, builder);
+                findAwemeModel(bridge, builder);
+                findVideoEvent(bridge, builder);
+                findFluxComponentId(bridge, builder);
             }
             HookLogger.log(HookInfoLoader.LOG_TAG + ": DexKit search took " + (System.currentTimeMillis() - start) + " ms", null, 14);
         } catch (Throwable error) {
@@ -352,6 +358,294 @@ public abstract class HostConfigFactory {
         }
         Method process = found.get(0);
         builder.setFeedResponseHandler(FeedResponseHandler.newBuilder().setClass_(classInfo(process.getDeclaringClass())).setProcessAwemeList(methodSpec(process)).build());
+    }
+
+    private static CardComponent fieldSpec(Field field) {
+        return CardComponent.newBuilder().setName(field.getName()).build();
+    }
+
+    /** The field of that name declared by the class or one of its superclasses, or null. */
+    private static Field namedField(Class type, String name) {
+        for (Class current = type; current != null; current = current.getSuperclass()) {
+            for (Field field : current.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The method of that name declared by the class with that parameter count (-1: any), or null. */
+    private static Method namedMethod(Class type, String name, int paramCount) {
+        for (Method method : type.getDeclaredMethods()) {
+            if (method.getName().equals(name) && (paramCount < 0 || method.getParameterCount() == paramCount)) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    /** The first method of the class with that name (null: any) and exactly these parameter types (Java names), or null. */
+    private static Method methodTaking(DexKitBridge bridge, Class type, String name, String... paramTypes) {
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher();
+        matcher.declaringClass = type.getName();
+        matcher.name = name;
+        matcher.paramTypes = java.util.Arrays.asList(paramTypes);
+        List<Method> found = bridge.findMethod(matcher);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
+     * The feed list panel, through its canPlayOnVideoReady: a public boolean method without parameters whose code
+     * is only const/4; return, called by the method that logs "handleTextureAvailable" under "BaseListFragmentPanel".
+     * In that class: getCurrentAweme(), handleDoubleClick(MotionEvent, IFeedViewHolder, Aweme), handlePause with the
+     * one boolean the pause-on-completion job passes, onVideoPlayerEvent (its parameter is the player status event,
+     * whose Integer code field the job reads) and the play-state field mPlayStateHelper, whose type is the play-status
+     * helper with its playStatus field.
+     */
+    private static void findFeedPanel(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher caller = new DexKitBridge.MethodMatcher()
+                .usingString("handleTextureAvailable", DexKitBridge.StringMatchType.EQUALS)
+                .usingString("BaseListFragmentPanel", DexKitBridge.StringMatchType.EQUALS);
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher().addCaller(caller);
+        matcher.modifiers = Modifier.PUBLIC;
+        matcher.returnType = "boolean";
+        matcher.paramCount = 0;
+        matcher.opcodes = java.util.Arrays.asList("const/4", "return");
+        List<Method> found = bridge.findMethod(matcher);
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": BaseListFragmentPanel not found", null, 14);
+            return;
+        }
+        Method canPlay = found.get(0);
+        Class panel = canPlay.getDeclaringClass();
+        VideoPlayerEventsBuilder entry = BaseListFragmentPanel.newBuilder().setClass_(classInfo(panel)).setCanPlayOnVideoReady(methodSpec(canPlay));
+        Method currentAweme = namedMethod(panel, "getCurrentAweme", 0);
+        if (currentAweme != null) {
+            entry.setGetCurrentAweme(methodSpec(currentAweme));
+        }
+        Method doubleClick = methodTaking(bridge, panel, null, "android.view.MotionEvent", "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder",
+                "com.ss.android.ugc.aweme.feed.model.Aweme");
+        if (doubleClick != null) {
+            entry.setHandleDoubleClick(methodSpec(doubleClick));
+        }
+        Method pause = methodTaking(bridge, panel, "handlePause", "boolean");
+        if (pause != null) {
+            entry.setHandlePause(methodSpec(pause));
+        }
+        Method playerEvent = namedMethod(panel, "onVideoPlayerEvent", 1);
+        if (playerEvent != null) {
+            entry.setOnVideoPlayerEvent(methodSpec(playerEvent));
+            Class status = playerEvent.getParameterTypes()[0];
+            Field code = namedField(status, "code");
+            if (code != null && code.getType() == Integer.class) {
+                builder.setVideoPlayerStatus(VideoPlayerStatus.newBuilder().setClass_(classInfo(status)).setCode(fieldSpec(code)).build());
+            }
+        }
+        Field helperField = namedField(panel, "mPlayStateHelper");
+        if (helperField != null) {
+            entry.setMPlayStateHelper(fieldSpec(helperField));
+            Field playStatus = namedField(helperField.getType(), "playStatus");
+            if (playStatus != null) {
+                builder.setPlayStatusHelper(PlayStatusMessage.newBuilder().setClass_(classInfo(helperField.getType())).setPlayStatus(fieldSpec(playStatus)).build());
+            }
+        }
+        builder.setBaseListFragmentPanel(entry.build());
+    }
+
+    /**
+     * The pinch window view model: a class extending androidx.lifecycle.ViewModel that uses "livesdk_co_play", with
+     * its dismissWindow(); the dismiss event is the class whose toString starts with "DismissWindowEvent", and
+     * setDismissWindowEvent the view model's method that takes one.
+     */
+    private static void findPinchViewModel(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.ClassMatcher eventMatcher = new DexKitBridge.ClassMatcher()
+                .usingString("DismissWindowEvent", DexKitBridge.StringMatchType.STARTS_WITH);
+        Class event = firstClass(bridge.findClass(eventMatcher), "DismissWindowEvent");
+        if (event != null) {
+            TransitionOptionsBuilder eventEntry = DismissWindowEvent.newBuilder().setClass_(classInfo(event));
+            Field withSurface = namedField(event, "dismissWithSurface");
+            Field enterMethod = namedField(event, "enterMethod");
+            if (withSurface != null) {
+                eventEntry.setDismissWithSurface(fieldSpec(withSurface));
+            }
+            if (enterMethod != null) {
+                eventEntry.setEnterMethod(fieldSpec(enterMethod));
+            }
+            builder.setDismissWindowEvent(eventEntry.build());
+        }
+        DexKitBridge.ClassMatcher matcher = new DexKitBridge.ClassMatcher()
+                .usingString("livesdk_co_play", DexKitBridge.StringMatchType.CONTAINS);
+        matcher.superClass = "androidx.lifecycle.ViewModel";
+        Class pinch = firstClass(bridge.findClass(matcher), "PinchViewModel");
+        if (pinch == null) {
+            return;
+        }
+        DismissWindowEventBuilder entry = PinchViewModel.newBuilder().setClass_(classInfo(pinch));
+        Method dismiss = namedMethod(pinch, "dismissWindow", 0);
+        if (dismiss != null) {
+            entry.setDismissWindow(methodSpec(dismiss));
+        }
+        if (event != null) {
+            Method setEvent = methodTaking(bridge, pinch, null, event.getName());
+            if (setEvent != null) {
+                entry.setSetDismissWindowEvent(methodSpec(setEvent));
+            }
+        }
+        builder.setPinchViewModel(entry.build());
+    }
+
+    /** The clean-mode presenter, through manageViewVisibility: the method taking (View, int, int, boolean). */
+    private static void findCleanModePresenter(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher();
+        matcher.paramTypes = java.util.Arrays.asList("android.view.View", "int", "int", "boolean");
+        List<Method> found = bridge.findMethod(matcher);
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": CleanModePresenter not found", null, 14);
+            return;
+        }
+        Method manage = found.get(0);
+        builder.setCleanModePresenter(CleanModePresenter.newBuilder().setClass_(classInfo(manage.getDeclaringClass())).setManageViewVisibility(methodSpec(manage)).build());
+    }
+
+    /**
+     * The video model com.ss.android.ugc.aweme.feed.model.Aweme by its real name, with the members the feed filter
+     * and the download jobs read by their real names (getAd()Z, isLive()Z, getAid(), getVideo() ...); its statistics
+     * and author fields give the statistics model (its counters) and the user model (nickname, uid).
+     */
+    private static void findAwemeModel(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.ClassMatcher matcher = new DexKitBridge.ClassMatcher();
+        matcher.className = "com.ss.android.ugc.aweme.feed.model.Aweme";
+        Class aweme = firstClass(bridge.findClass(matcher), "Aweme");
+        if (aweme == null) {
+            return;
+        }
+        FeedItemBuilder2 entry = Aweme.newBuilder().setClass_(classInfo(aweme));
+        Method method = namedMethod(aweme, "getAd", 0);
+        if (method != null) {
+            entry.setGetAd(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "isEcomAweme", 0)) != null) {
+            entry.setIsEcomAweme(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "isLive", 0)) != null) {
+            entry.setIsLive(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "isNormalVideo", 0)) != null) {
+            entry.setIsNormalVideo(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "getFollowStatus", 0)) != null) {
+            entry.setGetFollowStatus(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "getAid", 0)) != null) {
+            entry.setGetAid(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "getVideo", 0)) != null) {
+            entry.setGetVideo(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "getDownloadStatus", 0)) != null) {
+            entry.setGetDownloadStatus(methodSpec(method));
+        }
+        Field field;
+        if ((field = namedField(aweme, "duration")) != null) {
+            entry.setDuration(fieldSpec(field));
+        }
+        if ((field = namedField(aweme, "itemTitle")) != null) {
+            entry.setItemTitle(fieldSpec(field));
+        }
+        if ((field = namedField(aweme, "desc")) != null) {
+            entry.setDesc(fieldSpec(field));
+        }
+        if ((field = namedField(aweme, "grouponLargeCard")) != null) {
+            entry.setGrouponLargeCard(fieldSpec(field));
+        }
+        Field statistics = namedField(aweme, "statistics");
+        if (statistics != null) {
+            entry.setStatistics(fieldSpec(statistics));
+            Class type = statistics.getType();
+            CountersBuilder counters = AwemeStatistics.newBuilder().setClass_(classInfo(type));
+            if ((field = namedField(type, "collectCount")) != null) {
+                counters.setCollectCount(fieldSpec(field));
+            }
+            if ((field = namedField(type, "commentCount")) != null) {
+                counters.setCommentCount(fieldSpec(field));
+            }
+            if ((field = namedField(type, "diggCount")) != null) {
+                counters.setDiggCount(fieldSpec(field));
+            }
+            if ((field = namedField(type, "shareCount")) != null) {
+                counters.setShareCount(fieldSpec(field));
+            }
+            builder.setAwemeStatistics(counters.build());
+        }
+        Field author = namedField(aweme, "author");
+        if (author != null) {
+            entry.setAuthor(fieldSpec(author));
+            Class type = author.getType();
+            ClassInfoBuilder user = User.newBuilder().setClass_(classInfo(type));
+            if ((field = namedField(type, "nickname")) != null) {
+                user.setNickname(fieldSpec(field));
+            }
+            if ((field = namedField(type, "uid")) != null) {
+                user.setUid(fieldSpec(field));
+            }
+            builder.setUser(user.build());
+        }
+        builder.setAweme(entry.build());
+    }
+
+    /** The video event: the class that uses "VideoEvent", "param", "videoType" and "isPlaying" (its toString). */
+    private static void findVideoEvent(DexKitBridge bridge, AwemeBuilder builder) {
+        Class event = firstClass(bridge.findClass(new DexKitBridge.ClassMatcher()
+                .usingString("VideoEvent", DexKitBridge.StringMatchType.CONTAINS)
+                .usingString("param", DexKitBridge.StringMatchType.CONTAINS)
+                .usingString("videoType", DexKitBridge.StringMatchType.CONTAINS)
+                .usingString("isPlaying", DexKitBridge.StringMatchType.CONTAINS)), "VideoEvent");
+        if (event != null) {
+            builder.setVideoEvent(VideoEvent.newBuilder().setClass_(classInfo(event)).build());
+        }
+    }
+
+    /** The enum constant of that name as a field spec, or null when the enum lacks it. */
+    private static CardComponent constantSpec(Class type, String name) {
+        Field field = namedField(type, name);
+        return field != null && field.isEnumConstant() ? fieldSpec(field) : null;
+    }
+
+    /**
+     * The playback component ids: the enum with the constants MUSIC_COVER, REPORT_WARN and DANMAKU_VERTICAL. The
+     * components the hiding job reads are its constants named as the HookInfo fields are, in upper snake case.
+     */
+    private static void findFluxComponentId(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.ClassMatcher matcher = new DexKitBridge.ClassMatcher();
+        matcher.superClass = "java.lang.Enum";
+        matcher.enumConstants.addAll(java.util.Arrays.asList("MUSIC_COVER", "REPORT_WARN", "DANMAKU_VERTICAL"));
+        Class ids = firstClass(bridge.findClass(matcher), "FluxComponentId");
+        if (ids == null) {
+            return;
+        }
+        FeedItemBuilder entry = FluxComponentId.newBuilder().setClass_(classInfo(ids));
+        CardComponent constant;
+        if ((constant = constantSpec(ids, "MUSIC_COVER")) != null) {
+            entry.setMusicCover(constant);
+        }
+        if ((constant = constantSpec(ids, "DIGG")) != null) {
+            entry.setDigg(constant);
+        }
+        if ((constant = constantSpec(ids, "COMMENT")) != null) {
+            entry.setComment(constant);
+        }
+        if ((constant = constantSpec(ids, "SHARE")) != null) {
+            entry.setShare(constant);
+        }
+        if ((constant = constantSpec(ids, "COLLECT")) != null) {
+            entry.setCollect(constant);
+        }
+        if ((constant = constantSpec(ids, "DANMAKU_VERTICAL")) != null) {
+            entry.setDanmakuVertical(constant);
+        }
+        builder.setFluxComponentId(entry.build());
     }
 
     // Rethrows the throwable unchanged, without wrapping or declaring it.

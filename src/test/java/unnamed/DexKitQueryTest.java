@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.ss.android.ugc.aweme.feed.model.AwemeStatistics;
+import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
+import com.ss.android.ugc.aweme.standin.CleanModePresenter;
+import com.ss.android.ugc.aweme.standin.DismissWindowEvent;
+import com.ss.android.ugc.aweme.standin.FluxComponentId;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
+import com.ss.android.ugc.aweme.standin.PinchViewModel;
+import com.ss.android.ugc.aweme.standin.PlayStateHelper;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
+import com.ss.android.ugc.aweme.standin.VideoEvent;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -29,5 +38,23 @@ public class DexKitQueryTest {
         assertEquals(HomeTabDataSourceServerStandIn.class.getName(), hookInfo.getHomeTabDataSourceServer().getClass_().getName());
         assertEquals(TopCornerEntranceSource.class.getName(), hookInfo.getTopCornerEntranceDataSource().getClass_().getName());
         assertEquals("getRightEntranceList", hookInfo.getTopCornerEntranceDataSource().getGetRightEntranceList().getName());
+
+        // The feed panel through canPlayOnVideoReady (const/4; return, called by the handleTextureAvailable logger).
+        unnamed.BaseListFragmentPanel panel = hookInfo.getBaseListFragmentPanel();
+        assertEquals(BaseListFragmentPanel.class.getName(), panel.getClass_().getName());
+        assertEquals("canPlayOnVideoReady", panel.getCanPlayOnVideoReady().getName());
+        assertEquals("handleDoubleClick", panel.getHandleDoubleClick().getName());
+        assertEquals(Arrays.asList("boolean"), panel.getHandlePause().getParameters().getValuesList());
+        assertEquals("mPlayStateHelper", panel.getMPlayStateHelper().getName());
+        assertEquals(PlayStateHelper.class.getName(), hookInfo.getPlayStatusHelper().getClass_().getName());
+        // The pinch view model (a ViewModel using "livesdk_co_play") and the setter taking the dismiss event.
+        assertEquals(PinchViewModel.class.getName(), hookInfo.getPinchViewModel().getClass_().getName());
+        assertEquals(Arrays.asList(DismissWindowEvent.class.getName()), hookInfo.getPinchViewModel().getSetDismissWindowEvent().getParameters().getValuesList());
+        assertEquals(CleanModePresenter.class.getName(), hookInfo.getCleanModePresenter().getClass_().getName());
+        assertEquals(AwemeStatistics.class.getName(), hookInfo.getAwemeStatistics().getClass_().getName());
+        assertEquals("uid", hookInfo.getUser().getUid().getName());
+        assertEquals(FluxComponentId.class.getName(), hookInfo.getFluxComponentId().getClass_().getName());
+        assertEquals("DANMAKU_VERTICAL", hookInfo.getFluxComponentId().getDanmakuVertical().getName());
+        assertEquals(VideoEvent.class.getName(), hookInfo.getVideoEvent().getClass_().getName());
     }
 }

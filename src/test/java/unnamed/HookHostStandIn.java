@@ -118,12 +118,12 @@ public final class HookHostStandIn {
                         .build())
                 .setCleanModePresenter(CleanModePresenter.newBuilder()
                         .setClass_(classNamed(STAND_IN + "CleanModePresenter"))
-                        .setManageViewVisibility(method("manageViewVisibility", "android.view.View", "boolean"))
+                        .setManageViewVisibility(method("manageViewVisibility", "android.view.View", "int", "int", "boolean"))
                         .build())
                 .setPinchViewModel(PinchViewModel.newBuilder()
                         .setClass_(classNamed(STAND_IN + "PinchViewModel"))
                         .setDismissWindow(method("dismissWindow"))
-                        .setSetDismissWindowEvent(method("setDismissWindowEvent", "java.lang.Object"))
+                        .setSetDismissWindowEvent(method("setDismissWindowEvent", STAND_IN + "DismissWindowEvent"))
                         .build())
                 .build();
     }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * HookInfoLoader's cache: a cached HookInfo whose header matches is used as it is; one made for another host
- * version is rebuilt by the DexKit search (which does not find the feed panel, only named in the cache).
+ * version is rebuilt by the DexKit search (which does not find the danmaku view, only named in the cache).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,7 +43,7 @@ public class HookInfoLoaderCacheTest {
         int hostVersion = HookHostStandIn.hostVersionCode(app);
         HookHostStandIn.writeCache(app, HookHostStandIn.hookInfo(hostVersion + 1));
         HookInfoLoader loader = new HookInfoLoader(getClass().getClassLoader(), app);
-        assertEquals("", loader.baseListFragmentPanel.members.getClass_().getName());
+        assertEquals("", loader.danmakuView.providerSource.getClass_().getName());
         // the rebuilt HookInfo was written back with this host's version
         HookInfo rewritten;
         try (FileInputStream in = new FileInputStream(new File(app.getCacheDir(), "douyinenhancer_hookInfo"))) {

@@ -75,7 +75,7 @@ public class HookJobsTest {
             super(new PlayStateHelper(1));
         }
 
-        public void handleDoubleClick(Object event, Object holder, Aweme aweme) {
+        public void handleDoubleClick(android.view.MotionEvent event, com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder holder, Aweme aweme) {
             this.diggs++;
         }
     }
@@ -349,8 +349,8 @@ public class HookJobsTest {
         View overlay = new View(context);
         call(DanmakuView.class, "onAttachedToWindow", danmaku);
         CleanModePresenter presenter = new CleanModePresenter();
-        call(CleanModePresenter.class, "manageViewVisibility", presenter, danmaku, false);
-        call(CleanModePresenter.class, "manageViewVisibility", presenter, overlay, false);
+        call(CleanModePresenter.class, "manageViewVisibility", presenter, danmaku, View.GONE, 0, false);
+        call(CleanModePresenter.class, "manageViewVisibility", presenter, overlay, View.GONE, 0, false);
         assertEquals(View.VISIBLE, danmaku.getVisibility());
         assertEquals(View.GONE, overlay.getVisibility());
     }

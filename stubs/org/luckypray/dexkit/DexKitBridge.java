@@ -1,8 +1,10 @@
 // Stand-in for org.luckypray.dexkit.DexKitBridge (DexKit, not served here): a small working replacement that
 // searches a given set of classes (the stand-in host's classes, in place of the host's dex files) by the criteria
-// of a query: class name, superclass, interfaces, modifiers, and the strings a class or method uses; for methods
-// also name, modifiers, return and parameter types. The strings used are read from the class files' bytecode
-// (ldc constants and the literal parts of string-concatenation recipes), as DexKit reads const-string.
+// of a query: class name, superclass, interfaces, modifiers, enum constant names, and the strings a class or method
+// uses; for methods also name, modifiers, return and parameter types, the opcodes of the code and the methods that
+// call it. The strings used are read from the class files' bytecode (ldc constants and the literal parts of
+// string-concatenation recipes), as DexKit reads const-string; the invoke instructions give the calls, and the
+// JVM opcodes are named by the dex opcode they compile to where there is one (iconst_1 is const/4, ireturn return).
 package org.luckypray.dexkit;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +26,7 @@ import java.util.Set;
 public final class DexKitBridge implements Closeable {
     private final ClassLoader loader;
     private final List<String> classNames;
-    private final Map<String, Map<String, Set<String>>> stringsByClass = new HashMap<>();
+    private final Map<String, ClassCode> codeByClass = new HashMap<>();
     private boolean closed;
 
     private DexKitBridge(ClassLoader loader, Collection<String> classNames) {
@@ -111,6 +113,8 @@ public final class DexKitBridge implements Closeable {
         /** Modifier bits that must all be set (0: any). */
         public int modifiers;
         public final Map<String, StringMatchType> usingStrings = new LinkedHashMap<>();
+        /** Names of enum constants the class must declare (an enum class). */
+        public final List<String> enumConstants = new ArrayList<>();
 
         public ClassMatcher usingString(String value, StringMatchType type) {
             this.usingStrings.put(value, type);
@@ -129,9 +133,18 @@ public final class DexKitBridge implements Closeable {
         /** -1: any count. */
         public int paramCount = -1;
         public final Map<String, StringMatchType> usingStrings = new LinkedHashMap<>();
+        /** The dex opcode names of the whole code, in order (e.g. "const/4", "return"); null: any code. */
+        public List<String> opcodes;
+        /** Matchers of which at least one searched method must call this method. */
+        public final List<MethodMatcher> callers = new ArrayList<>();
 
         public MethodMatcher usingString(String value, StringMatchType type) {
             this.usingStrings.put(value, type);
+            return this;
+        }
+
+        public MethodMatcher addCaller(MethodMatcher caller) {
+            this.callers.add(caller);
             return this;
         }
     }
@@ -230,9 +243,23 @@ public final class DexKitBridge implements Closeable {
                 return false;
             }
         }
+        if (!matcher.enumConstants.isEmpty()) {
+            if (!type.isEnum()) {
+                return false;
+            }
+            Set<String> names = new LinkedHashSet<>();
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.isEnumConstant()) {
+                    names.add(field.getName());
+                }
+            }
+            if (!names.containsAll(matcher.enumConstants)) {
+                return false;
+            }
+        }
         if (!matcher.usingStrings.isEmpty()) {
             Set<String> used = new LinkedHashSet<>();
-            for (Set<String> strings : stringsOf(type.getName()).values()) {
+            for (Set<String> strings : codeOf(type.getName()).strings.values()) {
                 used.addAll(strings);
             }
             return usesAll(used, matcher.usingStrings);
@@ -265,11 +292,76 @@ public final class DexKitBridge implements Closeable {
                 }
             }
         }
+        String key = method.getName() + descriptorOf(method);
         if (!matcher.usingStrings.isEmpty()) {
-            Set<String> used = stringsOf(type.getName()).get(method.getName() + descriptorOf(method));
-            return used != null && usesAll(used, matcher.usingStrings);
+            Set<String> used = codeOf(type.getName()).strings.get(key);
+            if (used == null || !usesAll(used, matcher.usingStrings)) {
+                return false;
+            }
+        }
+        if (matcher.opcodes != null) {
+            List<Integer> ops = codeOf(type.getName()).opcodes.get(key);
+            if (ops == null || ops.size() != matcher.opcodes.size()) {
+                return false;
+            }
+            for (int i = 0; i < ops.size(); i++) {
+                if (!matcher.opcodes.get(i).equals(dexOpcodeName(ops.get(i)))) {
+                    return false;
+                }
+            }
+        }
+        if (!matcher.callers.isEmpty()) {
+            String call = type.getName() + "->" + key;
+            for (MethodMatcher caller : matcher.callers) {
+                if (!isCalledBy(call, caller)) {
+                    return false;
+                }
+            }
         }
         return true;
+    }
+
+    /** Whether a searched method that matches caller invokes the method call names (class->name descriptor). */
+    private boolean isCalledBy(String call, MethodMatcher caller) {
+        for (String name : this.classNames) {
+            Class<?> type = load(name);
+            if (type == null) {
+                continue;
+            }
+            for (Method method : type.getDeclaredMethods()) {
+                List<String> calls = codeOf(name).invokes.get(method.getName() + descriptorOf(method));
+                if (calls != null && calls.contains(call) && matches(type, method, caller)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The dex opcode that a JVM opcode compiles to, for the plain constant and return instructions (null for the
+     * others): a small int constant is const/4, a 32-bit return is return.
+     */
+    static String dexOpcodeName(int op) {
+        if (op >= 0x02 && op <= 0x08) {
+            return "const/4";
+        }
+        switch (op) {
+            case 0x01:
+                return "const/4";
+            case 0xac:
+            case 0xae:
+                return "return";
+            case 0xad:
+            case 0xaf:
+                return "return-wide";
+            case 0xb0:
+                return "return-object";
+            case 0xb1:
+                return "return-void";
+            default:
+                return null;
+        }
     }
 
     private static boolean usesAll(Set<String> used, Map<String, StringMatchType> wanted) {
@@ -343,17 +435,25 @@ public final class DexKitBridge implements Closeable {
         return "D";
     }
 
-    private synchronized Map<String, Set<String>> stringsOf(String className) {
-        Map<String, Set<String>> cached = this.stringsByClass.get(className);
+    private synchronized ClassCode codeOf(String className) {
+        ClassCode cached = this.codeByClass.get(className);
         if (cached == null) {
             try {
                 cached = ClassFileStrings.read(readClassFile(className));
             } catch (IOException e) {
-                cached = new HashMap<>();
+                cached = new ClassCode();
             }
-            this.stringsByClass.put(className, cached);
+            this.codeByClass.put(className, cached);
         }
         return cached;
+    }
+
+    /** What each method's code of one class holds, by name + descriptor. */
+    static final class ClassCode {
+        final Map<String, Set<String>> strings = new LinkedHashMap<>();
+        final Map<String, List<Integer>> opcodes = new HashMap<>();
+        /** The methods each method invokes, as "owner class->name descriptor". */
+        final Map<String, List<String>> invokes = new HashMap<>();
     }
 
     private byte[] readClassFile(String className) throws IOException {
@@ -374,12 +474,12 @@ public final class DexKitBridge implements Closeable {
         }
     }
 
-    /** Reads the string constants each method of a class file uses. */
+    /** Reads the string constants, opcodes and invoked methods of each method of a class file. */
     static final class ClassFileStrings {
         private ClassFileStrings() {
         }
 
-        static Map<String, Set<String>> read(byte[] bytes) throws IOException {
+        static ClassCode read(byte[] bytes) throws IOException {
             DataInputStream in = new DataInputStream(new java.io.ByteArrayInputStream(bytes));
             if (in.readInt() != 0xCAFEBABE) {
                 throw new IOException("Not a class file");
@@ -390,6 +490,7 @@ public final class DexKitBridge implements Closeable {
             int[] tags = new int[count];
             String[] utf8 = new String[count];
             int[] refs = new int[count];
+            int[] refs2 = new int[count];
             for (int i = 1; i < count; i++) {
                 int tag = in.readUnsignedByte();
                 tags[i] = tag;
@@ -419,6 +520,10 @@ public final class DexKitBridge implements Closeable {
                     case 10:
                     case 11:
                     case 12:
+                        // Member refs: class, name-and-type; name-and-type: name, descriptor.
+                        refs[i] = in.readUnsignedShort();
+                        refs2[i] = in.readUnsignedShort();
+                        break;
                     case 17:
                         in.readInt();
                         break;
@@ -449,7 +554,8 @@ public final class DexKitBridge implements Closeable {
                 in.readUnsignedShort();
                 skipAttributes(in);
             }
-            Map<String, Set<String>> result = new LinkedHashMap<>();
+            ClassCode code = new ClassCode();
+            Map<String, Set<String>> result = code.strings;
             Map<String, List<Integer>> indyByMethod = new HashMap<>();
             int methods = in.readUnsignedShort();
             for (int i = 0; i < methods; i++) {
@@ -459,6 +565,8 @@ public final class DexKitBridge implements Closeable {
                 String key = name + descriptor;
                 Set<String> strings = new LinkedHashSet<>();
                 List<Integer> indy = new ArrayList<>();
+                List<Integer> ops = new ArrayList<>();
+                List<String> calls = new ArrayList<>();
                 int attributes = in.readUnsignedShort();
                 for (int a = 0; a < attributes; a++) {
                     String attribute = utf8[in.readUnsignedShort()];
@@ -466,10 +574,12 @@ public final class DexKitBridge implements Closeable {
                     byte[] body = new byte[length];
                     in.readFully(body);
                     if ("Code".equals(attribute)) {
-                        scanCode(body, tags, utf8, refs, strings, indy);
+                        scanCode(body, tags, utf8, refs, refs2, strings, indy, ops, calls);
                     }
                 }
                 result.put(key, strings);
+                code.opcodes.put(key, ops);
+                code.invokes.put(key, calls);
                 indyByMethod.put(key, indy);
             }
             // The class attributes hold the bootstrap methods that string concatenation uses.
@@ -511,7 +621,7 @@ public final class DexKitBridge implements Closeable {
                     }
                 }
             }
-            return result;
+            return code;
         }
 
         private static void skipAttributes(DataInputStream in) throws IOException {
@@ -523,13 +633,22 @@ public final class DexKitBridge implements Closeable {
             }
         }
 
-        private static void scanCode(byte[] body, int[] tags, String[] utf8, int[] refs, Set<String> strings, List<Integer> indy) {
+        private static void scanCode(byte[] body, int[] tags, String[] utf8, int[] refs, int[] refs2, Set<String> strings, List<Integer> indy,
+                List<Integer> ops, List<String> calls) {
             int codeLength = ((body[4] & 0xff) << 24) | ((body[5] & 0xff) << 16) | ((body[6] & 0xff) << 8) | (body[7] & 0xff);
             int start = 8;
             int pc = 0;
             while (pc < codeLength) {
                 int op = body[start + pc] & 0xff;
                 int index;
+                ops.add(op);
+                if (op >= 0xb6 && op <= 0xb9) {
+                    // invokevirtual, invokespecial, invokestatic, invokeinterface: owner->name descriptor.
+                    index = u2(body, start + pc + 1);
+                    int owner = refs[refs[index]];
+                    int nameAndType = refs2[index];
+                    calls.add(utf8[owner].replace('/', '.') + "->" + utf8[refs[nameAndType]] + utf8[refs2[nameAndType]]);
+                }
                 switch (op) {
                     case 0x12:
                         index = body[start + pc + 1] & 0xff;

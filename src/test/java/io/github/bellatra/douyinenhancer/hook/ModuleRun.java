@@ -8,6 +8,7 @@ import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
 import com.ss.android.ugc.aweme.standin.CleanModePresenter;
 import com.ss.android.ugc.aweme.standin.CommentImageStruct;
 import com.ss.android.ugc.aweme.standin.DanmakuView;
+import com.ss.android.ugc.aweme.standin.DismissWindowEvent;
 import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
@@ -54,6 +55,8 @@ public class ModuleRun {
         }
         System.out.println("Settings: " + settings);
         HookHostStandIn.seedSettings(app, settings);
+        // HostConfigFactory's DexKit search finds the other targets shown here, but has no query yet for the danmaku
+        // view and the comment image struct, so the hand-built HookInfo is still written as the cache.
         HookHostStandIn.writeCache(app, HookHostStandIn.hookInfo(HookHostStandIn.hostVersionCode(app)));
 
         FrameworkStandIn framework = HookHostStandIn.load(app);
@@ -101,18 +104,18 @@ public class ModuleRun {
         DanmakuView danmaku = new DanmakuView(app);
         View overlay = new View(app);
         Method attach = DanmakuView.class.getMethod("onAttachedToWindow");
-        Method manage = CleanModePresenter.class.getMethod("manageViewVisibility", View.class, boolean.class);
+        Method manage = CleanModePresenter.class.getMethod("manageViewVisibility", View.class, int.class, int.class, boolean.class);
         run(framework, attach, danmaku);
         CleanModePresenter presenter = new CleanModePresenter();
-        run(framework, manage, presenter, danmaku, false);
-        run(framework, manage, presenter, overlay, false);
+        run(framework, manage, presenter, danmaku, View.GONE, 0, false);
+        run(framework, manage, presenter, overlay, View.GONE, 0, false);
         System.out.println("  clean mode hides the overlays (" + hooked(framework, attach, manage) + "): danmaku view "
                 + visibility(danmaku) + ", other overlay " + visibility(overlay) + " (original hides both)");
         PinchViewModel pinch = new PinchViewModel();
         Method dismiss = PinchViewModel.class.getMethod("dismissWindow");
-        Method dismissEvent = PinchViewModel.class.getMethod("setDismissWindowEvent", Object.class);
+        Method dismissEvent = PinchViewModel.class.getMethod("setDismissWindowEvent", DismissWindowEvent.class);
         run(framework, dismiss, pinch);
-        run(framework, dismissEvent, pinch, "dismiss-event");
+        run(framework, dismissEvent, pinch, new DismissWindowEvent(false, "pinch"));
         System.out.println("  pinch window dismissWindow + setDismissWindowEvent (" + hooked(framework, dismiss, dismissEvent) + "): window "
                 + (pinch.windowShown ? "still shown" : "closed") + ", event " + (pinch.dismissWindowEvent == null ? "not posted" : "posted")
                 + " (original closes it and posts the event)");
