@@ -213,6 +213,10 @@ public abstract class HostConfigFactory {
                 findAwemeModel(bridge, builder);
                 findVideoEvent(bridge, builder);
                 findFluxComponentId(bridge, builder);
+                findVideo(bridge, builder);
+                findCommentImageSave(bridge, builder);
+                findCommentWhiteList(bridge, builder);
+                findSettingsPage(bridge, builder);
             }
             HookLogger.log(HookInfoLoader.LOG_TAG + ": DexKit search took " + (System.currentTimeMillis() - start) + " ms", null, 14);
         } catch (Throwable error) {
@@ -511,8 +515,8 @@ public abstract class HostConfigFactory {
 
     /**
      * The video model com.ss.android.ugc.aweme.feed.model.Aweme by its real name, with the members the feed filter
-     * and the download jobs read by their real names (getAd()Z, isLive()Z, getAid(), getVideo() ...); its statistics
-     * and author fields give the statistics model (its counters) and the user model (nickname, uid).
+     * and the download jobs read by their real names (getAd()Z, isLive()Z, isMultiImage(), getAid(), getVideo() ...);
+     * its statistics and author fields give the statistics model (its counters) and the user model (nickname, uid).
      */
     private static void findAwemeModel(DexKitBridge bridge, AwemeBuilder builder) {
         DexKitBridge.ClassMatcher matcher = new DexKitBridge.ClassMatcher();
@@ -546,6 +550,9 @@ public abstract class HostConfigFactory {
         }
         if ((method = namedMethod(aweme, "getDownloadStatus", 0)) != null) {
             entry.setGetDownloadStatus(methodSpec(method));
+        }
+        if ((method = namedMethod(aweme, "isMultiImage", 0)) != null) {
+            entry.setIsMultiImage(methodSpec(method));
         }
         Field field;
         if ((field = namedField(aweme, "duration")) != null) {
@@ -604,6 +611,115 @@ public abstract class HostConfigFactory {
                 .usingString("isPlaying", DexKitBridge.StringMatchType.CONTAINS)), "VideoEvent");
         if (event != null) {
             builder.setVideoEvent(VideoEvent.newBuilder().setClass_(classInfo(event)).build());
+        }
+    }
+
+    /**
+     * The video model com.ss.android.ugc.aweme.feed.model.Video by its real name (what Aweme.getVideo() returns in
+     * the signature the download queries invoke), with getPlayAddr(), the address of the stream without watermark.
+     */
+    private static void findVideo(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.ClassMatcher matcher = new DexKitBridge.ClassMatcher();
+        matcher.className = "com.ss.android.ugc.aweme.feed.model.Video";
+        Class video = firstClass(bridge.findClass(matcher), "Video");
+        if (video == null) {
+            return;
+        }
+        PlayInfoBuilder entry = Video.newBuilder().setClass_(classInfo(video));
+        Method playAddr = namedMethod(video, "getPlayAddr", 0);
+        if (playAddr != null) {
+            entry.setGetPlayAddr(methodSpec(playAddr));
+        }
+        builder.setVideo(entry.build());
+    }
+
+    /**
+     * The save-image item of a comment's long-press menu, through its onClick: a public final method that uses
+     * "bpea-comment_save_image_to_album", "/comment/images" and "comment_save_image" and reads DownloadScene.IMAGE.
+     * Its isVisible is the item's public final boolean method that reads a field (the long-press item model's action
+     * params, whose name is left open: no query finds that model).
+     */
+    private static void findCommentImageSave(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher()
+                .usingString("bpea-comment_save_image_to_album", DexKitBridge.StringMatchType.CONTAINS)
+                .usingString("/comment/images", DexKitBridge.StringMatchType.CONTAINS)
+                .usingString("comment_save_image", DexKitBridge.StringMatchType.CONTAINS);
+        matcher.modifiers = Modifier.PUBLIC | Modifier.FINAL;
+        matcher.usingFields.add("Lcom/ss/android/ugc/aweme/download/component_api/DownloadScene;->IMAGE:Lcom/ss/android/ugc/aweme/download/component_api/DownloadScene;");
+        List<Method> found = bridge.findMethod(matcher);
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": SaveImageActionItem not found", null, 14);
+            return;
+        }
+        Method onClick = found.get(0);
+        Class item = onClick.getDeclaringClass();
+        ViewBuilder entry = SaveImageActionItem.newBuilder().setClass_(classInfo(item)).setOnClick(methodSpec(onClick));
+        DexKitBridge.MethodMatcher visible = new DexKitBridge.MethodMatcher();
+        visible.declaringClass = item.getName();
+        visible.modifiers = Modifier.PUBLIC | Modifier.FINAL;
+        visible.returnType = "boolean";
+        visible.usingFields.add("");
+        List<Method> visibles = bridge.findMethod(visible);
+        if (!visibles.isEmpty()) {
+            entry.setIsVisible(methodSpec(visibles.get(0)));
+        }
+        builder.setSaveImageActionItem(entry.build());
+    }
+
+    /**
+     * The long-press white list of a comment, through buildWhiteList: a public static method returning a Set that
+     * uses "custom" and "default" (its parameter, the comment action params, is left open: no query finds that
+     * class).
+     */
+    private static void findCommentWhiteList(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher()
+                .usingString("custom", DexKitBridge.StringMatchType.CONTAINS)
+                .usingString("default", DexKitBridge.StringMatchType.CONTAINS);
+        matcher.modifiers = Modifier.PUBLIC | Modifier.STATIC;
+        matcher.returnType = "java.util.Set";
+        List<Method> found = bridge.findMethod(matcher);
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": CommentLongPressWhiteListProvider not found", null, 14);
+            return;
+        }
+        Method build = found.get(0);
+        builder.setCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider.newBuilder()
+                .setClass_(classInfo(build.getDeclaringClass())).setBuildWhiteList(methodSpec(build)).build());
+    }
+
+    /**
+     * The host's settings page and its item view, by their simple names DouYinSettingNewVersionActivity and
+     * CommonItemView (the names the HookInfo gives them), with the members of those names: the page's onResume and
+     * settingsScrollView, the item's setLeftText.
+     */
+    private static void findSettingsPage(DexKitBridge bridge, AwemeBuilder builder) {
+        DexKitBridge.ClassMatcher pageMatcher = new DexKitBridge.ClassMatcher();
+        pageMatcher.className = ".DouYinSettingNewVersionActivity";
+        pageMatcher.classNameMatchType = DexKitBridge.StringMatchType.ENDS_WITH;
+        Class page = firstClass(bridge.findClass(pageMatcher), "DouYinSettingNewVersionActivity");
+        if (page != null) {
+            ScreenStateBuilder entry = DouYinSettingNewVersionActivity.newBuilder().setClass_(classInfo(page));
+            Method onResume = namedMethod(page, "onResume", 0);
+            if (onResume != null) {
+                entry.setOnResume(methodSpec(onResume));
+            }
+            Field scrollView = namedField(page, "settingsScrollView");
+            if (scrollView != null) {
+                entry.setSettingsScrollView(fieldSpec(scrollView));
+            }
+            builder.setDouYinSettingNewVersionActivity(entry.build());
+        }
+        DexKitBridge.ClassMatcher itemMatcher = new DexKitBridge.ClassMatcher();
+        itemMatcher.className = ".CommonItemView";
+        itemMatcher.classNameMatchType = DexKitBridge.StringMatchType.ENDS_WITH;
+        Class item = firstClass(bridge.findClass(itemMatcher), "CommonItemView");
+        if (item != null) {
+            ItemConfigBuilder entry = CommonItemView.newBuilder().setClass_(classInfo(item));
+            Method setLeftText = namedMethod(item, "setLeftText", 1);
+            if (setLeftText != null) {
+                entry.setSetLeftText(methodSpec(setLeftText));
+            }
+            builder.setCommonItemView(entry.build());
         }
     }
 

@@ -6,12 +6,17 @@ import android.app.Application;
 
 import com.ss.android.ugc.aweme.feed.model.AwemeStatistics;
 import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
+import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.standin.CleanModePresenter;
+import com.ss.android.ugc.aweme.standin.CommentLongPressWhiteListProvider;
+import com.ss.android.ugc.aweme.standin.CommonItemView;
+import com.ss.android.ugc.aweme.standin.DouYinSettingNewVersionActivity;
 import com.ss.android.ugc.aweme.standin.DismissWindowEvent;
 import com.ss.android.ugc.aweme.standin.FluxComponentId;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.PinchViewModel;
 import com.ss.android.ugc.aweme.standin.PlayStateHelper;
+import com.ss.android.ugc.aweme.standin.SaveImageActionItem;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
 import com.ss.android.ugc.aweme.standin.VideoEvent;
 
@@ -53,8 +58,24 @@ public class DexKitQueryTest {
         assertEquals(CleanModePresenter.class.getName(), hookInfo.getCleanModePresenter().getClass_().getName());
         assertEquals(AwemeStatistics.class.getName(), hookInfo.getAwemeStatistics().getClass_().getName());
         assertEquals("uid", hookInfo.getUser().getUid().getName());
+        assertEquals("isMultiImage", hookInfo.getAweme().getIsMultiImage().getName());
         assertEquals(FluxComponentId.class.getName(), hookInfo.getFluxComponentId().getClass_().getName());
         assertEquals("DANMAKU_VERTICAL", hookInfo.getFluxComponentId().getDanmakuVertical().getName());
         assertEquals(VideoEvent.class.getName(), hookInfo.getVideoEvent().getClass_().getName());
+        // Video by its real name; the comment save-image item through its onClick (the strings and DownloadScene.IMAGE)
+        // and its public final boolean that reads a field; the white list through public static Set using "custom",
+        // "default"; the settings page and its row by their simple names.
+        assertEquals(Video.class.getName(), hookInfo.getVideo().getClass_().getName());
+        assertEquals("getPlayAddr", hookInfo.getVideo().getGetPlayAddr().getName());
+        assertEquals(SaveImageActionItem.class.getName(), hookInfo.getSaveImageActionItem().getClass_().getName());
+        assertEquals("onClick", hookInfo.getSaveImageActionItem().getOnClick().getName());
+        assertEquals("isVisible", hookInfo.getSaveImageActionItem().getIsVisible().getName());
+        assertEquals(CommentLongPressWhiteListProvider.class.getName(), hookInfo.getCommentLongPressWhiteListProvider().getClass_().getName());
+        assertEquals("buildWhiteList", hookInfo.getCommentLongPressWhiteListProvider().getBuildWhiteList().getName());
+        assertEquals(DouYinSettingNewVersionActivity.class.getName(), hookInfo.getDouYinSettingNewVersionActivity().getClass_().getName());
+        assertEquals("settingsScrollView", hookInfo.getDouYinSettingNewVersionActivity().getSettingsScrollView().getName());
+        assertEquals("onResume", hookInfo.getDouYinSettingNewVersionActivity().getOnResume().getName());
+        assertEquals(CommonItemView.class.getName(), hookInfo.getCommonItemView().getClass_().getName());
+        assertEquals(Arrays.asList("java.lang.CharSequence"), hookInfo.getCommonItemView().getSetLeftText().getParameters().getValuesList());
     }
 }

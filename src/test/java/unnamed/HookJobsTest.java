@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
 import com.ss.android.ugc.aweme.standin.CleanModePresenter;
 import com.ss.android.ugc.aweme.standin.CommentImageStruct;
@@ -88,19 +89,10 @@ public class HookJobsTest {
         }
     }
 
-    public static class Video {
-        public Object getPlayAddr() {
-            return "play-addr";
-        }
-    }
-
     public static class VideoAweme extends Aweme {
         public VideoAweme(String aid) {
             super(aid);
-        }
-
-        public Video getVideo() {
-            return new Video();
+            this.video = new Video("play-addr", "watermarked-addr");
         }
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for org.luckypray.dexkit.DexKitBridge (DexKit, not served here): a small working replacement that
 // searches a given set of classes (the stand-in host's classes, in place of the host's dex files) by the criteria
 // of a query: class name, superclass, interfaces, modifiers, enum constant names, and the strings a class or method
-// uses; for methods also name, modifiers, return and parameter types, the opcodes of the code and the methods that
-// call it. The strings used are read from the class files' bytecode (ldc constants and the literal parts of
-// string-concatenation recipes), as DexKit reads const-string; the invoke instructions give the calls, and the
-// JVM opcodes are named by the dex opcode they compile to where there is one (iconst_1 is const/4, ireturn return).
+// uses; for methods also name, modifiers, return and parameter types, the fields the code reads or writes, the
+// opcodes of the code and the methods that call it. The strings used are read from the class files' bytecode (ldc
+// constants and the literal parts of string-concatenation recipes), as DexKit reads const-string; the invoke
+// instructions give the calls, the field instructions the fields used (named as dex does, Lowner;->name:Ltype;), and
+// the JVM opcodes are named by the dex opcode they compile to where there is one (iconst_1 is const/4, ireturn return).
 package org.luckypray.dexkit;
 
 import java.io.ByteArrayOutputStream;
@@ -108,6 +109,8 @@ public final class DexKitBridge implements Closeable {
     /** Criteria of a class search; unset criteria match every class. */
     public static final class ClassMatcher {
         public String className;
+        /** How className is compared with a class's name (e.g. ENDS_WITH ".Name" for a simple name). */
+        public StringMatchType classNameMatchType = StringMatchType.EQUALS;
         public String superClass;
         public final List<String> interfaces = new ArrayList<>();
         /** Modifier bits that must all be set (0: any). */
@@ -137,6 +140,11 @@ public final class DexKitBridge implements Closeable {
         public List<String> opcodes;
         /** Matchers of which at least one searched method must call this method. */
         public final List<MethodMatcher> callers = new ArrayList<>();
+        /**
+         * Fields the code must read or write: a dex field descriptor (Lowner;->name:Ltype;) must be used as written,
+         * a bare name matches a used field of that name, and "" matches any used field.
+         */
+        public final List<String> usingFields = new ArrayList<>();
 
         public MethodMatcher usingString(String value, StringMatchType type) {
             this.usingStrings.put(value, type);
@@ -229,7 +237,7 @@ public final class DexKitBridge implements Closeable {
     }
 
     private boolean matches(Class<?> type, ClassMatcher matcher) {
-        if (matcher.className != null && !matcher.className.equals(type.getName())) {
+        if (matcher.className != null && !matcher.classNameMatchType.matches(type.getName(), matcher.className)) {
             return false;
         }
         if ((type.getModifiers() & matcher.modifiers) != matcher.modifiers) {
@@ -299,6 +307,14 @@ public final class DexKitBridge implements Closeable {
                 return false;
             }
         }
+        if (!matcher.usingFields.isEmpty()) {
+            List<String> used = codeOf(type.getName()).fields.get(key);
+            for (String wanted : matcher.usingFields) {
+                if (used == null || !usesField(used, wanted)) {
+                    return false;
+                }
+            }
+        }
         if (matcher.opcodes != null) {
             List<Integer> ops = codeOf(type.getName()).opcodes.get(key);
             if (ops == null || ops.size() != matcher.opcodes.size()) {
@@ -319,6 +335,16 @@ public final class DexKitBridge implements Closeable {
             }
         }
         return true;
+    }
+
+    private static boolean usesField(List<String> used, String wanted) {
+        for (String field : used) {
+            if (wanted.contains("->") ? field.equals(wanted)
+                    : wanted.isEmpty() || field.substring(field.indexOf("->") + 2, field.lastIndexOf(':')).equals(wanted)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether a searched method that matches caller invokes the method call names (class->name descriptor). */
@@ -454,6 +480,8 @@ public final class DexKitBridge implements Closeable {
         final Map<String, List<Integer>> opcodes = new HashMap<>();
         /** The methods each method invokes, as "owner class->name descriptor". */
         final Map<String, List<String>> invokes = new HashMap<>();
+        /** The fields each method reads or writes, as "Lowner;->name:descriptor". */
+        final Map<String, List<String>> fields = new HashMap<>();
     }
 
     private byte[] readClassFile(String className) throws IOException {
@@ -567,6 +595,7 @@ public final class DexKitBridge implements Closeable {
                 List<Integer> indy = new ArrayList<>();
                 List<Integer> ops = new ArrayList<>();
                 List<String> calls = new ArrayList<>();
+                List<String> usedFields = new ArrayList<>();
                 int attributes = in.readUnsignedShort();
                 for (int a = 0; a < attributes; a++) {
                     String attribute = utf8[in.readUnsignedShort()];
@@ -574,12 +603,13 @@ public final class DexKitBridge implements Closeable {
                     byte[] body = new byte[length];
                     in.readFully(body);
                     if ("Code".equals(attribute)) {
-                        scanCode(body, tags, utf8, refs, refs2, strings, indy, ops, calls);
+                        scanCode(body, tags, utf8, refs, refs2, strings, indy, ops, calls, usedFields);
                     }
                 }
                 result.put(key, strings);
                 code.opcodes.put(key, ops);
                 code.invokes.put(key, calls);
+                code.fields.put(key, usedFields);
                 indyByMethod.put(key, indy);
             }
             // The class attributes hold the bootstrap methods that string concatenation uses.
@@ -634,7 +664,7 @@ public final class DexKitBridge implements Closeable {
         }
 
         private static void scanCode(byte[] body, int[] tags, String[] utf8, int[] refs, int[] refs2, Set<String> strings, List<Integer> indy,
-                List<Integer> ops, List<String> calls) {
+                List<Integer> ops, List<String> calls, List<String> usedFields) {
             int codeLength = ((body[4] & 0xff) << 24) | ((body[5] & 0xff) << 16) | ((body[6] & 0xff) << 8) | (body[7] & 0xff);
             int start = 8;
             int pc = 0;
@@ -648,6 +678,12 @@ public final class DexKitBridge implements Closeable {
                     int owner = refs[refs[index]];
                     int nameAndType = refs2[index];
                     calls.add(utf8[owner].replace('/', '.') + "->" + utf8[refs[nameAndType]] + utf8[refs2[nameAndType]]);
+                }
+                if (op >= 0xb2 && op <= 0xb5) {
+                    // getstatic, putstatic, getfield, putfield: Lowner;->name:descriptor.
+                    index = u2(body, start + pc + 1);
+                    int nameAndType = refs2[index];
+                    usedFields.add("L" + utf8[refs[refs[index]]] + ";->" + utf8[refs[nameAndType]] + ":" + utf8[refs2[nameAndType]]);
                 }
                 switch (op) {
                     case 0x12:

@@ -1,5 +1,5 @@
 // Stand-in for the host app's video model com.ss.android.ugc.aweme.feed.model.Aweme (the real name the hooks
-// use): the members the feed filter and listen bypass read.
+// use): the members the feed filter, the listen bypass and the download jobs read.
 package com.ss.android.ugc.aweme.feed.model;
 
 public class Aweme {
@@ -8,6 +8,7 @@ public class Aweme {
     public boolean ecom;
     public boolean live;
     public boolean normalVideo = true;
+    public boolean multiImage;
     public Integer followStatus = 0;
     public int duration;
     public AwemeStatistics statistics = new AwemeStatistics();
@@ -16,6 +17,7 @@ public class Aweme {
     public String desc = "";
     public Object grouponLargeCard;
     public String requestId;
+    public Video video;
 
     public Aweme(String aid) {
         this.aid = aid;
@@ -37,12 +39,20 @@ public class Aweme {
         return this.normalVideo;
     }
 
+    public boolean isMultiImage() {
+        return this.multiImage;
+    }
+
     public Integer getFollowStatus() {
         return this.followStatus;
     }
 
     public String getAid() {
         return this.aid;
+    }
+
+    public Video getVideo() {
+        return this.video;
     }
 
     public void setRequestId(String requestId) {
