@@ -64,7 +64,7 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
 
         switch (key) {
             case "go_to_new_settings": {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Objects.requireNonNull(Uri.parse("douyinenhancer://douyinenhancer.example/settings/main")));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Objects.requireNonNull(Uri.parse("douyinenhancer://io.github.bellatra.douyinenhancer/settings/main")));
                 getContext().startActivity(intent);
                 return true;
             }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -31,6 +32,7 @@ import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
 import com.ss.android.ugc.aweme.standin.VideoPlayerStatus;
 
 import io.github.bellatra.douyinenhancer.hook.HookEntry_YukiHookXposedInit;
+import io.github.bellatra.douyinenhancer.ui.MainActivity;
 import io.github.libxposed.api.FrameworkStandIn;
 
 import java.io.File;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
@@ -449,6 +452,15 @@ public class HookJobsTest {
         call(SettingsPage.class, "onResume", page);
         assertEquals(1, page.settingsScrollView.getChildCount());
         assertEquals("DouyinEnhancer", ((TextView) page.settingsScrollView.getChildAt(0)).getText().toString());
+
+        // the row opens the module's settings, whose link to the new settings opens the app's main settings
+        page.settingsScrollView.getChildAt(0).performClick();
+        page.getFragmentManager().executePendingTransactions();
+        SettingsFragment fragment = (SettingsFragment) page.getFragmentManager().findFragmentById(android.R.id.content);
+        fragment.onPreferenceClick(fragment.findPreference("go_to_new_settings"));
+        Intent link = Shadows.shadowOf(page.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), page.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        assertEquals("/settings/main", link.getData().getPath());
     }
 
     // The recommended-feed filter's rules, through the hooked processAwemeList.
