@@ -47,7 +47,7 @@ public class ComposeHostView extends ComposeView {
 
     /** The saved-state registry of the view tree's owner: the activity when it provides one. */
     public Object getSavedStateRegistry() {
-        Object owner = getRootView().getTag(2114519653);
+        Object owner = getRootView().getTag(2114519655);
         return owner != null ? owner : getContext();
     }
 
