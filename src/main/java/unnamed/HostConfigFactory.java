@@ -245,6 +245,14 @@ public abstract class HostConfigFactory {
         return found.get(0);
     }
 
+    private static Method firstMethod(List<Method> found, String what) {
+        if (found.isEmpty()) {
+            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": " + what + " not found", null, 14);
+            return null;
+        }
+        return found.get(0);
+    }
+
     private static Method namedListGetter(Class type, String name) {
         for (Method method : type.getDeclaredMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 0 && List.class.isAssignableFrom(method.getReturnType())) {
@@ -299,12 +307,10 @@ public abstract class HostConfigFactory {
         rightMatcher.modifiers = Modifier.PUBLIC | Modifier.SYNCHRONIZED;
         rightMatcher.returnType = "java.util.List";
         rightMatcher.paramCount = 0;
-        List<Method> rights = bridge.findMethod(rightMatcher);
-        if (rights.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": TopCornerEntranceDataSource not found", null, 14);
+        Method right = firstMethod(bridge.findMethod(rightMatcher), "TopCornerEntranceDataSource");
+        if (right == null) {
             return;
         }
-        Method right = rights.get(0);
         Class source = right.getDeclaringClass();
         ClassEntranceListBuilder entry = TopCornerEntranceDataSource.newBuilder().setClass_(classInfo(source)).setGetRightEntranceList(methodSpec(right));
         for (Method method : source.getDeclaredMethods()) {
@@ -340,12 +346,10 @@ public abstract class HostConfigFactory {
         matcher.modifiers = Modifier.PUBLIC | Modifier.FINAL;
         matcher.returnType = "boolean";
         matcher.paramTypes = java.util.Arrays.asList("com.ss.android.ugc.aweme.feed.model.Aweme", "java.lang.String");
-        List<Method> found = bridge.findMethod(matcher);
-        if (found.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": ListenAwemeFilter not found", null, 14);
+        Method accept = firstMethod(bridge.findMethod(matcher), "ListenAwemeFilter");
+        if (accept == null) {
             return;
         }
-        Method accept = found.get(0);
         builder.setListenAwemeFilter(ListenAwemeFilter.newBuilder().setClass_(classInfo(accept.getDeclaringClass())).setAccept(methodSpec(accept)).build());
     }
 
@@ -355,12 +359,10 @@ public abstract class HostConfigFactory {
         matcher.modifiers = Modifier.PUBLIC | Modifier.STATIC;
         matcher.returnType = "void";
         matcher.paramTypes = java.util.Arrays.asList("int", "java.lang.String", "java.util.List");
-        List<Method> found = bridge.findMethod(matcher);
-        if (found.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": FeedResponseHandler not found", null, 14);
+        Method process = firstMethod(bridge.findMethod(matcher), "FeedResponseHandler");
+        if (process == null) {
             return;
         }
-        Method process = found.get(0);
         builder.setFeedResponseHandler(FeedResponseHandler.newBuilder().setClass_(classInfo(process.getDeclaringClass())).setProcessAwemeList(methodSpec(process)).build());
     }
 
@@ -417,12 +419,10 @@ public abstract class HostConfigFactory {
         matcher.returnType = "boolean";
         matcher.paramCount = 0;
         matcher.opcodes = java.util.Arrays.asList("const/4", "return");
-        List<Method> found = bridge.findMethod(matcher);
-        if (found.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": BaseListFragmentPanel not found", null, 14);
+        Method canPlay = firstMethod(bridge.findMethod(matcher), "BaseListFragmentPanel");
+        if (canPlay == null) {
             return;
         }
-        Method canPlay = found.get(0);
         Class panel = canPlay.getDeclaringClass();
         VideoPlayerEventsBuilder entry = BaseListFragmentPanel.newBuilder().setClass_(classInfo(panel)).setCanPlayOnVideoReady(methodSpec(canPlay));
         Method currentAweme = namedMethod(panel, "getCurrentAweme", 0);
@@ -504,12 +504,10 @@ public abstract class HostConfigFactory {
     private static void findCleanModePresenter(DexKitBridge bridge, AwemeBuilder builder) {
         DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher();
         matcher.paramTypes = java.util.Arrays.asList("android.view.View", "int", "int", "boolean");
-        List<Method> found = bridge.findMethod(matcher);
-        if (found.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": CleanModePresenter not found", null, 14);
+        Method manage = firstMethod(bridge.findMethod(matcher), "CleanModePresenter");
+        if (manage == null) {
             return;
         }
-        Method manage = found.get(0);
         builder.setCleanModePresenter(CleanModePresenter.newBuilder().setClass_(classInfo(manage.getDeclaringClass())).setManageViewVisibility(methodSpec(manage)).build());
     }
 
@@ -646,12 +644,10 @@ public abstract class HostConfigFactory {
                 .usingString("comment_save_image", DexKitBridge.StringMatchType.CONTAINS);
         matcher.modifiers = Modifier.PUBLIC | Modifier.FINAL;
         matcher.usingFields.add("Lcom/ss/android/ugc/aweme/download/component_api/DownloadScene;->IMAGE:Lcom/ss/android/ugc/aweme/download/component_api/DownloadScene;");
-        List<Method> found = bridge.findMethod(matcher);
-        if (found.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": SaveImageActionItem not found", null, 14);
+        Method onClick = firstMethod(bridge.findMethod(matcher), "SaveImageActionItem");
+        if (onClick == null) {
             return;
         }
-        Method onClick = found.get(0);
         Class item = onClick.getDeclaringClass();
         ViewBuilder entry = SaveImageActionItem.newBuilder().setClass_(classInfo(item)).setOnClick(methodSpec(onClick));
         DexKitBridge.MethodMatcher visible = new DexKitBridge.MethodMatcher();
@@ -677,12 +673,10 @@ public abstract class HostConfigFactory {
                 .usingString("default", DexKitBridge.StringMatchType.CONTAINS);
         matcher.modifiers = Modifier.PUBLIC | Modifier.STATIC;
         matcher.returnType = "java.util.Set";
-        List<Method> found = bridge.findMethod(matcher);
-        if (found.isEmpty()) {
-            HookLogger.warn$default(HookInfoLoader.LOG_TAG + ": CommentLongPressWhiteListProvider not found", null, 14);
+        Method build = firstMethod(bridge.findMethod(matcher), "CommentLongPressWhiteListProvider");
+        if (build == null) {
             return;
         }
-        Method build = found.get(0);
         builder.setCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider.newBuilder()
                 .setClass_(classInfo(build.getDeclaringClass())).setBuildWhiteList(methodSpec(build)).build());
     }

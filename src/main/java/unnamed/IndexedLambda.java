@@ -2,23 +2,11 @@ package unnamed;
 
 /**
  * Bodies of the composable singletons of HostConfigFactory (kinds 6 and 7, the lambdas of
- * defaultSettingsKey and fallbackSettingsKey). The first commit holds no content for these kinds,
- * so a body composes nothing: it only takes part in skipping like any composable lambda.
+ * defaultSettingsKey and fallbackSettingsKey); like ModifierConfig's, the first commit holds no
+ * content for them.
  */
-public final class IndexedLambda implements AnimationFactory {
-    public final byte kind;
-
+public final class IndexedLambda extends ModifierConfig {
     public IndexedLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

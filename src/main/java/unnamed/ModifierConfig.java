@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Bodies of the composable singletons of LayoutUtils (kinds 10 to 21). The first commit holds no
- * content for these kinds, so a body composes nothing: it only takes part in skipping like any
- * composable lambda.
+ * Bodies of the composable singletons of LayoutUtils (kinds 10 to 21) and, through IndexedLambda,
+ * of HostConfigFactory (kinds 6 and 7). The first commit holds no content for these kinds, so a
+ * body composes nothing: it only takes part in skipping like any composable lambda.
  */
-public final class ModifierConfig implements AnimationFactory {
+public class ModifierConfig implements AnimationFactory {
     public final byte kind;
 
     public ModifierConfig(byte kind) {
