@@ -3712,8 +3712,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
             // The incoming value replaces the stored one when the bit is clear, nothing is stored,
             // or the stored value is the default instance. Only a real, non-default value gets a
             // field-by-field merge. The bit is bit 28 of presenceFlags (268435456 = 1 << 28).
-            if ((presenceFlags & 268435456) == 0 || abTestServiceImpl == null || abTestServiceImpl == AbTestServiceImpl.getDefaultInstance()) {
-                abTestServiceImpl = abTestServiceImpl;
+            if ((presenceFlags & 268435456) == 0 || this.abTestServiceImpl == null || this.abTestServiceImpl == AbTestServiceImpl.getDefaultInstance()) {
+                this.abTestServiceImpl = abTestServiceImpl;
             } else {
                 // Merges into the builder returned by getAbTestServiceImplBuilder(), not into
                 // abTestServiceImpl directly.
@@ -3736,8 +3736,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeAbsPermissionChecker(AbsPermissionChecker absPermissionChecker) {
         if (absPermissionCheckerBuilder == null) {
             // Bit 1 of bitField1 (2).
-            if ((bitField1 & 2) == 0 || absPermissionChecker == null || absPermissionChecker == AbsPermissionChecker.getDefaultInstance()) {
-                absPermissionChecker = absPermissionChecker;
+            if ((bitField1 & 2) == 0 || this.absPermissionChecker == null || this.absPermissionChecker == AbsPermissionChecker.getDefaultInstance()) {
+                this.absPermissionChecker = absPermissionChecker;
             } else {
                 getAbsPermissionCheckerBuilder().mergeFrom(absPermissionChecker);
             }
@@ -3754,8 +3754,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeAbsTask(AbsTask absTask) {
         if (absTaskBuilder == null) {
             // Bit 19 of bitField1 (524288). The same mask on presenceFlags belongs to Aweme.
-            if ((bitField1 & 524288) == 0 || absTask == null || absTask == AbsTask.getDefaultInstance()) {
-                absTask = absTask;
+            if ((bitField1 & 524288) == 0 || this.absTask == null || this.absTask == AbsTask.getDefaultInstance()) {
+                this.absTask = absTask;
             } else {
                 getAbsTaskBuilder().mergeFrom(absTask);
             }
@@ -3772,8 +3772,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeActionCheckResult(ActionCheckResult actionCheckResult) {
         if (actionCheckResultBuilder == null) {
             // Bit 2 of bitField1 (4).
-            if ((bitField1 & 4) == 0 || actionCheckResult == null || actionCheckResult == ActionCheckResult.getDefaultInstance()) {
-                actionCheckResult = actionCheckResult;
+            if ((bitField1 & 4) == 0 || this.actionCheckResult == null || this.actionCheckResult == ActionCheckResult.getDefaultInstance()) {
+                this.actionCheckResult = actionCheckResult;
             } else {
                 getActionCheckResultBuilder().mergeFrom(actionCheckResult);
             }
@@ -3790,8 +3790,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeActionStatus(ActionStatus actionStatus) {
         if (actionStatusBuilder == null) {
             // Bit 3 of bitField1 (8).
-            if ((bitField1 & 8) == 0 || actionStatus == null || actionStatus == ActionStatus.getDefaultInstance()) {
-                actionStatus = actionStatus;
+            if ((bitField1 & 8) == 0 || this.actionStatus == null || this.actionStatus == ActionStatus.getDefaultInstance()) {
+                this.actionStatus = actionStatus;
             } else {
                 getActionStatusBuilder().mergeFrom(actionStatus);
             }
@@ -3809,8 +3809,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
         if (awemeBuilder == null) {
             // Bit 19 of presenceFlags (524288 = 1 << 19). mergeAbsTask uses the same mask on
             // bitField1, so always pair the mask with the right word.
-            if ((presenceFlags & 524288) == 0 || aweme == null || aweme == Aweme.getDefaultInstance()) {
-                aweme = aweme;
+            if ((presenceFlags & 524288) == 0 || this.aweme == null || this.aweme == Aweme.getDefaultInstance()) {
+                this.aweme = aweme;
             } else {
                 getAwemeBuilder().mergeFrom(aweme);
             }
@@ -3827,8 +3827,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeAwemeStatistics(AwemeStatistics awemeStatistics) {
         if (awemeStatisticsBuilder == null) {
             // Bit 29 of presenceFlags (536870912 = 1 << 29).
-            if ((presenceFlags & 536870912) == 0 || awemeStatistics == null || awemeStatistics == AwemeStatistics.getDefaultInstance()) {
-                awemeStatistics = awemeStatistics;
+            if ((presenceFlags & 536870912) == 0 || this.awemeStatistics == null || this.awemeStatistics == AwemeStatistics.getDefaultInstance()) {
+                this.awemeStatistics = awemeStatistics;
             } else {
                 getAwemeStatisticsBuilder().mergeFrom(awemeStatistics);
             }
@@ -3845,8 +3845,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeAwemeStatus(AwemeStatus awemeStatus) {
         if (awemeStatusBuilder == null) {
             // Bit 5 of bitField1 (32). The same mask in presenceFlags is CommentImageStruct.
-            if ((bitField1 & 32) == 0 || awemeStatus == null || awemeStatus == AwemeStatus.getDefaultInstance()) {
-                awemeStatus = awemeStatus;
+            if ((bitField1 & 32) == 0 || this.awemeStatus == null || this.awemeStatus == AwemeStatus.getDefaultInstance()) {
+                this.awemeStatus = awemeStatus;
             } else {
                 getAwemeStatusBuilder().mergeFrom(awemeStatus);
             }
@@ -3863,8 +3863,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeBaseListFragmentPanel(BaseListFragmentPanel baseListFragmentPanel) {
         if (baseListFragmentPanelBuilder == null) {
             // Bit 9 of bitField1 (512). The same mask in presenceFlags is CommentActionParams.
-            if ((bitField1 & 512) == 0 || baseListFragmentPanel == null || baseListFragmentPanel == BaseListFragmentPanel.getDefaultInstance()) {
-                baseListFragmentPanel = baseListFragmentPanel;
+            if ((bitField1 & 512) == 0 || this.baseListFragmentPanel == null || this.baseListFragmentPanel == BaseListFragmentPanel.getDefaultInstance()) {
+                this.baseListFragmentPanel = baseListFragmentPanel;
             } else {
                 getBaseListFragmentPanelBuilder().mergeFrom(baseListFragmentPanel);
             }
@@ -3881,8 +3881,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCleanModePresenter(CleanModePresenter cleanModePresenter) {
         if (cleanModePresenterBuilder == null) {
             // Bit 11 of bitField1 (2048).
-            if ((bitField1 & 2048) == 0 || cleanModePresenter == null || cleanModePresenter == CleanModePresenter.getDefaultInstance()) {
-                cleanModePresenter = cleanModePresenter;
+            if ((bitField1 & 2048) == 0 || this.cleanModePresenter == null || this.cleanModePresenter == CleanModePresenter.getDefaultInstance()) {
+                this.cleanModePresenter = cleanModePresenter;
             } else {
                 getCleanModePresenterBuilder().mergeFrom(cleanModePresenter);
             }
@@ -3900,8 +3900,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
         if (closeableReferenceBuilder == null) {
             // Bit 17 of bitField1 (131072). The same mask in presenceFlags is
             // DouYinSettingNewVersionActivity.
-            if ((bitField1 & 131072) == 0 || closeableReference == null || closeableReference == CloseableReference.getDefaultInstance()) {
-                closeableReference = closeableReference;
+            if ((bitField1 & 131072) == 0 || this.closeableReference == null || this.closeableReference == CloseableReference.getDefaultInstance()) {
+                this.closeableReference = closeableReference;
             } else {
                 getCloseableReferenceBuilder().mergeFrom(closeableReference);
             }
@@ -3918,8 +3918,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeComment(Comment comment) {
         if (commentBuilder == null) {
             // Bit 7 of presenceFlags (128).
-            if ((presenceFlags & 128) == 0 || comment == null || comment == Comment.getDefaultInstance()) {
-                comment = comment;
+            if ((presenceFlags & 128) == 0 || this.comment == null || this.comment == Comment.getDefaultInstance()) {
+                this.comment = comment;
             } else {
                 getCommentBuilder().mergeFrom(comment);
             }
@@ -3936,8 +3936,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommentActionParams(CommentActionParams commentActionParams) {
         if (commentActionParamsBuilder == null) {
             // Bit 9 of presenceFlags (512).
-            if ((presenceFlags & 512) == 0 || commentActionParams == null || commentActionParams == CommentActionParams.getDefaultInstance()) {
-                commentActionParams = commentActionParams;
+            if ((presenceFlags & 512) == 0 || this.commentActionParams == null || this.commentActionParams == CommentActionParams.getDefaultInstance()) {
+                this.commentActionParams = commentActionParams;
             } else {
                 getCommentActionParamsBuilder().mergeFrom(commentActionParams);
             }
@@ -3954,8 +3954,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommentAudioStruct(CommentAudioStruct commentAudioStruct) {
         if (commentAudioStructBuilder == null) {
             // Bit 22 of presenceFlags (4194304 = 1 << 22).
-            if ((presenceFlags & 4194304) == 0 || commentAudioStruct == null || commentAudioStruct == CommentAudioStruct.getDefaultInstance()) {
-                commentAudioStruct = commentAudioStruct;
+            if ((presenceFlags & 4194304) == 0 || this.commentAudioStruct == null || this.commentAudioStruct == CommentAudioStruct.getDefaultInstance()) {
+                this.commentAudioStruct = commentAudioStruct;
             } else {
                 getCommentAudioStructBuilder().mergeFrom(commentAudioStruct);
             }
@@ -3972,8 +3972,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommentImageSaveDownloadListener(CommentImageSaveDownloadListener commentImageSaveDownloadListener) {
         if (commentImageSaveDownloadListenerBuilder == null) {
             // Bit 12 of presenceFlags (4096). The same mask in bitField1 is DanmakuView.
-            if ((presenceFlags & 4096) == 0 || commentImageSaveDownloadListener == null || commentImageSaveDownloadListener == CommentImageSaveDownloadListener.getDefaultInstance()) {
-                commentImageSaveDownloadListener = commentImageSaveDownloadListener;
+            if ((presenceFlags & 4096) == 0 || this.commentImageSaveDownloadListener == null || this.commentImageSaveDownloadListener == CommentImageSaveDownloadListener.getDefaultInstance()) {
+                this.commentImageSaveDownloadListener = commentImageSaveDownloadListener;
             } else {
                 getCommentImageSaveDownloadListenerBuilder().mergeFrom(commentImageSaveDownloadListener);
             }
@@ -3990,8 +3990,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommentImageStruct(CommentImageStruct commentImageStruct) {
         if (commentImageStructBuilder == null) {
             // Bit 5 of presenceFlags (32).
-            if ((presenceFlags & 32) == 0 || commentImageStruct == null || commentImageStruct == CommentImageStruct.getDefaultInstance()) {
-                commentImageStruct = commentImageStruct;
+            if ((presenceFlags & 32) == 0 || this.commentImageStruct == null || this.commentImageStruct == CommentImageStruct.getDefaultInstance()) {
+                this.commentImageStruct = commentImageStruct;
             } else {
                 getCommentImageStructBuilder().mergeFrom(commentImageStruct);
             }
@@ -4008,8 +4008,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommentLongPressItemModel(CommentLongPressItemModel commentLongPressItemModel) {
         if (commentLongPressItemModelBuilder == null) {
             // Bit 10 of presenceFlags (1024).
-            if ((presenceFlags & 1024) == 0 || commentLongPressItemModel == null || commentLongPressItemModel == CommentLongPressItemModel.getDefaultInstance()) {
-                commentLongPressItemModel = commentLongPressItemModel;
+            if ((presenceFlags & 1024) == 0 || this.commentLongPressItemModel == null || this.commentLongPressItemModel == CommentLongPressItemModel.getDefaultInstance()) {
+                this.commentLongPressItemModel = commentLongPressItemModel;
             } else {
                 getCommentLongPressItemModelBuilder().mergeFrom(commentLongPressItemModel);
             }
@@ -4026,8 +4026,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider commentLongPressWhiteListProvider) {
         if (commentLongPressWhiteListProviderBuilder == null) {
             // Bit 21 of presenceFlags (2097152 = 1 << 21).
-            if ((presenceFlags & 2097152) == 0 || commentLongPressWhiteListProvider == null || commentLongPressWhiteListProvider == CommentLongPressWhiteListProvider.getDefaultInstance()) {
-                commentLongPressWhiteListProvider = commentLongPressWhiteListProvider;
+            if ((presenceFlags & 2097152) == 0 || this.commentLongPressWhiteListProvider == null || this.commentLongPressWhiteListProvider == CommentLongPressWhiteListProvider.getDefaultInstance()) {
+                this.commentLongPressWhiteListProvider = commentLongPressWhiteListProvider;
             } else {
                 getCommentLongPressWhiteListProviderBuilder().mergeFrom(commentLongPressWhiteListProvider);
             }
@@ -4044,8 +4044,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeCommonItemView(CommonItemView commonItemView) {
         if (commonItemViewBuilder == null) {
             // Bit 16 of presenceFlags (65536 = 1 << 16).
-            if ((presenceFlags & 65536) == 0 || commonItemView == null || commonItemView == CommonItemView.getDefaultInstance()) {
-                commonItemView = commonItemView;
+            if ((presenceFlags & 65536) == 0 || this.commonItemView == null || this.commonItemView == CommonItemView.getDefaultInstance()) {
+                this.commonItemView = commonItemView;
             } else {
                 getCommonItemViewBuilder().mergeFrom(commonItemView);
             }
@@ -4062,8 +4062,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeDanmakuView(DanmakuView danmakuView) {
         if (danmakuViewBuilder == null) {
             // Bit 12 of bitField1 (4096).
-            if ((bitField1 & 4096) == 0 || danmakuView == null || danmakuView == DanmakuView.getDefaultInstance()) {
-                danmakuView = danmakuView;
+            if ((bitField1 & 4096) == 0 || this.danmakuView == null || this.danmakuView == DanmakuView.getDefaultInstance()) {
+                this.danmakuView = danmakuView;
             } else {
                 getDanmakuViewBuilder().mergeFrom(danmakuView);
             }
@@ -4081,8 +4081,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
         if (digestUtilsBuilder == null) {
             // Bit 14 of presenceFlags (16384). The same mask in bitField1 is
             // FluxComponentDataAction.
-            if ((presenceFlags & 16384) == 0 || digestUtils == null || digestUtils == DigestUtils.getDefaultInstance()) {
-                digestUtils = digestUtils;
+            if ((presenceFlags & 16384) == 0 || this.digestUtils == null || this.digestUtils == DigestUtils.getDefaultInstance()) {
+                this.digestUtils = digestUtils;
             } else {
                 getDigestUtilsBuilder().mergeFrom(digestUtils);
             }
@@ -4100,8 +4100,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
         if (dismissWindowEventBuilder == null) {
             // Bit 28 of bitField1 (268435456). The same mask on presenceFlags belongs to
             // AbTestServiceImpl.
-            if ((bitField1 & 268435456) == 0 || dismissWindowEvent == null || dismissWindowEvent == DismissWindowEvent.getDefaultInstance()) {
-                dismissWindowEvent = dismissWindowEvent;
+            if ((bitField1 & 268435456) == 0 || this.dismissWindowEvent == null || this.dismissWindowEvent == DismissWindowEvent.getDefaultInstance()) {
+                this.dismissWindowEvent = dismissWindowEvent;
             } else {
                 getDismissWindowEventBuilder().mergeFrom(dismissWindowEvent);
             }
@@ -4118,8 +4118,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeDouYinSettingNewVersionActivity(DouYinSettingNewVersionActivity douYinSettingNewVersionActivity) {
         if (douYinSettingNewVersionActivityBuilder == null) {
             // Bit 17 of presenceFlags (131072).
-            if ((presenceFlags & 131072) == 0 || douYinSettingNewVersionActivity == null || douYinSettingNewVersionActivity == DouYinSettingNewVersionActivity.getDefaultInstance()) {
-                douYinSettingNewVersionActivity = douYinSettingNewVersionActivity;
+            if ((presenceFlags & 131072) == 0 || this.douYinSettingNewVersionActivity == null || this.douYinSettingNewVersionActivity == DouYinSettingNewVersionActivity.getDefaultInstance()) {
+                this.douYinSettingNewVersionActivity = douYinSettingNewVersionActivity;
             } else {
                 getDouYinSettingNewVersionActivityBuilder().mergeFrom(douYinSettingNewVersionActivity);
             }
@@ -4136,8 +4136,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeDownLoadExecutor(DownLoadExecutor downLoadExecutor) {
         if (downLoadExecutorBuilder == null) {
             // Bit 30 of presenceFlags (1073741824), the highest bit below the sign bit.
-            if ((presenceFlags & 1073741824) == 0 || downLoadExecutor == null || downLoadExecutor == DownLoadExecutor.getDefaultInstance()) {
-                downLoadExecutor = downLoadExecutor;
+            if ((presenceFlags & 1073741824) == 0 || this.downLoadExecutor == null || this.downLoadExecutor == DownLoadExecutor.getDefaultInstance()) {
+                this.downLoadExecutor = downLoadExecutor;
             } else {
                 getDownLoadExecutorBuilder().mergeFrom(downLoadExecutor);
             }
@@ -4154,8 +4154,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeDownloadAction(DownloadAction downloadAction) {
         if (downloadActionBuilder == null) {
             // Bit 26 of presenceFlags (67108864), matching hasDownloadAction.
-            if ((presenceFlags & 67108864) == 0 || downloadAction == null || downloadAction == DownloadAction.getDefaultInstance()) {
-                downloadAction = downloadAction;
+            if ((presenceFlags & 67108864) == 0 || this.downloadAction == null || this.downloadAction == DownloadAction.getDefaultInstance()) {
+                this.downloadAction = downloadAction;
             } else {
                 getDownloadActionBuilder().mergeFrom(downloadAction);
             }
@@ -4172,8 +4172,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeDownloadInfo(DownloadInfo downloadInfo) {
         if (downloadInfoBuilder == null) {
             // Bit 13 of presenceFlags (8192), matching hasDownloadInfo.
-            if ((presenceFlags & 8192) == 0 || downloadInfo == null || downloadInfo == DownloadInfo.getDefaultInstance()) {
-                downloadInfo = downloadInfo;
+            if ((presenceFlags & 8192) == 0 || this.downloadInfo == null || this.downloadInfo == DownloadInfo.getDefaultInstance()) {
+                this.downloadInfo = downloadInfo;
             } else {
                 getDownloadInfoBuilder().mergeFrom(downloadInfo);
             }
@@ -4190,8 +4190,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeDownloadLivePhotoExecutor(DownloadLivePhotoExecutor downloadLivePhotoExecutor) {
         if (downloadLivePhotoExecutorBuilder == null) {
             // Same sign-bit mask as hasDownloadLivePhotoExecutor: bit 31 of presenceFlags.
-            if ((presenceFlags & Integer.MIN_VALUE) == 0 || downloadLivePhotoExecutor == null || downloadLivePhotoExecutor == DownloadLivePhotoExecutor.getDefaultInstance()) {
-                downloadLivePhotoExecutor = downloadLivePhotoExecutor;
+            if ((presenceFlags & Integer.MIN_VALUE) == 0 || this.downloadLivePhotoExecutor == null || this.downloadLivePhotoExecutor == DownloadLivePhotoExecutor.getDefaultInstance()) {
+                this.downloadLivePhotoExecutor = downloadLivePhotoExecutor;
             } else {
                 getDownloadLivePhotoExecutorBuilder().mergeFrom(downloadLivePhotoExecutor);
             }
@@ -4210,8 +4210,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeEmoji(Emoji emoji) {
         if (emojiBuilder == null) {
             // Bit 8 of presenceFlags (256), matching hasEmoji.
-            if ((presenceFlags & 256) == 0 || emoji == null || emoji == Emoji.getDefaultInstance()) {
-                emoji = emoji;
+            if ((presenceFlags & 256) == 0 || this.emoji == null || this.emoji == Emoji.getDefaultInstance()) {
+                this.emoji = emoji;
             } else {
                 getEmojiBuilder().mergeFrom(emoji);
             }
@@ -4247,8 +4247,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeFeedResponseHandler(FeedResponseHandler feedResponseHandler) {
         if (feedResponseHandlerBuilder == null) {
             // Bit 20 of presenceFlags (1048576 = 1 << 20), matching hasFeedResponseHandler.
-            if ((presenceFlags & 1048576) == 0 || feedResponseHandler == null || feedResponseHandler == FeedResponseHandler.getDefaultInstance()) {
-                feedResponseHandler = feedResponseHandler;
+            if ((presenceFlags & 1048576) == 0 || this.feedResponseHandler == null || this.feedResponseHandler == FeedResponseHandler.getDefaultInstance()) {
+                this.feedResponseHandler = feedResponseHandler;
             } else {
                 getFeedResponseHandlerBuilder().mergeFrom(feedResponseHandler);
             }
@@ -4265,8 +4265,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeFluxComponentDataAction(FluxComponentDataAction fluxComponentDataAction) {
         if (fluxComponentDataActionBuilder == null) {
             // Bit 14 of bitField1 (16384), matching hasFluxComponentDataAction.
-            if ((bitField1 & 16384) == 0 || fluxComponentDataAction == null || fluxComponentDataAction == FluxComponentDataAction.getDefaultInstance()) {
-                fluxComponentDataAction = fluxComponentDataAction;
+            if ((bitField1 & 16384) == 0 || this.fluxComponentDataAction == null || this.fluxComponentDataAction == FluxComponentDataAction.getDefaultInstance()) {
+                this.fluxComponentDataAction = fluxComponentDataAction;
             } else {
                 getFluxComponentDataActionBuilder().mergeFrom(fluxComponentDataAction);
             }
@@ -4283,8 +4283,8 @@ public final class AwemeBuilder extends AbstractMessageBuilder implements Messag
     public AwemeBuilder mergeFluxComponentId(FluxComponentId fluxComponentId) {
         if (fluxComponentIdBuilder == null) {
             // Bit 13 of bitField1 (8192), matching hasFluxComponentId.
-            if ((bitField1 & 8192) == 0 || fluxComponentId == null || fluxComponentId == FluxComponentId.getDefaultInstance()) {
-                fluxComponentId = fluxComponentId;
+            if ((bitField1 & 8192) == 0 || this.fluxComponentId == null || this.fluxComponentId == FluxComponentId.getDefaultInstance()) {
+                this.fluxComponentId = fluxComponentId;
             } else {
                 getFluxComponentIdBuilder().mergeFrom(fluxComponentId);
             }

@@ -82,6 +82,8 @@ public class HookInfoCacheTest {
 
         assertEquals(info, read);
         assertEquals(info.hashCode(), read.hashCode());
+        // a builder merged from the message keeps every field too
+        assertEquals(info, info.toBuilder().build());
         assertEquals("1.1.0", read.getModuleVersionName());
         assertEquals(10100, read.getModuleVersionCode());
         HomeTabDataSourceServer server = read.getHomeTabDataSourceServer();

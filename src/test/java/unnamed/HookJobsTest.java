@@ -5,45 +5,45 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
 import com.ss.android.ugc.aweme.standin.CleanModePresenter;
 import com.ss.android.ugc.aweme.standin.CommentImageStruct;
+import com.ss.android.ugc.aweme.standin.CommentLongPressWhiteListProvider;
+import com.ss.android.ugc.aweme.standin.CommonItemView;
 import com.ss.android.ugc.aweme.standin.DanmakuView;
+import com.ss.android.ugc.aweme.standin.DouYinSettingNewVersionActivity;
+import com.ss.android.ugc.aweme.standin.FeedAvatarPresenter;
 import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
+import com.ss.android.ugc.aweme.standin.FluxComponentDataAction;
+import com.ss.android.ugc.aweme.standin.FluxComponentId;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceDefaultStandIn;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
+import com.ss.android.ugc.aweme.standin.MiscDownloadAddrUtil;
 import com.ss.android.ugc.aweme.standin.PinchViewModel;
 import com.ss.android.ugc.aweme.standin.PlayStateHelper;
+import com.ss.android.ugc.aweme.standin.SaveImageActionItem;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceItem;
 import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
 import com.ss.android.ugc.aweme.standin.VideoPlayerStatus;
 
-import io.github.bellatra.douyinenhancer.hook.HookEntry_YukiHookXposedInit;
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 import io.github.libxposed.api.FrameworkStandIn;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,105 +58,16 @@ import org.robolectric.annotation.Config;
 
 /**
  * Each hook job, loaded from the module's start into the stand-in host with its setting on, changes what the
- * hooked host method does; with the settings off nothing is hooked. The settings, the HookInfo cache naming the
- * stand-in host classes, and the host classes the stand-ins lack are set up here.
+ * hooked host method does; with the settings off nothing is hooked. The settings and the HookInfo cache naming the
+ * stand-in host classes are set up here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HookJobsTest {
-    private static final String HOST = "com.ss.android.ugc.aweme";
-
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private FrameworkStandIn framework;
-
-    /** Host stand-ins for the targets that the shared stand-ins lack. */
-    public static class DoubleTapPanel extends BaseListFragmentPanel {
-        public int diggs;
-
-        public DoubleTapPanel() {
-            super(new PlayStateHelper(1));
-        }
-
-        public void handleDoubleClick(android.view.MotionEvent event, com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder holder, Aweme aweme) {
-            this.diggs++;
-        }
-    }
-
-    public static class AvatarPresenter {
-        public boolean followShown;
-
-        public void updateFollowView() {
-            this.followShown = true;
-        }
-    }
-
-    public static class VideoAweme extends Aweme {
-        public VideoAweme(String aid) {
-            super(aid);
-            this.video = new Video("play-addr", "watermarked-addr");
-        }
-    }
-
-    public static class DownloadAddrUtil {
-        public static Object getSuffixSceneDownloadAddr(Aweme aweme) {
-            return "watermarked-addr";
-        }
-    }
-
-    public enum ComponentId {
-        MUSIC_COVER, DIGG, COMMENT
-    }
-
-    public static class ComponentAction {
-        public Set getSet() {
-            return EnumSet.allOf(ComponentId.class);
-        }
-    }
-
-    public static class WhiteListProvider {
-        public List buildWhiteList() {
-            return new ArrayList(Arrays.asList("copy"));
-        }
-    }
-
-    public static class SaveItem {
-        public boolean isVisible() {
-            return false;
-        }
-    }
-
-    public static class SettingsPage extends Activity {
-        public LinearLayout settingsScrollView;
-
-        @Override
-        public void onResume() {
-            super.onResume();
-        }
-    }
-
-    public static class ItemView extends TextView {
-        public ItemView(Context context) {
-            super(context);
-        }
-
-        public void setLeftText(CharSequence text) {
-            setText(text);
-        }
-    }
-
-    private static ClassInfo type(Class cls) {
-        return ClassInfo.newBuilder().setName(cls.getName()).build();
-    }
-
-    private static ActivityEvent method(String name) {
-        return ActivityEvent.newBuilder().setName(name).build();
-    }
-
-    private static CardComponent field(String name) {
-        return CardComponent.newBuilder().setName(name).build();
-    }
 
     private static void put(StoredSetting setting, Object value) {
         setting.store.putValue(value, setting.key);
@@ -179,106 +90,24 @@ public class HookJobsTest {
         put(filter.descRegexes, new LinkedHashSet(Arrays.asList("#ad\\b")));
 
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        HookInfo hookInfo = HookInfo.newBuilder()
+        HookInfo hookInfo = HookHostStandIn.hookInfo(HookHostStandIn.hostVersionCode(app)).toBuilder()
                 .setGeneration(((Number) ServiceLocator.getConfig().generation.value()).intValue())
                 .setLastUpdateTime(Long.MAX_VALUE)
-                .setHostVersionCode((int) info.getLongVersionCode())
-                .setModuleVersionCode(10100)
-                .setModuleVersionName("1.1.0")
-                .setHomeTabDataSourceServer(HomeTabDataSourceServer.newBuilder().setClass_(type(HomeTabDataSourceServerStandIn.class))
-                        .setGetShowingTopTabIds(method("getShowingTopTabIds"))
-                        .setGetShowingBottomTabIds(method("getShowingBottomTabIds")).build())
-                .setHomeTabDataSourceDefault(HomeTabDataSourceDefault.newBuilder().setClass_(type(HomeTabDataSourceDefaultStandIn.class))
-                        .setGetShowingTopTabIds(method("getShowingTopTabIds"))
-                        .setGetShowingBottomTabIds(method("getShowingBottomTabIds")).build())
-                .setTopCornerEntranceDataSource(TopCornerEntranceDataSource.newBuilder().setClass_(type(TopCornerEntranceSource.class))
-                        .setLeftEntranceList(field("leftEntranceList"))
-                        .setGetLeftEntranceList(method("getLeftEntranceList"))
-                        .setGetRightEntranceList(method("getRightEntranceList")).build())
-                .setTopCornerEntranceData(TopCornerEntranceData.newBuilder().setClass_(type(TopCornerEntranceItem.class))
-                        .setEntranceId(field("entranceId")).build())
-                .setDanmakuView(unnamed.DanmakuView.newBuilder().setClass_(type(DanmakuView.class))
-                        .setOnAttachedToWindow(method("onAttachedToWindow")).build())
-                .setCleanModePresenter(unnamed.CleanModePresenter.newBuilder().setClass_(type(CleanModePresenter.class))
-                        .setManageViewVisibility(method("manageViewVisibility")).build())
-                .setPinchViewModel(unnamed.PinchViewModel.newBuilder().setClass_(type(PinchViewModel.class))
-                        .setDismissWindow(method("dismissWindow"))
-                        .setSetDismissWindowEvent(method("setDismissWindowEvent")).build())
-                .setBaseListFragmentPanel(panelEntry())
-                .setPlayStatusHelper(PlayStatusMessage.newBuilder().setClass_(type(PlayStateHelper.class))
-                        .setPlayStatus(field("playStatus")).build())
-                .setVideoPlayerStatus(unnamed.VideoPlayerStatus.newBuilder().setClass_(type(VideoPlayerStatus.class))
-                        .setCode(field("code")).build())
-                .setFeedResponseHandler(unnamed.FeedResponseHandler.newBuilder().setClass_(type(FeedResponseHandler.class))
-                        .setProcessAwemeList(method("processAwemeList")).build())
-                .setAweme(unnamed.Aweme.newBuilder().setClass_(type(Aweme.class))
-                        .setGetAd(method("getAd")).setIsEcomAweme(method("isEcomAweme")).setIsLive(method("isLive"))
-                        .setIsNormalVideo(method("isNormalVideo")).setGetFollowStatus(method("getFollowStatus"))
-                        .setGetVideo(method("getVideo")).setGetAid(method("getAid"))
-                        .setDuration(field("duration")).setStatistics(field("statistics")).setAuthor(field("author"))
-                        .setItemTitle(field("itemTitle")).setDesc(field("desc")).setGrouponLargeCard(field("grouponLargeCard")).build())
-                .setAwemeStatistics(AwemeStatistics.newBuilder().setClass_(type(com.ss.android.ugc.aweme.feed.model.AwemeStatistics.class))
-                        .setCollectCount(field("collectCount")).setCommentCount(field("commentCount"))
-                        .setDiggCount(field("diggCount")).setShareCount(field("shareCount")).build())
-                .setUser(User.newBuilder().setClass_(type(com.ss.android.ugc.aweme.feed.model.User.class))
-                        .setNickname(field("nickname")).setUid(field("uid")).build())
-                .setListenAwemeFilter(unnamed.ListenAwemeFilter.newBuilder().setClass_(type(ListenAwemeFilter.class))
-                        .setAccept(method("accept")).build())
-                .setFeedAvatarPresenter(FeedAvatar.newBuilder().setClass_(type(AvatarPresenter.class))
-                        .setUpdateFollowView(method("updateFollowView")).build())
-                .setMiscDownloadAddrUtil(MiscDownloadAddrUtil.newBuilder().setClass_(type(DownloadAddrUtil.class))
-                        .setGetSuffixSceneDownloadAddr(method("getSuffixSceneDownloadAddr")).build())
-                .setCommentImageStruct(unnamed.CommentImageStruct.newBuilder().setClass_(type(CommentImageStruct.class))
-                        .setGetDownloadUrl(method("getDownloadUrl")).setDownloadUrl(field("downloadUrl"))
-                        .setOriginUrl(field("originUrl")).build())
-                .setVideo(unnamed.Video.newBuilder().setClass_(type(Video.class)).setGetPlayAddr(method("getPlayAddr")).build())
-                .setFluxComponentId(FluxComponentId.newBuilder().setClass_(type(ComponentId.class))
-                        .setMusicCover(field("MUSIC_COVER")).setDigg(field("DIGG")).setComment(field("COMMENT")).build())
-                .setFluxComponentDataAction(FluxComponentDataAction.newBuilder().setClass_(type(ComponentAction.class))
-                        .setGetSet(method("getSet")).build())
-                .setCommentLongPressWhiteListProvider(CommentLongPressWhiteListProvider.newBuilder().setClass_(type(WhiteListProvider.class))
-                        .setBuildWhiteList(method("buildWhiteList")).build())
-                .setSaveImageActionItem(SaveImageActionItem.newBuilder().setClass_(type(SaveItem.class))
-                        .setIsVisible(method("isVisible")).build())
-                .setDouYinSettingNewVersionActivity(DouYinSettingNewVersionActivity.newBuilder().setClass_(type(SettingsPage.class))
-                        .setSettingsScrollView(field("settingsScrollView")).setOnResume(method("onResume")).build())
-                .setCommonItemView(CommonItemView.newBuilder().setClass_(type(ItemView.class))
-                        .setSetLeftText(method("setLeftText")).build())
                 .build();
-        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "douyinenhancer_hookInfo"))) {
-            hookInfo.writeTo(out);
-        }
-    }
-
-    /** The panel entry: the double-tap panel stand-in, with the members the playback jobs use. */
-    private static unnamed.BaseListFragmentPanel panelEntry() {
-        return unnamed.BaseListFragmentPanel.newBuilder().setClass_(type(DoubleTapPanel.class))
-                .setCanPlayOnVideoReady(method("canPlayOnVideoReady"))
-                .setHandlePause(ActivityEvent.newBuilder().setName("handlePause")
-                        .setParameters(MethodParameters.newBuilder().addAllValues(Arrays.asList("boolean"))).build())
-                .setOnVideoPlayerEvent(method("onVideoPlayerEvent"))
-                .setHandleDoubleClick(method("handleDoubleClick"))
-                .setMPlayStateHelper(field("mPlayStateHelper")).build();
+        HookHostStandIn.writeCache(app, hookInfo);
     }
 
     /** Starts the module in the host's main process, as the framework does. */
     private void load() {
-        ApplicationInfo module = new ApplicationInfo();
-        module.packageName = "io.github.bellatra.douyinenhancer";
-        module.sourceDir = new File(tmp.getRoot(), "module.apk").getAbsolutePath();
-        this.framework = new FrameworkStandIn(module);
-        HookEntry_YukiHookXposedInit entry = new HookEntry_YukiHookXposedInit();
-        this.framework.loadModule(entry, HOST);
-        ApplicationInfo host = new ApplicationInfo();
-        host.packageName = HOST;
-        this.framework.loadPackage(entry, host, HookJobsTest.class.getClassLoader());
+        this.framework = HookHostStandIn.load(RuntimeEnvironment.getApplication());
     }
 
     private Object call(Class cls, String name, Object target, Object... args) throws Throwable {
-        for (Method method : cls.getMethods()) {
-            if (method.getName().equals(name)) {
-                return this.framework.invoke(method, target, args);
+        for (Class c = cls; c != null; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.getName().equals(name)) {
+                    return this.framework.invoke(method, target, args);
+                }
             }
         }
         throw new NoSuchMethodException(name);
@@ -369,15 +198,14 @@ public class HookJobsTest {
         put(playback.blockFeedAutoReplay, Boolean.TRUE);
         load();
 
-        DoubleTapPanel panel = new DoubleTapPanel();
-        panel.mPlayStateHelper.playStatus = 3;
-        assertEquals(Boolean.FALSE, call(DoubleTapPanel.class, "canPlayOnVideoReady", panel));
+        BaseListFragmentPanel panel = new BaseListFragmentPanel(new PlayStateHelper(3));
+        assertEquals(Boolean.FALSE, call(BaseListFragmentPanel.class, "canPlayOnVideoReady", panel));
         panel.mPlayStateHelper.playStatus = 1;
-        assertEquals(Boolean.TRUE, call(DoubleTapPanel.class, "canPlayOnVideoReady", panel));
+        assertEquals(Boolean.TRUE, call(BaseListFragmentPanel.class, "canPlayOnVideoReady", panel));
 
-        call(DoubleTapPanel.class, "onVideoPlayerEvent", panel, new VideoPlayerStatus(1));
+        call(BaseListFragmentPanel.class, "onVideoPlayerEvent", panel, new VideoPlayerStatus(1));
         assertFalse(panel.paused);
-        call(DoubleTapPanel.class, "onVideoPlayerEvent", panel, new VideoPlayerStatus(7));
+        call(BaseListFragmentPanel.class, "onVideoPlayerEvent", panel, new VideoPlayerStatus(7));
         assertTrue(panel.paused);
     }
 
@@ -387,11 +215,11 @@ public class HookJobsTest {
         put(ServiceLocator.validationSettings().hideFollowButton, Boolean.TRUE);
         load();
 
-        DoubleTapPanel panel = new DoubleTapPanel();
-        call(DoubleTapPanel.class, "handleDoubleClick", panel, null, null, new Aweme("1"));
+        BaseListFragmentPanel panel = new BaseListFragmentPanel(new PlayStateHelper(1));
+        call(BaseListFragmentPanel.class, "handleDoubleClick", panel, null, null, new Aweme("1"));
         assertEquals(0, panel.diggs);
-        AvatarPresenter presenter = new AvatarPresenter();
-        call(AvatarPresenter.class, "updateFollowView", presenter);
+        FeedAvatarPresenter presenter = new FeedAvatarPresenter(0);
+        call(FeedAvatarPresenter.class, "updateFollowView", presenter);
         assertFalse(presenter.followShown);
     }
 
@@ -408,7 +236,8 @@ public class HookJobsTest {
         put(ServiceLocator.importSettings().downloadEnabled, Boolean.TRUE);
         load();
 
-        assertEquals("play-addr", call(DownloadAddrUtil.class, "getSuffixSceneDownloadAddr", null, new VideoAweme("1")));
+        Aweme aweme = aweme("1", a -> a.video = new Video("play-addr", "watermarked-addr"));
+        assertEquals("play-addr", call(MiscDownloadAddrUtil.class, "getSuffixSceneDownloadAddr", null, aweme));
     }
 
     @Test
@@ -427,8 +256,8 @@ public class HookJobsTest {
         put(components.hideDigg, Boolean.TRUE);
         load();
 
-        assertEquals(EnumSet.of(ComponentId.MUSIC_COVER, ComponentId.COMMENT),
-                call(ComponentAction.class, "getSet", new ComponentAction()));
+        assertEquals(EnumSet.complementOf(EnumSet.of(FluxComponentId.DIGG)),
+                call(FluxComponentDataAction.class, "getSet", new FluxComponentDataAction()));
     }
 
     @Test
@@ -438,23 +267,24 @@ public class HookJobsTest {
         put(save.hintTerm, Boolean.TRUE);
         load();
 
-        assertEquals(Arrays.asList("copy", "save_image"), call(WhiteListProvider.class, "buildWhiteList", new WhiteListProvider()));
-        assertEquals(Boolean.TRUE, call(SaveItem.class, "isVisible", new SaveItem()));
+        assertEquals(new LinkedHashSet(Arrays.asList("copy", "report", "save_image")),
+                call(CommentLongPressWhiteListProvider.class, "buildWhiteList", null, "default"));
+        assertEquals(Boolean.TRUE, call(SaveImageActionItem.class, "isVisible", new SaveImageActionItem(false)));
     }
 
     @Test
     public void hostSettingsPageGetsTheModuleRowOnce() throws Throwable {
         load();
 
-        SettingsPage page = Robolectric.buildActivity(SettingsPage.class).create().get();
-        page.settingsScrollView = new LinearLayout(page);
-        call(SettingsPage.class, "onResume", page);
-        call(SettingsPage.class, "onResume", page);
-        assertEquals(1, page.settingsScrollView.getChildCount());
-        assertEquals("DouyinEnhancer", ((TextView) page.settingsScrollView.getChildAt(0)).getText().toString());
+        DouYinSettingNewVersionActivity page = Robolectric.buildActivity(DouYinSettingNewVersionActivity.class).create().get();
+        call(DouYinSettingNewVersionActivity.class, "onResume", page);
+        call(DouYinSettingNewVersionActivity.class, "onResume", page);
+        LinearLayout rows = (LinearLayout) page.settingsScrollView.getChildAt(0);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("DouyinEnhancer", ((CommonItemView) rows.getChildAt(1)).getLeftText().toString());
 
         // the row opens the module's settings, whose link to the new settings opens the app's main settings
-        page.settingsScrollView.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
         page.getFragmentManager().executePendingTransactions();
         SettingsFragment fragment = (SettingsFragment) page.getFragmentManager().findFragmentById(android.R.id.content);
         fragment.onPreferenceClick(fragment.findPreference("go_to_new_settings"));

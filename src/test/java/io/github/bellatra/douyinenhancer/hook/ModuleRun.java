@@ -1,19 +1,32 @@
 package io.github.bellatra.douyinenhancer.hook;
 
 import android.app.Application;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.standin.BaseListFragmentPanel;
 import com.ss.android.ugc.aweme.standin.CleanModePresenter;
 import com.ss.android.ugc.aweme.standin.CommentImageStruct;
+import com.ss.android.ugc.aweme.standin.CommentLongPressWhiteListProvider;
+import com.ss.android.ugc.aweme.standin.CommonItemView;
 import com.ss.android.ugc.aweme.standin.DanmakuView;
 import com.ss.android.ugc.aweme.standin.DismissWindowEvent;
+import com.ss.android.ugc.aweme.standin.DouYinSettingNewVersionActivity;
+import com.ss.android.ugc.aweme.standin.FeedAvatarPresenter;
 import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
+import com.ss.android.ugc.aweme.standin.FluxComponentDataAction;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.ListenAwemeFilter;
+import com.ss.android.ugc.aweme.standin.MiscDownloadAddrUtil;
 import com.ss.android.ugc.aweme.standin.PinchViewModel;
 import com.ss.android.ugc.aweme.standin.PlayStateHelper;
+import com.ss.android.ugc.aweme.standin.SaveImageActionItem;
+import com.ss.android.ugc.aweme.standin.TopCornerEntranceItem;
+import com.ss.android.ugc.aweme.standin.TopCornerEntranceSource;
 
 import io.github.libxposed.api.FrameworkStandIn;
 
@@ -27,6 +40,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,8 +69,9 @@ public class ModuleRun {
         }
         System.out.println("Settings: " + settings);
         HookHostStandIn.seedSettings(app, settings);
-        // HostConfigFactory's DexKit search finds the other targets shown here, but has no query yet for the danmaku
-        // view and the comment image struct, so the hand-built HookInfo is still written as the cache.
+        // HostConfigFactory's DexKit search finds most targets shown here, but the first commit gives no query for the
+        // danmaku view, the comment image struct, the download address helper, the avatar presenter and the
+        // component data action, so the hand-built HookInfo is written as the cache.
         HookHostStandIn.writeCache(app, HookHostStandIn.hookInfo(HookHostStandIn.hostVersionCode(app)));
 
         FrameworkStandIn framework = HookHostStandIn.load(app);
@@ -84,8 +99,25 @@ public class ModuleRun {
         show(framework, canPlay, new BaseListFragmentPanel(new PlayStateHelper(1)), "playing panel (play status 1)");
         Method bottomTabs = HomeTabDataSourceServerStandIn.class.getMethod("getShowingBottomTabIds");
         show(framework, bottomTabs, new HomeTabDataSourceServerStandIn(
-                new ArrayList<>(Arrays.asList("home", "follow")), new ArrayList<>(Arrays.asList("home", "friend", "publish", "message", "user"))),
+                new ArrayList<>(Arrays.asList("top_tab_home")), new ArrayList<>(Arrays.asList("bottom_tab_library", "bottom_tab_downloads", "bottom_tab_settings"))),
                 "bottom tabs");
+        Method topTabs = HomeTabDataSourceServerStandIn.class.getMethod("getShowingTopTabIds");
+        show(framework, topTabs, new HomeTabDataSourceServerStandIn(
+                new ArrayList<>(Arrays.asList("top_tab_home", "top_tab_live", "top_tab_shorts")), new ArrayList<>(Arrays.asList("bottom_tab_library"))), "top tabs");
+        TopCornerEntranceSource corners = new TopCornerEntranceSource(
+                Arrays.asList(new TopCornerEntranceItem("homepage_left_scan"), new TopCornerEntranceItem("homepage_left_sidebar")),
+                Arrays.asList(new TopCornerEntranceItem("homepage_right_live")));
+        show(framework, TopCornerEntranceSource.class.getMethod("getRightEntranceList"), corners, "right top-corner entrances");
+        show(framework, TopCornerEntranceSource.class.getMethod("getLeftEntranceList"), corners, "left top-corner entrances");
+        BaseListFragmentPanel tapped = new BaseListFragmentPanel(new PlayStateHelper(1));
+        Method doubleClick = BaseListFragmentPanel.class.getMethod("handleDoubleClick", MotionEvent.class, IFeedViewHolder.class, Aweme.class);
+        run(framework, doubleClick, tapped, null, null, new Aweme("1"));
+        System.out.println("  double tap on a video (" + hooked(framework, doubleClick) + "): diggs " + tapped.diggs + " (original 1)");
+        FeedAvatarPresenter avatar = new FeedAvatarPresenter(0);
+        Method followView = FeedAvatarPresenter.class.getMethod("updateFollowView");
+        run(framework, followView, avatar);
+        System.out.println("  avatar of an author not followed (" + hooked(framework, followView) + "): follow button "
+                + (avatar.followShown ? "shown" : "hidden") + " (original shown)");
         Method accept = ListenAwemeFilter.class.getMethod("accept", Aweme.class, String.class);
         Aweme ad = new Aweme("7000000000000000001");
         ad.ad = true;
@@ -101,6 +133,21 @@ public class ModuleRun {
         Method downloadUrl = CommentImageStruct.class.getMethod("getDownloadUrl");
         show(framework, downloadUrl, new CommentImageStruct("https://host.example/comment-image~watermark.jpeg", "https://host.example/comment-image.jpeg"),
                 "comment image download url");
+        Aweme video = new Aweme("2");
+        video.video = new Video("https://host.example/play.mp4", "https://host.example/play_with_watermark.mp4");
+        show(framework, MiscDownloadAddrUtil.class.getMethod("getSuffixSceneDownloadAddr", Aweme.class), null, "video download address", video);
+        show(framework, FluxComponentDataAction.class.getMethod("getSet"), new FluxComponentDataAction(), "playback components shown");
+        show(framework, CommentLongPressWhiteListProvider.class.getMethod("buildWhiteList", String.class), null, "comment long-press actions", "default");
+        show(framework, SaveImageActionItem.class.getMethod("isVisible"), new SaveImageActionItem(false), "save item of a comment without an image");
+        DouYinSettingNewVersionActivity page = Robolectric.buildActivity(DouYinSettingNewVersionActivity.class).create().get();
+        Method resume = DouYinSettingNewVersionActivity.class.getDeclaredMethod("onResume");
+        run(framework, resume, page);
+        ViewGroup rows = (ViewGroup) page.settingsScrollView.getChildAt(0);
+        List<CharSequence> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.add(((CommonItemView) rows.getChildAt(i)).getLeftText());
+        }
+        System.out.println("  host settings page after onResume (" + hooked(framework, resume) + "): rows " + titles + " (original [Account])");
         DanmakuView danmaku = new DanmakuView(app);
         View overlay = new View(app);
         Method attach = DanmakuView.class.getMethod("onAttachedToWindow");
@@ -123,6 +170,7 @@ public class ModuleRun {
 
     /** Calls the method through the hook chain when it is hooked, else the original. */
     private static Object run(FrameworkStandIn framework, Method method, Object receiver, Object... args) throws Throwable {
+        method.setAccessible(true);
         return framework.getHookedExecutables().contains(method) ? framework.invoke(method, receiver, args) : method.invoke(receiver, args);
     }
 
@@ -140,12 +188,24 @@ public class ModuleRun {
 
     private static void show(FrameworkStandIn framework, Method method, Object receiver, String what, Object... args) throws Throwable {
         if (!framework.getHookedExecutables().contains(method)) {
-            System.out.println("  " + what + ": " + method.getName() + " not hooked, returns " + method.invoke(receiver, args));
+            System.out.println("  " + what + ": " + method.getName() + " not hooked, returns " + describe(method.invoke(receiver, args)));
             return;
         }
         Object original = method.invoke(copyOf(receiver), args);
         Object hooked = framework.invoke(method, receiver, args);
-        System.out.println("  " + what + ": " + method.getName() + " -> " + hooked + " (original " + original + ")");
+        System.out.println("  " + what + ": " + method.getName() + " -> " + describe(hooked) + " (original " + describe(original) + ")");
+    }
+
+    /** A result as printed: top-corner entrances by their ids. */
+    private static Object describe(Object result) {
+        if (!(result instanceof List)) {
+            return result;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object item : (List<?>) result) {
+            items.add(item instanceof TopCornerEntranceItem ? ((TopCornerEntranceItem) item).entranceId : item);
+        }
+        return items;
     }
 
     /** A fresh receiver equal to the given one, so that the original call sees the untouched state. */
