@@ -11,7 +11,7 @@ public final class ActivityEvent extends AbstractMessage implements ActivityEven
     /**
      * Field 1. Holds a String or its ByteString form; written only when not empty.
      */
-    public volatile Object name;
+    public volatile Object name = "";
     public int bitField0_;
     /**
      * Field 2; present only when bit 1 of bitField0_ is set.

@@ -10,7 +10,7 @@ public final class ClassInfo extends AbstractMessage implements ClassInfoOrBuild
     /**
      * Field 1. Holds a String or its ByteString form; written only when not empty.
      */
-    public volatile Object name;
+    public volatile Object name = "";
     /**
      * -1 means not yet checked, 1 true, 0 false.
      */

@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>The installer's callback (five-argument constructor): for each call of the hooked member it wraps the
  * framework's chain in a HookParam and runs the session's body on it. When the body throws, the failure goes to
  * the handler the caller attached to the session's result (or to the log), and the call completes with the
- * original's result, so a broken hook never breaks the host.
+ * original's result, so a broken hook never breaks the host; an exception of the original itself reaches the
+ * host's caller, as it would without the hook.
  * <p>Hook bodies of the danmaku job (byte constructor): 10 gives an attached danmaku view the module's view id;
  * 11 refuses the clean-mode presenter's visibility change for a view that carries that id.
  */
@@ -50,9 +51,15 @@ public final class HookCallback implements HookOptions, Transformer {
         try {
             return this.transformer.transform(param);
         } catch (Throwable error) {
-            QueueHolder result = this.session.result;
-            if (!result.queue.deliver(result, error)) {
-                HookLogger.logError("Hook of " + this.member + " failed", error, 4);
+            // The original's own failure is no hook failure: the host's caller gets it, as without the hook.
+            if (error != invocation.thrown) {
+                QueueHolder result = this.session.result;
+                if (!result.queue.deliver(result, error)) {
+                    HookLogger.logError("Hook of " + this.member + " failed", error, 4);
+                }
+            }
+            if (invocation.thrown != null) {
+                throw invocation.thrown;
             }
             return invocation.proceeded ? invocation.result : chain.proceed();
         }

@@ -553,6 +553,9 @@ public abstract class HostConfigFactory {
             entry.setIsMultiImage(methodSpec(method));
         }
         Field field;
+        if ((field = namedField(aweme, "aid")) != null) {
+            entry.setAid(fieldSpec(field));
+        }
         if ((field = namedField(aweme, "duration")) != null) {
             entry.setDuration(fieldSpec(field));
         }

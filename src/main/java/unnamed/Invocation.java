@@ -13,6 +13,8 @@ public final class Invocation {
     public final XposedInterface.Chain chain;
     public boolean proceeded;
     public Object result;
+    /** What the original threw, if it did. */
+    public Throwable thrown;
 
     public Invocation(XposedInterface.Chain chain) {
         this.chain = chain;
@@ -30,6 +32,7 @@ public final class Invocation {
             return value;
         } catch (Throwable error) {
             this.proceeded = true;
+            this.thrown = error;
             throw Invocation.<RuntimeException>sneaky(error);
         }
     }
@@ -43,6 +46,7 @@ public final class Invocation {
             return value;
         } catch (Throwable error) {
             this.proceeded = true;
+            this.thrown = error;
             throw Invocation.<RuntimeException>sneaky(error);
         }
     }

@@ -130,8 +130,11 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
         if (owner instanceof ComposeView) {
             ComposeView view = (ComposeView) owner;
             view.getLayoutNodes().put(this.id, this);
-            if (this.locals == null) {
+            // Locals that provide no density or direction leave the view's in force.
+            if (this.locals == null || !this.locals.contains(Diagnostics.densityKey)) {
                 this.density = view.density;
+            }
+            if (this.locals == null || !this.locals.contains(Diagnostics.layoutDirectionKey)) {
                 this.layoutDirection = view.layoutDirection;
             }
         }

@@ -364,6 +364,19 @@ public final class PlayInfoBuilder2 extends AbstractMessageBuilder implements Im
       return this;
    }
 
+   public PlayInfoBuilder2 clearUrlList() {
+      this.bitField &= -5;
+      this.urlListValue = null;
+      SingleFieldBuilder builder = this.urlListBuilder;
+      if (builder != null) {
+         builder.parent = null;
+         this.urlListBuilder = null;
+      }
+
+      this.onChanged();
+      return this;
+   }
+
    public CardComponent getVideo() {
       SingleFieldBuilder builder = this.videoBuilder;
       if (builder == null) {

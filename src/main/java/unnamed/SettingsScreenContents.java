@@ -233,14 +233,8 @@ public final class SettingsScreenContents {
         }
         Effects.launchedEffect((SuspendBlock) rememberedCollector, composer, viewModel);
         String shownMessage = (String) message.getValue();
-        // The hook-info mode is a stored setting without a state; the screen keeps it in one that
-        // its three rows update along with the store.
-        Object rememberedMode = composer.rememberedValue();
-        if (rememberedMode == SlotMarkers.EMPTY) {
-            rememberedMode = MutableStates.create(ServiceLocator.getConfig().customHookMode.get());
-            composer.updateRememberedValue(rememberedMode);
-        }
-        ParcelableMutableState modeState = (ParcelableMutableState) rememberedMode;
+        // The hook-info mode follows the store: its three rows and a loaded preset write it there.
+        AnimatedState modeState = StateComposables.collectAsState(ServiceLocator.getConfig().customHookMode.updates(), composer);
         int hookMode = ((Number) modeState.getValue()).intValue();
         column(modifier, composer, (c, ch) -> {
             Composer inner = (Composer) c;
@@ -269,24 +263,21 @@ public final class SettingsScreenContents {
             switchRow("Save live photos", more.alpha, true, actions.header.alpha, inner);
             switchRow("Save HEIF images", more.maxCount, true, actions.header.maxCount, inner);
             DeviceFlags logging = state.deviceFlags;
-            switchRow("Timing log", logging.timingLogSwitch, true, actions.dialogs.timingLogSwitch, inner);
+            switchRow("Quiet timing log", logging.timingLogSwitch, true, actions.dialogs.timingLogSwitch, inner);
             switchRow("Quiet logging", logging.quietLogging, true, actions.dialogs.quietLogging, inner);
             button("Export settings", () -> actions.files.export.invoke(), inner);
             button("Import settings", () -> actions.files.importArchive.invoke(), inner);
             button("Load custom hook info", () -> actions.switches.loadHookInfo.invoke(), inner);
             switchRow("Custom hook info: off", hookMode == 0, true, input -> {
                 actions.dialogs.hookModeOff.invoke();
-                modeState.setValue(Integer.valueOf(0));
                 return KotlinUnit.INSTANCE;
             }, inner);
             switchRow("Custom hook info: verified only", hookMode == 1, true, input -> {
                 actions.dialogs.hookModeVerified.invoke();
-                modeState.setValue(Integer.valueOf(1));
                 return KotlinUnit.INSTANCE;
             }, inner);
             switchRow("Custom hook info: accept untrusted", hookMode == 2, true, input -> {
                 actions.dialogs.hookModeUntrusted.invoke();
-                modeState.setValue(Integer.valueOf(2));
                 return KotlinUnit.INSTANCE;
             }, inner);
             return KotlinUnit.INSTANCE;

@@ -90,7 +90,7 @@ public class SingularFieldAccessor implements MessageAccessor {
         if (this.caseMethod != null) {
             return ((ProtocolEnum) AbstractMessage.invokeOrDie(this.caseMethod, message)).getNumber() == this.field.getNumber();
         }
-        return !isDefault(getRaw(message));
+        return !isDefault(AbstractMessage.invokeOrDie(this.getMethod, message));
     }
 
     @Override

@@ -13,8 +13,6 @@ public final class StoredSetting {
     public final Object defaultValue;
     public final EntryOptions options;
     public final ContentSlot callback;
-    /** The value when the setting was made (the initial value of its flows). */
-    public final Object initialValue;
     public volatile Object cachedValue;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
     /** The kotlinx flow of updates(), made on first use. */
@@ -27,7 +25,6 @@ public final class StoredSetting {
         this.options = options;
         this.callback = callback;
         this.cachedValue = store.get(defaultValue, key);
-        this.initialValue = this.cachedValue;
         if (store instanceof FastKvStore) {
             this.listener = (preferences, changedKey) -> {
                 if (key.equals(changedKey)) {
@@ -47,6 +44,11 @@ public final class StoredSetting {
         Object value = this.store.get(this.defaultValue, this.key);
         this.cachedValue = value;
         return value;
+    }
+
+    /** The initial value of its flows: the value stored now (Kotlin: initialValue). */
+    public final Object getInitialValue() {
+        return get();
     }
 
     public final Object getValue() {

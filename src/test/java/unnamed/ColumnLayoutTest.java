@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A column places its children one under the other, each within the column's constraints. */
@@ -83,5 +85,30 @@ public class ColumnLayoutTest {
         assertEquals(100, wide.placeable.width);
         assertEquals(100, result.getWidth());
         assertEquals(70, result.getHeight());
+    }
+
+    /** In a right-to-left view a column (a node with composition locals) puts its children at the right edge. */
+    @Test
+    public void rightToLeftColumnPlacesChildrenAtTheRightEdge() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.layoutDirection = LayoutDirection.Rtl;
+        LayoutNode2 column = new LayoutNode2();
+        column.locals = LocalMap.EMPTY;
+        column.setMeasurePolicy(new ColumnMeasurePolicy(ArrangementMath.top));
+        LayoutNode2 narrow = new LayoutNode2();
+        narrow.setMeasurePolicy((scope, measurables, constraints) -> scope.layout(30, 20, AlignmentLines.EMPTY,
+                placementScope -> kotlin.Unit.INSTANCE));
+        LayoutNode2 wide = new LayoutNode2();
+        wide.setMeasurePolicy((scope, measurables, constraints) -> scope.layout(100, 10, AlignmentLines.EMPTY,
+                placementScope -> kotlin.Unit.INSTANCE));
+        column.insertChild(0, narrow);
+        column.insertChild(1, wide);
+        view.root.insertChild(0, column);
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 100, 30);
+
+        assertEquals(70, narrow.leftInRoot());
+        assertEquals(0, wide.leftInRoot());
     }
 }

@@ -58,6 +58,7 @@ public class DexKitQueryTest {
         assertEquals(CleanModePresenter.class.getName(), hookInfo.getCleanModePresenter().getClass_().getName());
         assertEquals(AwemeStatistics.class.getName(), hookInfo.getAwemeStatistics().getClass_().getName());
         assertEquals("uid", hookInfo.getUser().getUid().getName());
+        assertEquals("aid", hookInfo.getAweme().getAid().getName());
         assertEquals("isMultiImage", hookInfo.getAweme().getIsMultiImage().getName());
         assertEquals(FluxComponentId.class.getName(), hookInfo.getFluxComponentId().getClass_().getName());
         assertEquals("DANMAKU_VERTICAL", hookInfo.getFluxComponentId().getDanmakuVertical().getName());

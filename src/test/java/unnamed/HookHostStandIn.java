@@ -111,6 +111,7 @@ public final class HookHostStandIn {
                         .setGetFollowStatus(method("getFollowStatus"))
                         .setGetVideo(method("getVideo"))
                         .setGetAid(method("getAid"))
+                        .setAid(field("aid"))
                         .setDuration(field("duration"))
                         .setStatistics(field("statistics"))
                         .setAuthor(field("author"))

@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -101,6 +102,22 @@ public class HookInfoCacheTest {
         // fields never set read as their empty defaults
         assertFalse(read.hasAweme());
         assertEquals("", read.getAweme().getClass_().getName());
+    }
+
+    @Test
+    public void presetJsonMergesOnlyTheFieldsItNames() throws Exception {
+        AwemeBuilder target = sample().toBuilder();
+        HostConfigFactory.mergeJson(target, new JSONObject("{\"baseListFragmentPanel\":{\"handlePause\":{\"parameters\":{\"values\":[\"int\"]}}},"
+                + "\"homeTabDataSourceServer\":{\"getShowingTopTabIds\":{\"parameters\":{}}},"
+                + "\"imageUrlStruct\":{\"class\":{\"name\":\"com.host.ImageUrlStruct\"}}}"));
+        HookInfo merged = target.build();
+        // string fields the preset leaves out keep the target's value (the cache check reads the version name)
+        assertEquals("1.1.0", merged.getModuleVersionName());
+        assertEquals("handlePause", merged.getBaseListFragmentPanel().getHandlePause().getName());
+        assertEquals(Arrays.asList("int"), merged.getBaseListFragmentPanel().getHandlePause().getParameters().getValuesList());
+        assertEquals("getShowingTopTabIds", merged.getHomeTabDataSourceServer().getGetShowingTopTabIds().getName());
+        assertTrue(merged.getHomeTabDataSourceServer().getGetShowingTopTabIds().hasParameters());
+        assertEquals("com.host.ImageUrlStruct", merged.getImageUrlStruct().getClass_().getName());
     }
 
     @Test

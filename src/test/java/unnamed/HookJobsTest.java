@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
@@ -401,6 +402,18 @@ public class HookJobsTest {
             assertEquals(Arrays.asList("10", "1000"), feed(awemes));
             put(ranges[i][0], 1001);
             assertEquals(Arrays.asList("9", "10", "1000", "1001"), feed(awemes));
+        }
+    }
+
+    @Test
+    public void theHostsOwnFailureStillReachesItsCaller() throws Throwable {
+        loadFilter();
+        List<Aweme> list = new ArrayList<>(Arrays.asList(aweme("kept", a -> { }), null));
+        try {
+            call(FeedResponseHandler.class, "processAwemeList", null, 0, "request", list);
+            fail("the host's NullPointerException was swallowed");
+        } catch (NullPointerException expected) {
+            // the stand-in host fails on the null item, as it does without the hook
         }
     }
 

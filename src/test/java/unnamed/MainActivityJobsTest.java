@@ -249,5 +249,6 @@ public class MainActivityJobsTest {
         pick(activity, "Load custom hook info", Intent.ACTION_OPEN_DOCUMENT, preset);
         awaitMessage(activity, "Custom hook info loaded from an untrusted source (unsigned or signature check failed)");
         assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
+        assertEquals(Boolean.TRUE, node(activity, "Custom hook info: accept untrusted").get(SemanticsProperties.ToggleableState));
     }
 }

@@ -67,4 +67,11 @@ public class UpdateCheckTest {
         assertEquals("1.2.0", newer.version);
         assertEquals("notes", newer.message);
     }
+
+    @Test
+    public void autoCheckSwitchStartsAtTheStoredValue() {
+        StoredSetting autoCheck = ServiceLocator.instance().preferences;
+        autoCheck.store.putValue(Boolean.FALSE, autoCheck.key);
+        assertEquals(Boolean.FALSE, new UpdateViewModel(RuntimeEnvironment.getApplication()).updateFlow.getValue());
+    }
 }

@@ -111,6 +111,7 @@ public final class DexKitBridge implements Closeable {
         public String className;
         /** How className is compared with a class's name (e.g. ENDS_WITH ".Name" for a simple name). */
         public StringMatchType classNameMatchType = StringMatchType.EQUALS;
+        /** The name of the direct superclass (as the dex class_def names it). */
         public String superClass;
         public final List<String> interfaces = new ArrayList<>();
         /** Modifier bits that must all be set (0: any). */
@@ -243,7 +244,7 @@ public final class DexKitBridge implements Closeable {
         if ((type.getModifiers() & matcher.modifiers) != matcher.modifiers) {
             return false;
         }
-        if (matcher.superClass != null && !isSubclass(type, matcher.superClass)) {
+        if (matcher.superClass != null && (type.getSuperclass() == null || !type.getSuperclass().getName().equals(matcher.superClass))) {
             return false;
         }
         for (String wanted : matcher.interfaces) {
@@ -276,6 +277,9 @@ public final class DexKitBridge implements Closeable {
     }
 
     private boolean matches(Class<?> type, Method method, MethodMatcher matcher) {
+        if (matcher.declaringClass != null && !matcher.declaringClass.equals(type.getName())) {
+            return false;
+        }
         if (matcher.name != null && !matcher.name.equals(method.getName())) {
             return false;
         }
@@ -404,15 +408,6 @@ public final class DexKitBridge implements Closeable {
             }
         }
         return true;
-    }
-
-    private static boolean isSubclass(Class<?> type, String superName) {
-        for (Class<?> current = type.getSuperclass(); current != null; current = current.getSuperclass()) {
-            if (current.getName().equals(superName)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static boolean implementsInterface(Class<?> type, String name) {

@@ -119,6 +119,9 @@ public final class FrameworkStandIn implements XposedInterface {
         private final Object[] args;
         private final List<Entry> entries;
         private final int index;
+        private boolean proceeded;
+        private Object result;
+        private Throwable thrown;
 
         CallChain(Executable executable, Object thisObject, Object[] args, List<Entry> entries, int index) {
             this.executable = executable;
@@ -155,7 +158,15 @@ public final class FrameworkStandIn implements XposedInterface {
 
         @Override
         public Object proceed(Object[] newArgs) throws Throwable {
-            return run(executable, thisObject, newArgs.clone(), entries, index + 1);
+            try {
+                result = run(executable, thisObject, newArgs.clone(), entries, index + 1);
+                proceeded = true;
+                return result;
+            } catch (Throwable t) {
+                proceeded = true;
+                thrown = t;
+                throw t;
+            }
         }
     }
 
@@ -171,8 +182,15 @@ public final class FrameworkStandIn implements XposedInterface {
             if (entry.mode == ExceptionMode.PASSTHROUGH) {
                 throw t;
             }
-            // Protective and default mode: the interceptor's failure is logged and the call goes on without it.
+            // Protective and default mode: the interceptor's failure is logged and the call goes on without it; if it
+            // had already proceeded, the call ends with what that proceed gave (the rest of the chain runs once).
             log(6, "FrameworkStandIn", "Hooker of " + executable + " threw", t);
+            if (chain.proceeded) {
+                if (chain.thrown != null) {
+                    throw chain.thrown;
+                }
+                return chain.result;
+            }
             return chain.proceed();
         }
     }
