@@ -13,7 +13,9 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,6 +27,7 @@ import kotlin.LazyKt;
  * tree is tagged with.
  */
 public abstract class ActivityBase extends Activity implements LifecycleOwner, StoreOwner, HasDefaultViewModelProviderFactory {
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final LifecycleRegistry dispatcher = new LifecycleRegistry(this);
     public final Executor executor = new DrawWaitRunner((MainActivity) this);
     public final Lazy executorQueue = LazyKt.lazy(() -> new MainActivityTask((MainActivity) this, (byte) 1).get());
@@ -34,6 +37,23 @@ public abstract class ActivityBase extends Activity implements LifecycleOwner, S
     private final HashMap<Integer, ResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
     private ViewModelStore viewModelStore;
+    // The saved-state registry: each provider gives a Bundle when the activity saves its state, and
+    // the state restored in onCreate is handed out once per key.
+    private final HashMap<String, Supplier<Bundle>> savedStateProviders = new HashMap<>();
+    private Bundle restoredState;
+
+    public final void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
+        savedStateProviders.put(key, provider);
+    }
+
+    /** The state saved under key before the activity was recreated, or null; given out once. */
+    public final Bundle consumeRestoredState(String key) {
+        Bundle state = restoredState != null ? restoredState.getBundle(key) : null;
+        if (state != null) {
+            restoredState.remove(key);
+        }
+        return state;
+    }
 
     @Override
     public final LifecycleRegistry getLifecycle() {
@@ -103,9 +123,20 @@ public abstract class ActivityBase extends Activity implements LifecycleOwner, S
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
         super.onCreate(savedInstanceState);
         components.getValue();
         dispatcher.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle state = new Bundle();
+        for (Map.Entry<String, Supplier<Bundle>> entry : savedStateProviders.entrySet()) {
+            state.putBundle(entry.getKey(), entry.getValue().get());
+        }
+        outState.putBundle(SAVED_STATE_KEY, state);
     }
 
     @Override

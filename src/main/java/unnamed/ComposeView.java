@@ -187,25 +187,30 @@ public class ComposeView extends ViewGroup implements NodeOwner, k5 {
         }
     }
 
+    /** The root's constraints for the view's size bounds; a view that scrolls its content lifts the height bound. */
+    long rootConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int[] w = bounds(widthMeasureSpec);
         int[] h = bounds(heightMeasureSpec);
-        long size = measureAndLayout(ConstraintUtils.create(w[0], w[1], h[0], h[1]));
+        long size = measureAndLayout(rootConstraints(w[0], w[1], h[0], h[1]));
         setMeasuredDimension((int) (size >> 32), (int) size);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (this.root.isPendingMeasure()) {
-            measureAndLayout(ConstraintUtils.create(right - left, right - left, bottom - top, bottom - top));
+            measureAndLayout(rootConstraints(right - left, right - left, bottom - top, bottom - top));
         }
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         if (this.root.isPendingMeasure() && getWidth() > 0) {
-            measureAndLayout(ConstraintUtils.create(getWidth(), getWidth(), getHeight(), getHeight()));
+            measureAndLayout(rootConstraints(getWidth(), getWidth(), getHeight(), getHeight()));
         }
         this.root.draw(canvas);
         super.dispatchDraw(canvas);

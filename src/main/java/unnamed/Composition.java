@@ -310,6 +310,12 @@ public class Composition {
         if (this.disposed || scope.group == null) {
             return InvalidationResult.IGNORED;
         }
+        if (this.composing && this.composer.scopes.contains(scope)) {
+            // The scope's body is running and may have read the old value; its end marks it
+            // valid, so it is invalidated again once the pass is over.
+            new Handler(main).post(() -> invalidate(scope));
+            return InvalidationResult.SCHEDULED;
+        }
         this.invalid.add(scope);
         scope.requiresRecompose = true;
         scheduleFrame();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -17,10 +19,13 @@ import java.util.List;
 public final class MainContent implements BiOperation {
     /** Insets of the screens' content. */
     public static final PaddingValues CONTENT_PADDING = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+    /** The back stack is saved with the activity's state, each route through NavKeySerializer. */
+    public static final String BACK_STACK_KEY = "backStack";
+    public static final ListSerializer BACK_STACK_SERIALIZER = new ListSerializer(new NavKeySerializer());
 
     public final MainActivity activity;
     public final byte variant;
-    /** The back stack (an immutable list of AppRoute, top last); made on first composition. */
+    /** The back stack (an immutable list of AppRoute, top last); made on first composition, or restored there from the activity's saved state. */
     public ParcelableMutableState backStack;
     // The navigation callbacks are made once, so that the screens see the same instances on
     // every pass and do not restart their effects.
@@ -35,6 +40,11 @@ public final class MainContent implements BiOperation {
         this.variant = variant;
         // Back pops the top route; with only home left the activity handles it.
         activity.getOnBackPressedDispatcher().addCallback(this::pop);
+        activity.registerSavedStateProvider(BACK_STACK_KEY, () -> {
+            Bundle saved = new Bundle();
+            BACK_STACK_SERIALIZER.serialize(new SerialEncoder(saved), currentStack());
+            return saved;
+        });
     }
 
     @Override
@@ -81,7 +91,15 @@ public final class MainContent implements BiOperation {
     private void content(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == SlotMarkers.EMPTY) {
-            remembered = MutableStates.create(Collections.singletonList(HomeRoute.INSTANCE));
+            List initial = Collections.singletonList(HomeRoute.INSTANCE);
+            // A back stack saved before the activity was recreated comes back; the launch deep link
+            // that it already holds is not pushed again.
+            Bundle saved = this.activity.consumeRestoredState(BACK_STACK_KEY);
+            if (saved != null) {
+                initial = Collections.unmodifiableList((List) BACK_STACK_SERIALIZER.deserialize(new BundleInput(saved)));
+                this.activity.eventFlow.resetReplayCache();
+            }
+            remembered = MutableStates.create(initial);
             composer.updateRememberedValue(remembered);
         }
         this.backStack = (ParcelableMutableState) remembered;

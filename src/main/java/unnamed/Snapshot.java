@@ -117,6 +117,7 @@ public abstract class Snapshot {
         if (!this.disposed) {
             this.disposed = true;
             synchronized (SnapshotOps.lock) {
+                SnapshotOps.abandon(this);
                 SnapshotOps.close(this);
             }
             if (this.parent != null) {
@@ -127,8 +128,8 @@ public abstract class Snapshot {
 
     /** Drops the writes of this snapshot and closes it. */
     public void discard() {
-        this.modified = null;
         dispose();
+        this.modified = null;
     }
 
     /** Nothing is pending for a snapshot other than the global one. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -82,14 +83,23 @@ public class SnapshotOps {
     // ---------------------------------------------------------------------------------------
 
     static boolean visible(long recordId, Snapshot snapshot) {
-        return recordId != 0L && recordId <= snapshot.id && !snapshot.invalid.get(recordId);
+        return visible(recordId, snapshot.id, snapshot.invalid);
+    }
+
+    static boolean visible(long recordId, long id, SnapshotIdSet invalid) {
+        return recordId != 0L && recordId <= id && !invalid.get(recordId);
     }
 
     /** The newest record of the chain that snapshot may see, or null. */
     public static ChainNode readable(ChainNode first, Snapshot snapshot) {
+        return readable(first, snapshot.id, snapshot.invalid);
+    }
+
+    /** The newest record of the chain that a snapshot of this id and invalid set may see, or null. */
+    static ChainNode readable(ChainNode first, long id, SnapshotIdSet invalid) {
         ChainNode best = null;
         for (ChainNode record = first; record != null; record = record.next) {
-            if (visible(record.id, snapshot) && (best == null || record.id > best.id)) {
+            if (visible(record.id, id, invalid) && (best == null || record.id > best.id)) {
                 best = record;
             }
         }
@@ -219,9 +229,25 @@ public class SnapshotOps {
         Snapshot parent = snapshot.parent;
         synchronized (lock) {
             if (snapshot.modified != null) {
-                long targetId = parent == null ? nextId++ : parent.id;
+                // A state that the parent changed since the snapshot was taken keeps the merge of
+                // both writes; when they cannot be merged the apply fails and nothing is applied.
+                Snapshot view = parent == null ? globalSnapshot : parent;
+                HashMap<StateObject, ChainNode> merged = new HashMap<>();
                 for (StateObject state : snapshot.modified) {
                     ChainNode applied = readable(state.getFirstRecord(), snapshot);
+                    ChainNode current = readable(state.getFirstRecord(), view);
+                    ChainNode previous = readable(state.getFirstRecord(), snapshot.id, snapshot.invalid.set(snapshot.id));
+                    if (applied != null && current != null && current != previous) {
+                        ChainNode result = state.mergeRecords(previous, current, applied);
+                        if (result == null) {
+                            return new SnapshotOutcome(false, "Unsupported concurrent change during snapshot apply");
+                        }
+                        merged.put(state, result);
+                    }
+                }
+                long targetId = parent == null ? nextId++ : parent.id;
+                for (StateObject state : snapshot.modified) {
+                    ChainNode applied = merged.containsKey(state) ? merged.get(state) : readable(state.getFirstRecord(), snapshot);
                     if (applied == null) {
                         continue;
                     }
@@ -242,6 +268,10 @@ public class SnapshotOps {
                         parent.recordModified(state);
                     }
                 }
+                // The parent's records now hold the writes; the snapshot's own stay unseen until the parent applies.
+                if (parent != null) {
+                    abandon(snapshot);
+                }
             }
             close(snapshot);
             snapshot.disposed = true;
@@ -255,6 +285,19 @@ public class SnapshotOps {
             notifyApplied(changed, snapshot);
         }
         return SnapshotOutcome.SUCCESS;
+    }
+
+    /** Makes the records that snapshot wrote invisible to every snapshot (id 0 is never visible). */
+    static void abandon(Snapshot snapshot) {
+        if (snapshot.modified != null) {
+            for (StateObject state : snapshot.modified) {
+                for (ChainNode record = state.getFirstRecord(); record != null; record = record.next) {
+                    if (record.id == snapshot.id) {
+                        record.id = 0L;
+                    }
+                }
+            }
+        }
     }
 
     /** An observer that calls both, or the one that is not null. */

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
@@ -128,6 +131,37 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void backStackOfRoutesSurvivesRecreation() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(LINK + "settings/main"))).setup();
+        controller.get().onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK + "settings/recommended-feed-filter")));
+        idle();
+
+        controller.recreate();
+        idle();
+        MainActivity activity = controller.get();
+        assertEquals(RecommendedFeedFilterRoute.INSTANCE, activity.lastRoute);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(MainSettingsRoute.INSTANCE, activity.lastRoute);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(HomeRoute.INSTANCE, activity.lastRoute);
+    }
+
+    @Test
+    public void closingTheActivityDisposesItsScreen() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        idle();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        Composition composition = ((ComposeHostView) content.getChildAt(0)).composition;
+        controller.pause().stop().destroy();
+        // its effects and collectors stop with it; the view models live on
+        assertTrue(composition.disposed);
+    }
+
+    @Test
     public void deepLinkOpensItsScreen() {
         MainActivity activity = launch("settings/main");
         node(activity, "Keep danmaku visible");
@@ -144,6 +178,36 @@ public class MainActivityJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, ServiceLocator.validationSettings().keepDanmakuVisible.get());
         assertEquals(Boolean.TRUE, node(activity, "Keep danmaku visible").get(SemanticsProperties.ToggleableState));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** In a phone-sized window a drag up scrolls the main settings, and a real tap reaches the last row. */
+    @Test
+    public void dragScrollsTheMainSettingsToTheirLastRow() {
+        MainActivity activity = launch("settings/main");
+        View decor = activity.getWindow().getDecorView();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int[] at = new int[2];
+        host.getLocationInWindow(at);
+        touch(decor, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 400);
+        touch(decor, MotionEvent.ACTION_MOVE, at[0] + 5, at[1] + 200);
+        touch(decor, MotionEvent.ACTION_MOVE, at[0] + 5, at[1]);
+        touch(decor, MotionEvent.ACTION_UP, at[0] + 5, at[1]);
+        idle();
+        assertEquals(Boolean.FALSE, node(activity, "Save comment images").get(SemanticsProperties.ToggleableState));
+        for (Map.Entry<LayoutNode2, SemanticsConfig> entry : host.semanticsNodes()) {
+            if ("Custom hook info: accept untrusted".equals(entry.getValue().get(SemanticsProperties.Text))) {
+                float y = at[1] + entry.getKey().topInRoot() - host.getScrollY() + entry.getKey().getHeight() / 2f;
+                touch(decor, MotionEvent.ACTION_DOWN, at[0] + 5, y);
+                touch(decor, MotionEvent.ACTION_UP, at[0] + 5, y);
+            }
+        }
+        idle();
+        assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
     }
 
     // The editors: each control writes the setting that the hooks read.
