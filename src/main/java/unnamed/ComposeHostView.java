@@ -1,15 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.Selection;
+import android.text.SpannableStringBuilder;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
+import java.util.List;
 
 /**
  * The view an activity sets as content: setContent composes the content into this view's layout-node
  * tree (through a composition whose applier edits the tree), and the view measures, draws and dispatches
  * touches to it. It also hands the services of the view to the composition. Content taller than the
  * view scrolls vertically, as in a ScrollView: a vertical drag scrolls it, a tap reaches the node under it.
+ * A tap on a text field focuses it and shows the soft keyboard, whose edits (through the view's input
+ * connection, or keys) set the field's text and whose Done runs the field's IME action and ends the
+ * edit; a tap elsewhere ends it and hides the keyboard.
  */
 public class ComposeHostView extends ComposeView {
     public Object parentCompositionContext;
@@ -20,8 +31,17 @@ public class ComposeHostView extends ComposeView {
     private float lastY;
     private boolean dragging;
 
+    /** The focused text field's node, its set-text action and IME action (null when none), and the text edited. */
+    private LayoutNode2 focusedField;
+    private ValueCallback focusedSetText;
+    private Runnable focusedImeAction;
+    private String sentText;
+    private final Editable editable = new SpannableStringBuilder();
+
     public ComposeHostView(Context context) {
         super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** The content is laid out at its full height: its height bound is lifted. */
@@ -76,8 +96,203 @@ public class ComposeHostView extends ComposeView {
         }
         event.offsetLocation(0, getScrollY());
         super.onTouchEvent(event);
+        if (action == MotionEvent.ACTION_UP) {
+            LayoutNode2 field = textFieldAt(event.getX(), event.getY());
+            if (field != null) {
+                focusTextField(field);
+            } else {
+                clearTextFieldFocus();
+            }
+        }
         event.offsetLocation(0, -getScrollY());
         return true;
+    }
+
+    /** The innermost enabled text field (a node with a set-text action) under the point of the content. */
+    private LayoutNode2 textFieldAt(float x, float y) {
+        List<LayoutNode2> path = hitTest(x, y);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            SemanticsConfig config = path.get(i).getSemanticsConfig();
+            if (config != null && config.get(SemanticsProperties.SetText) != null && config.get(SemanticsProperties.Disabled) == null) {
+                return path.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Focuses the field: the edited text starts as the field's text, and the soft keyboard shows. */
+    void focusTextField(LayoutNode2 field) {
+        SemanticsConfig config = field.getSemanticsConfig();
+        this.focusedField = field;
+        this.focusedSetText = (ValueCallback) config.get(SemanticsProperties.SetText);
+        this.focusedImeAction = (Runnable) config.get(TextFields.OnImeAction);
+        Object text = config.get(SemanticsProperties.EditableText);
+        this.editable.clear();
+        this.editable.append(text == null ? "" : text.toString());
+        this.sentText = this.editable.toString();
+        Selection.setSelection(this.editable, this.editable.length());
+        requestFocus();
+        InputMethodManager imm = getTextInputService();
+        if (imm != null) {
+            imm.restartInput(this);
+            imm.showSoftInput(this, 0);
+        }
+    }
+
+    /** Ends the edit of the focused field, if any, and hides the soft keyboard. */
+    void clearTextFieldFocus() {
+        if (this.focusedField == null) {
+            return;
+        }
+        this.focusedField = null;
+        this.focusedSetText = null;
+        this.focusedImeAction = null;
+        InputMethodManager imm = getTextInputService();
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+            imm.restartInput(this);
+        }
+    }
+
+    /** Sets the edited text as the focused field's text (through the field's current set-text action). */
+    private void sendEditedText() {
+        if (this.focusedField == null) {
+            return;
+        }
+        if (!this.focusedField.isAttached()) {
+            clearTextFieldFocus();
+            return;
+        }
+        SemanticsConfig config = this.focusedField.getSemanticsConfig();
+        if (config != null && config.get(SemanticsProperties.SetText) != null) {
+            this.focusedSetText = (ValueCallback) config.get(SemanticsProperties.SetText);
+            this.focusedImeAction = (Runnable) config.get(TextFields.OnImeAction);
+        }
+        String text = this.editable.toString();
+        if (!text.equals(this.sentText)) {
+            this.sentText = text;
+            this.focusedSetText.onValueChange(text);
+        }
+    }
+
+    /** Done (or Enter): runs the focused field's IME action, if it has one, and ends the edit. */
+    private void editorAction() {
+        if (this.focusedField == null) {
+            return;
+        }
+        SemanticsConfig config = this.focusedField.getSemanticsConfig();
+        Runnable action = config != null && config.get(SemanticsProperties.SetText) != null
+                ? (Runnable) config.get(TextFields.OnImeAction) : this.focusedImeAction;
+        clearTextFieldFocus();
+        if (action != null) {
+            action.run();
+        }
+    }
+
+    /** A key of the focused field: Delete removes the selection or the character before the cursor, Enter is Done, others type their character. */
+    private boolean textFieldKey(KeyEvent event) {
+        if (this.focusedField == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        int start = Math.max(0, Math.min(Selection.getSelectionStart(this.editable), Selection.getSelectionEnd(this.editable)));
+        int end = Math.max(Selection.getSelectionStart(this.editable), Selection.getSelectionEnd(this.editable));
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+            if (start == end && start > 0) {
+                start = Character.offsetByCodePoints(this.editable, end, -1);
+            }
+            if (start < end) {
+                this.editable.delete(start, end);
+                sendEditedText();
+            }
+            return true;
+        }
+        if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            editorAction();
+            return true;
+        }
+        int c = event.getUnicodeChar();
+        if (c <= 0) {
+            return false;
+        }
+        end = Math.max(end, start);
+        this.editable.replace(start, end, new String(Character.toChars(c)));
+        sendEditedText();
+        return true;
+    }
+
+    /** Keys of a hardware keyboard go to the focused field. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return textFieldKey(event) || super.onKeyDown(keyCode, event);
+    }
+
+    /** The view takes text from an input method while a text field is focused. */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.focusedField != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        if (this.focusedField == null) {
+            return null;
+        }
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI;
+        outAttrs.initialSelStart = Selection.getSelectionStart(this.editable);
+        outAttrs.initialSelEnd = Selection.getSelectionEnd(this.editable);
+        return new FieldInputConnection();
+    }
+
+    /** The input connection of the focused field: each edit of its editable sets the field's text. */
+    final class FieldInputConnection extends BaseInputConnection {
+        FieldInputConnection() {
+            super(ComposeHostView.this, true);
+        }
+
+        @Override
+        public Editable getEditable() {
+            return ComposeHostView.this.editable;
+        }
+
+        @Override
+        public boolean commitText(CharSequence text, int newCursorPosition) {
+            boolean done = super.commitText(text, newCursorPosition);
+            sendEditedText();
+            return done;
+        }
+
+        @Override
+        public boolean setComposingText(CharSequence text, int newCursorPosition) {
+            boolean done = super.setComposingText(text, newCursorPosition);
+            sendEditedText();
+            return done;
+        }
+
+        @Override
+        public boolean finishComposingText() {
+            boolean done = super.finishComposingText();
+            sendEditedText();
+            return done;
+        }
+
+        @Override
+        public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+            boolean done = super.deleteSurroundingText(beforeLength, afterLength);
+            sendEditedText();
+            return done;
+        }
+
+        @Override
+        public boolean sendKeyEvent(KeyEvent event) {
+            return textFieldKey(event);
+        }
+
+        @Override
+        public boolean performEditorAction(int actionCode) {
+            editorAction();
+            return true;
+        }
     }
 
     /** Content set while detached (or disposed at a detach) is composed again when the view is attached. */

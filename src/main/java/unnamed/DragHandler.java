@@ -1,7 +1,15 @@
 package unnamed;
 
-/** The thumb of a switch: its interaction source, whether it is checked and the animation of its move. */
-public final class DragHandler implements ModifierChain {
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The thumb of a switch: its interaction source, whether it is checked and the animation of its
+ * move. Its node is the thumb node of ThumbElement (an AnimatedPositionNode), which sizes the thumb
+ * by the checked state and places it at its end of the track; the node's coroutines run on the
+ * main thread, where the node is measured.
+ */
+public final class DragHandler extends KeyBase {
     public final ElementShape interactionSource;
     public final boolean checked;
     public final Object animationSpec;
@@ -10,6 +18,18 @@ public final class DragHandler implements ModifierChain {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public NodeBase create() {
+        NodeBase node = new ThumbElement(null, this.checked, null).create();
+        node.scope = new CoroutineScopeImpl(new HandlerDispatcher(new Handler(Looper.getMainLooper())));
+        return node;
+    }
+
+    @Override
+    public void update(NodeBase node) {
+        new ThumbElement(null, this.checked, null).update(node);
     }
 
     @Override

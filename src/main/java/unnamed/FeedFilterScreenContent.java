@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The recommended-feed filter screen: its switch, the six rules, the ten range bounds (a range
  * applies only when min <= max) and the lists (blocked authors, title rules, description rules),
- * where entering an item adds it and entering it again removes it.
+ * where entering an item (typing it, then Done) adds it and entering it again removes it. A number
+ * field stores each edit that is a whole number; other text (such as "" or "-") is shown, not stored.
  */
 public final class FeedFilterScreenContent {
     private static final String[] SWITCH_LABELS = {
@@ -46,7 +47,7 @@ public final class FeedFilterScreenContent {
                     } catch (NumberFormatException notANumber) {
                         // Text that is not a whole number is not stored.
                     }
-                }, inner);
+                }, null, inner);
             }
             ListSettings lists = state.lists;
             SettingsScreenContents.switchRow("Block authors", lists.authors.enabled, true, actions.extras.setAuthorsEnabled, inner);
@@ -58,12 +59,13 @@ public final class FeedFilterScreenContent {
         composer.endReplaceGroup();
     }
 
-    /** The items of a list (a click removes one) and a field that adds the entered item. */
+    /** The items of a list (a click removes one) and a field that adds the entered item at Done or Enter. */
     private static void listRows(String label, java.util.List items, Transformer toggle, Composer composer) {
         for (Object item : items) {
             SettingsScreenContents.keyed(label + item, composer,
                     () -> SettingsScreenContents.button(label + ": " + item + " (remove)", () -> toggle.transform(item), composer));
         }
-        SettingsScreenContents.textField("Add " + label.toLowerCase(java.util.Locale.ROOT), "", value -> toggle.transform(value), composer);
+        SettingsScreenContents.textField("Add " + label.toLowerCase(java.util.Locale.ROOT), "", value -> {
+        }, toggle, composer);
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The contents of the app's settings screens, and the pieces they are built of: a column, a
- * text, a button (a text with a click action), a switch row (a text that shows and toggles its
- * state) and a text field. Each piece carries its semantics (text, role, toggle state, click and
+ * text, a button (a text with a click action), a switch row (its label and the switch that
+ * draws its state; a click toggles it) and a text field. Each piece carries its semantics (text, role, toggle state, click and
  * set-text actions), so the screen's texts and controls can be read and used from the view.
  */
 public final class SettingsScreenContents {
@@ -63,21 +63,34 @@ public final class SettingsScreenContents {
     }
 
     /**
-     * A switch row: its label with the switch's state; a click calls onChange with the other
-     * state. A disabled row shows its state but takes no click.
+     * A switch row: its label with the switch's state, then the switch that draws the state; a
+     * click (on the label, or on the row beside it) calls onChange with the other state. A
+     * disabled row shows its state but takes no click.
      */
     public static void switchRow(String label, boolean checked, boolean enabled, Transformer onChange, Composer composer) {
         Runnable onClick = enabled ? () -> onChange.transform(Boolean.valueOf(!checked)) : null;
         ModifierChain toggleable = IdentityModifier.INSTANCE.then(new SemanticsElement(
                 new ControlSemantics("Switch", Boolean.valueOf(checked), enabled, onClick, null), true));
-        Texts.text(label, toggleable, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, TEXT_DEFAULTS);
+        // The row itself carries only the click, so that the label stays the row's one control.
+        ModifierChain row = onClick == null ? IdentityModifier.INSTANCE : IdentityModifier.INSTANCE.then(new SemanticsElement(config -> {
+            ((SemanticsConfig) config).set(SemanticsProperties.OnClick, onClick);
+            return KotlinUnit.INSTANCE;
+        }, false));
+        SwitchRowLayout.row(row, composer, () -> {
+            Texts.text(label, toggleable, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, TEXT_DEFAULTS);
+            SwitchComponents.Switch(checked, null, IdentityModifier.INSTANCE, enabled, null, (Composer2) composer, 0);
+        });
     }
 
-    /** A labelled text field: the label, then the value, which set-text replaces. */
-    public static void textField(String label, String value, ValueCallback onValueChange, Composer composer) {
+    /**
+     * A labelled text field: the label, then the field, which shows the text being edited; each edit
+     * (set-text) goes to onValueChange, and onDone (if not null) gets the text at Done or Enter.
+     */
+    public static void textField(String label, String value, ValueCallback onValueChange, Transformer onDone, Composer composer) {
         text(label, composer);
-        TextFields.basicTextField(value, onValueChange, IdentityModifier.INSTANCE, true, null, null, null, true, 1, 1,
-                null, null, null, null, null, composer, 0);
+        // The field fills the width, so that it can be tapped even when empty.
+        TextFields.basicTextField(value, onValueChange, IdentityModifier.INSTANCE.then(new TargetStateFactory(Orientation.Horizontal)), true, null, null,
+                onDone != null ? new KeyboardHandlers(onDone) : null, true, 1, 1, null, null, null, null, null, composer, 0);
     }
 
     /** A group keyed by key, so that a list item keeps its slots when the list changes. */

@@ -6,7 +6,7 @@ import android.graphics.Path;
 /**
  * A border: width in dp, the brush it is painted with, and the shape it follows (a rectangle
  * unless the shape is a BrushSpec, which gives its own outline). The stroke lies inside the
- * node's bounds.
+ * node's bounds and is drawn over the content (a background drawn after the border).
  */
 public final class ShapeValues implements ModifierChain, DrawModifier {
     public final float width;
@@ -21,6 +21,9 @@ public final class ShapeValues implements ModifierChain, DrawModifier {
 
     @Override
     public final void draw(DrawScope scope) {
+        if (scope instanceof ContentDrawScope) {
+            ((ContentDrawScope) scope).drawContent();
+        }
         float strokePx = scope.toPx(this.width);
         if (strokePx > 0.0f) {
             float w = scope.getWidth();
@@ -42,9 +45,6 @@ public final class ShapeValues implements ModifierChain, DrawModifier {
                 canvas.drawRect(0.0f, 0.0f, innerW, innerH, paint.paint);
             }
             canvas.restoreToCount(save);
-        }
-        if (scope instanceof ContentDrawScope) {
-            ((ContentDrawScope) scope).drawContent();
         }
     }
 

@@ -32,9 +32,10 @@ public abstract class SwitchComponents {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) $dirty |= $composer.changedInstance(onCheckedChange) ? 32 : 16;
+        if (($changed & 0x6000) == 0) $dirty |= $composer.changedBoolean(enabled) ? 0x4000 : 0x2000;
         // The remaining parameters are not compared; their slots get fixed bits, so any edit to
         // this mask must follow the parameter order.
-        $dirty = 0x180000 | (($changed & 0x30000) == 0 ? 0x16d80 | $dirty : $dirty | 0x6d80);
+        $dirty = 0x180000 | (($changed & 0x30000) == 0 ? 0x10d80 | $dirty : $dirty | 0xd80);
         SwitchColorScheme resolvedColors;
         ModifierChain resolvedModifier;
         // The body runs when bit 1 is set or the masked state bits differ from the fixed pattern;
@@ -90,9 +91,8 @@ public abstract class SwitchComponents {
                     resolvedColors = theme.cachedSwitchColors = new SwitchColorScheme(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
                 }
                 $dirtyDefaults = $dirty & ~0x70000;
-                // outside the skip path the modifier and the enabled state take their defaults
+                // outside the skip path the modifier takes its default
                 resolvedModifier = modifier2;
-                enabled = true;
             }
             $composer.endDefaults();
             $composer.startReplaceGroup(1768604058);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The modifier a toggleable control's modifier chain starts from: the empty (neutral) modifier. */
+/** The modifier a toggleable control's modifier chain starts from: the minimum touch-target size. */
 public final class ToggleableBase {
-    public static final ModifierChain ROOT = IdentityModifier.INSTANCE;
+    public static final ModifierChain ROOT = new InteractiveSize.MinimumSizeElement();
 
     private ToggleableBase() {
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +94,39 @@ public class ComposeViewClickTest {
         assertEquals(0, clicks);
         tap(view, 10, 10);
         assertEquals(1, clicks);
+    }
+
+    /** The colours of the shapes that a switch row draws (the switch's track, border and thumb). */
+    private static List<Integer> drawnColours(ComposeHostView view, boolean checked, boolean enabled, boolean[] state) {
+        view.setContent((BiOperation) (composer, changed) -> {
+            SettingsScreenContents.switchRow("Keep clean mode", checked, enabled, value -> state[0] = (Boolean) value, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 100);
+        List<Integer> colours = new ArrayList<>();
+        view.root.draw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                colours.add(paint.getColor());
+            }
+        });
+        return colours;
+    }
+
+    /** A switch row draws its switch in the colours of its state: a tap on the switch toggles it, and a disabled row draws otherwise. */
+    @Test
+    public void switchRowDrawsItsState() {
+        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        boolean[] state = {false};
+        List<Integer> off = drawnColours(view, false, true, state);
+        LayoutNode2 switchNode = view.semanticsNodes().get(0).getKey().children.get(1);
+        view.clickableAt(switchNode.leftInRoot() + 1, switchNode.topInRoot() + 1).getSemanticsConfig().performClick();
+        assertTrue(state[0]);
+        List<Integer> on = drawnColours(view, true, true, state);
+        assertNotEquals(off, on);
+        assertTrue(on.contains(BorderWidth.toArgb(ColorResolver.fromToken(null, SwitchTokenSet.checkedTrackColor))));
+        assertNotEquals(on, drawnColours(view, true, false, state));
     }
 }

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 
@@ -80,18 +82,28 @@ public class MainActivityJobsTest {
         idle();
     }
 
-    /** Enters value into the text field that follows the label. */
-    private static void enter(MainActivity activity, String label, String value) {
+    /** The text field that follows the label. */
+    private static SemanticsConfig field(MainActivity activity, String label) {
         List<SemanticsConfig> all = nodes(activity);
         for (int i = all.indexOf(node(activity, label)) + 1; i < all.size(); i++) {
-            Object setText = all.get(i).get(SemanticsProperties.SetText);
-            if (setText != null) {
-                ((ValueCallback) setText).onValueChange(value);
-                idle();
-                return;
+            if (all.get(i).get(SemanticsProperties.SetText) != null) {
+                return all.get(i);
             }
         }
         throw new AssertionError("no field after " + label);
+    }
+
+    /** Enters value into the text field that follows the label. */
+    private static void enter(MainActivity activity, String label, String value) {
+        ((ValueCallback) field(activity, label).get(SemanticsProperties.SetText)).onValueChange(value);
+        idle();
+    }
+
+    /** Enters value into the field that follows the label, then presses Done. */
+    private static void enterAndDone(MainActivity activity, String label, String value) {
+        enter(activity, label, value);
+        ((Runnable) field(activity, label).get(TextFields.OnImeAction)).run();
+        idle();
     }
 
     private static boolean disabled(MainActivity activity, String text) {
@@ -237,9 +249,11 @@ public class MainActivityJobsTest {
     @Test
     public void feedFilterListsAddAndRemoveItems() {
         MainActivity activity = launch("settings/recommended-feed-filter");
-        enter(activity, "Add blocked author", "1234");
-        enter(activity, "Add title rule", "giveaway");
-        enter(activity, "Add description rule", "ad.*");
+        enter(activity, "Add blocked author", "12");
+        assertTrue(((Collection<?>) ServiceLocator.config().blockedAuthorUids.get()).isEmpty());
+        enterAndDone(activity, "Add blocked author", "1234");
+        enterAndDone(activity, "Add title rule", "giveaway");
+        enterAndDone(activity, "Add description rule", "ad.*");
         click(activity, "Block authors");
         click(activity, "Title rule: giveaway (remove)");
         assertEquals(Boolean.TRUE, node(activity, "Block authors").get(SemanticsProperties.ToggleableState));
@@ -247,6 +261,34 @@ public class MainActivityJobsTest {
         assertTrue(((Collection<?>) ServiceLocator.config().titleRegexes.get()).isEmpty());
         assertEquals(Collections.singleton("ad.*"), new HashSet<>((Collection<?>) ServiceLocator.config().descRegexes.get()));
         node(activity, "Blocked author: 1234 (remove)");
+        assertEquals("", field(activity, "Add blocked author").get(SemanticsProperties.EditableText));
+    }
+
+    /** A tap on a field focuses it and shows the keyboard; its typing and Done go through the view's input connection. */
+    @Test
+    public void typingIntoATappedFieldAddsTheItem() {
+        MainActivity activity = launch("settings/recommended-feed-filter");
+        View decor = activity.getWindow().getDecorView();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SemanticsConfig field = field(activity, "Add blocked author");
+        for (Map.Entry<LayoutNode2, SemanticsConfig> entry : host.semanticsNodes()) {
+            if (entry.getValue() == field) {
+                host.scrollTo(0, entry.getKey().topInRoot());
+                int[] at = new int[2];
+                host.getLocationInWindow(at);
+                float y = at[1] + entry.getKey().topInRoot() - host.getScrollY() + entry.getKey().getHeight() / 2f;
+                touch(decor, MotionEvent.ACTION_DOWN, at[0] + 5, y);
+                touch(decor, MotionEvent.ACTION_UP, at[0] + 5, y);
+            }
+        }
+        assertTrue(host.onCheckIsTextEditor());
+        assertTrue(Shadows.shadowOf(host.getTextInputService()).isSoftInputVisible());
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.commitText("spam", 1);
+        input.performEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertEquals(Collections.singleton("spam"), new HashSet<>((Collection<?>) ServiceLocator.config().blockedAuthorUids.get()));
+        node(activity, "Blocked author: spam (remove)");
     }
 
     @Test
