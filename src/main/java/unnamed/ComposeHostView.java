@@ -132,11 +132,17 @@ public class ComposeHostView extends ComposeView {
         this.sentText = this.editable.toString();
         Selection.setSelection(this.editable, this.editable.length());
         requestFocus();
+        invalidate();
         InputMethodManager imm = getTextInputService();
         if (imm != null) {
             imm.restartInput(this);
             imm.showSoftInput(this, 0);
         }
+    }
+
+    /** Whether the node is the text field being edited (it draws itself focused). */
+    public boolean isFocusedField(LayoutNode2 node) {
+        return node == this.focusedField;
     }
 
     /** Ends the edit of the focused field, if any, and hides the soft keyboard. */
@@ -147,6 +153,7 @@ public class ComposeHostView extends ComposeView {
         this.focusedField = null;
         this.focusedSetText = null;
         this.focusedImeAction = null;
+        invalidate();
         InputMethodManager imm = getTextInputService();
         if (imm != null) {
             imm.hideSoftInputFromWindow(getWindowToken(), 0);

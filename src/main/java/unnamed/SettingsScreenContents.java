@@ -56,10 +56,15 @@ public final class SettingsScreenContents {
         Texts.text(text, IdentityModifier.INSTANCE, 0L, 0L, 0L, 0L, 1, false, 0, 0, null, composer, 0, TEXT_DEFAULTS & ~64);
     }
 
-    /** A button: its label, clicked through its semantics (and by touch). */
+    /**
+     * A button: its label in the on-primary colour on a rounded shape of the primary colour (4 dp
+     * apart from the next button), clicked through its semantics (and by touch).
+     */
     public static void button(String label, Runnable onClick, Composer composer) {
+        ColorPalette palette = (ColorPalette) composer.consume(ColorResolver.LOCAL);
         ModifierChain clickable = IdentityModifier.INSTANCE.then(new SemanticsElement(new ControlSemantics("Button", null, true, onClick, null), true));
-        Texts.text(label, clickable, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, TEXT_DEFAULTS);
+        ModifierChain shape = Background.fill(UtilityFunctions.padSymmetric(clickable, 0.0f, 2.0f), palette.resolve(ColorTokens.primary), AnimationSpecs.FullRounded.INSTANCE);
+        Texts.text(label, UtilityFunctions.padSymmetric(shape, 16.0f, 6.0f), palette.resolve(ColorTokens.onPrimary), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, TEXT_DEFAULTS & ~4);
     }
 
     /**

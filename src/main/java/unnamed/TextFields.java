@@ -5,7 +5,8 @@ package unnamed;
  * semantics as editable text, with a set-text action (the edits of the view's input connection
  * come through it too) and, when the field has keyboard actions, an IME action. The field keeps
  * the text being edited as its own draft and shows it until the value it is given changes from
- * outside or its IME action runs. Decoration, keyboard options and cursor are not drawn by this toolkit.
+ * outside or its IME action runs. The field draws its text over an underline (thicker and in the primary
+ * colour while the host view edits it); keyboard options and cursor are not drawn by this toolkit.
  */
 public final class TextFields {
     /** The IME action of a text field's semantics (a Runnable): what Done or Enter does. */
@@ -103,6 +104,59 @@ public final class TextFields {
         }
     }
 
+    /** The underline of a field: 1 dp in its colour, 2 dp in its focused colour while the host view edits the field. */
+    public static final class Underline extends ModifierElement {
+        public final long color;
+        public final long focusedColor;
+
+        public Underline(long color, long focusedColor) {
+            this.color = color;
+            this.focusedColor = focusedColor;
+        }
+
+        @Override
+        public final ModifierNode create() {
+            UnderlineNode node = new UnderlineNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public final void update(ModifierNode node) {
+            ((UnderlineNode) node).color = this.color;
+            ((UnderlineNode) node).focusedColor = this.focusedColor;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof Underline && ((Underline) other).color == this.color && ((Underline) other).focusedColor == this.focusedColor;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Long.hashCode(this.color) * 31 + Long.hashCode(this.focusedColor);
+        }
+    }
+
+    /** The node of an underline: draws the content, then the line along the bottom edge. */
+    static final class UnderlineNode extends ModifierNode implements DrawModifierNode {
+        long color;
+        long focusedColor;
+
+        UnderlineNode() {
+            this.kindSet = 4;
+        }
+
+        @Override
+        public final void draw(ContentDrawScope scope) {
+            scope.drawContent();
+            LayoutNode2 node = LayoutNode2.of(this);
+            boolean focused = node != null && node.owner instanceof ComposeHostView && ((ComposeHostView) node.owner).isFocusedField(node);
+            float height = scope.getHeight();
+            scope.drawRect(focused ? this.focusedColor : this.color, 0.0f, height - scope.toPx(focused ? 2.0f : 1.0f), scope.getWidth(), height);
+        }
+    }
+
     private TextFields() {
     }
 
@@ -125,8 +179,11 @@ public final class TextFields {
         field.onValueChange = onValueChange;
         field.keyboardActions = keyboardActions;
         String shown = field.shown();
+        ColorPalette palette = (ColorPalette) composer.consume(ColorResolver.LOCAL);
+        // The text sits 4 dp above its underline, which keeps 8 dp from what follows.
         ModifierChain withSemantics = modifier.then(new SemanticsElement(
-                new SetTextAction(shown, field, enabled, keyboardActions != null ? field.done : null), true));
+                new SetTextAction(shown, field, enabled, keyboardActions != null ? field.done : null), true)).then(new PaddingElement(0.0f, 0.0f, 0.0f, 8.0f))
+                .then(new Underline(palette.resolve(ColorTokens.onSurfaceVariant), palette.resolve(ColorTokens.primary))).then(new PaddingElement(0.0f, 4.0f, 0.0f, 4.0f));
         TextRenderer.render(shown, withSemantics, 16L, 0L, 0L, 0L, 0, false, singleLine ? 1 : maxLines, 0, null, composer, 0, 0);
         composer.endReplaceGroup();
     }

@@ -129,4 +129,40 @@ public class ComposeViewClickTest {
         assertTrue(on.contains(BorderWidth.toArgb(ColorResolver.fromToken(null, SwitchTokenSet.checkedTrackColor))));
         assertNotEquals(on, drawnColours(view, true, false, state));
     }
+
+    /** A button draws a primary shape; a text field, even empty, draws its underline, thick and primary while it is edited. */
+    @Test
+    public void buttonAndTextFieldDrawTheirShapes() {
+        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        view.setContent((BiOperation) (composer, changed) -> {
+            SettingsScreenContents.column(null, (Composer) composer, (c, ch) -> {
+                SettingsScreenContents.button("Export settings", () -> { }, (Composer) c);
+                SettingsScreenContents.textField("Add title rule", "", text -> { }, null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 200);
+        List<String> drawn = new ArrayList<>();
+        Canvas recorder = new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                drawn.add("shape " + paint.getColor());
+            }
+
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                drawn.add("line " + paint.getColor() + " " + (bottom - top));
+            }
+        };
+        int primary = BorderWidth.toArgb(ColorResolver.fromToken(null, ColorTokens.primary));
+        view.root.draw(recorder);
+        assertEquals(List.of("shape " + primary, "line " + BorderWidth.toArgb(ColorResolver.fromToken(null, ColorTokens.onSurfaceVariant)) + " 1.0"), drawn);
+        drawn.clear();
+        view.focusTextField(view.semanticsNodes().stream().filter(e -> e.getValue().get(SemanticsProperties.SetText) != null).findFirst().get().getKey());
+        view.root.draw(recorder);
+        assertEquals(List.of("shape " + primary, "line " + primary + " 2.0"), drawn);
+    }
 }

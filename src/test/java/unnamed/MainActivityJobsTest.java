@@ -205,12 +205,18 @@ public class MainActivityJobsTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         int[] at = new int[2];
         host.getLocationInWindow(at);
-        touch(decor, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 400);
-        touch(decor, MotionEvent.ACTION_MOVE, at[0] + 5, at[1] + 200);
-        touch(decor, MotionEvent.ACTION_MOVE, at[0] + 5, at[1]);
-        touch(decor, MotionEvent.ACTION_UP, at[0] + 5, at[1]);
-        idle();
-        assertEquals(Boolean.FALSE, node(activity, "Save comment images").get(SemanticsProperties.ToggleableState));
+        for (int drag = 0; drag < 2; drag++) {
+            touch(decor, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 400);
+            touch(decor, MotionEvent.ACTION_MOVE, at[0] + 5, at[1] + 200);
+            touch(decor, MotionEvent.ACTION_MOVE, at[0] + 5, at[1]);
+            touch(decor, MotionEvent.ACTION_UP, at[0] + 5, at[1]);
+            idle();
+        }
+        // the drags clicked nothing: only the default hook-info mode is on
+        for (SemanticsConfig config : nodes(activity)) {
+            assertEquals("Custom hook info: off".equals(config.get(SemanticsProperties.Text)) ? Boolean.TRUE : null,
+                    Boolean.TRUE.equals(config.get(SemanticsProperties.ToggleableState)) ? Boolean.TRUE : null);
+        }
         for (Map.Entry<LayoutNode2, SemanticsConfig> entry : host.semanticsNodes()) {
             if ("Custom hook info: accept untrusted".equals(entry.getValue().get(SemanticsProperties.Text))) {
                 float y = at[1] + entry.getKey().topInRoot() - host.getScrollY() + entry.getKey().getHeight() / 2f;
