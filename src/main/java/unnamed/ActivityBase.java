@@ -41,6 +41,8 @@ public abstract class ActivityBase extends Activity implements LifecycleOwner, S
     // the state restored in onCreate is handed out once per key.
     private final HashMap<String, Supplier<Bundle>> savedStateProviders = new HashMap<>();
     private Bundle restoredState;
+    /** The space the system bars take at each edge of the window (PaddingValues, dp): the screens' content padding. */
+    public final ParcelableMutableState systemBarsPadding = MutableStates.create(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f));
 
     public final void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
         savedStateProviders.put(key, provider);

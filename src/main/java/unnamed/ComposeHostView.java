@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import android.view.WindowInsets;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -42,6 +43,20 @@ public class ComposeHostView extends ComposeView {
         super(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
+    }
+
+    /** The window draws under the system bars: the activity's screens keep their content clear of them. */
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        if (getContext() instanceof ActivityBase) {
+            float density = getResources().getDisplayMetrics().density;
+            boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+            int left = insets.getSystemWindowInsetLeft();
+            int right = insets.getSystemWindowInsetRight();
+            ((ActivityBase) getContext()).systemBarsPadding.setValue(new PaddingValues((rtl ? right : left) / density,
+                    insets.getSystemWindowInsetTop() / density, (rtl ? left : right) / density, insets.getSystemWindowInsetBottom() / density));
+        }
+        return insets;
     }
 
     /** The content is laid out at its full height: its height bound is lifted. */

@@ -17,8 +17,6 @@ import java.util.List;
  * and PlaybackComponent shows HomeTopCornerScreen (playback components).
  */
 public final class MainContent implements BiOperation {
-    /** Insets of the screens' content. */
-    public static final PaddingValues CONTENT_PADDING = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
     /** The back stack is saved with the activity's state, each route through NavKeySerializer. */
     public static final String BACK_STACK_KEY = "backStack";
     public static final ListSerializer BACK_STACK_SERIALIZER = new ListSerializer(new NavKeySerializer());
@@ -114,20 +112,22 @@ public final class MainContent implements BiOperation {
         this.activity.lastRoute = top;
         UiComposer ui = (UiComposer) composer;
         ModifierChain modifier = EmptyModifier.INSTANCE;
+        // The screens' content padding keeps it clear of the system bars that the window draws under.
+        PaddingValues padding = (PaddingValues) this.activity.systemBarsPadding.getValue();
         // One replace group per route, so that the slots of one screen never meet another's.
         composer.startReplaceGroup(top.hashCode());
         if (top instanceof MainSettingsRoute) {
-            this.activity.SettingsMainScreen(modifier, this.toFeedFilter, this.toPlaybackComponents, CONTENT_PADDING, ui, 0);
+            this.activity.SettingsMainScreen(modifier, this.toFeedFilter, this.toPlaybackComponents, padding, ui, 0);
         } else if (top instanceof RecommendedFeedFilterRoute) {
-            this.activity.RecommendedFeedFilterScreen(modifier, this.back, CONTENT_PADDING, ui, 0);
+            this.activity.RecommendedFeedFilterScreen(modifier, this.back, padding, ui, 0);
         } else if (top instanceof HomeTabRoute) {
-            this.activity.PlaybackScreen(modifier, CONTENT_PADDING, ui, 0);
+            this.activity.PlaybackScreen(modifier, padding, ui, 0);
         } else if (top instanceof HomeTopCornerEntranceRoute) {
-            this.activity.PlaybackComponentScreen(modifier, CONTENT_PADDING, ui, 0);
+            this.activity.PlaybackComponentScreen(modifier, padding, ui, 0);
         } else if (top instanceof PlaybackComponent) {
-            this.activity.HomeTopCornerScreen(modifier, CONTENT_PADDING, ui, 0);
+            this.activity.HomeTopCornerScreen(modifier, padding, ui, 0);
         } else {
-            this.activity.HomeScreen(modifier, this.toHomeTabs, this.toMainSettings, CONTENT_PADDING, ui, 0);
+            this.activity.HomeScreen(modifier, this.toHomeTabs, this.toMainSettings, padding, ui, 0);
         }
         composer.endReplaceGroup();
     }

@@ -143,6 +143,20 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void screenContentStaysClearOfTheSystemBars() {
+        MainActivity activity = launch("settings/main");
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setSystemWindowInsets(android.graphics.Insets.of(0, 60, 0, 30)).build());
+        idle();
+        for (Map.Entry<LayoutNode2, SemanticsConfig> entry : host.semanticsNodes()) {
+            if ("Main settings".equals(entry.getValue().get(SemanticsProperties.Text))) {
+                assertEquals(60.0f, (float) entry.getKey().topInRoot(), 0.5f);
+            }
+        }
+    }
+
+    @Test
     public void backStackOfRoutesSurvivesRecreation() {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(LINK + "settings/main"))).setup();
