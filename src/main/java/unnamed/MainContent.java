@@ -49,7 +49,12 @@ public final class MainContent implements BiOperation {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Object[] locals = {CompositionLocals.localContext.provides(this.activity)};
+        // In night mode (as the system bars, see MainActivity.onCreate) the screens take the dark colours.
+        boolean night = (Boolean) new DarkModeDetector((byte) 21).transform(this.activity.getResources());
+        ColorPalette palette = night ? ColorResolver.dark() : ColorResolver.light();
+        Object[] locals = {CompositionLocals.localContext.provides(this.activity), ColorResolver.LOCAL.provides(palette),
+                SurfaceTokens.localDarkTheme.provides(night),
+                TypeDispatchers.localContentColor.provides(new BorderWidth(night ? palette.resolve(ColorTokens.onBackground) : BorderWidth.DEFAULT))};
         LocalProviders.provide(locals, (nested, nestedChanged) -> {
             content((Composer) nested);
             return KotlinUnit.INSTANCE;

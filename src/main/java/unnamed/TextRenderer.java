@@ -217,7 +217,8 @@ public final class TextRenderer {
     public static void render(String text, ModifierChain modifier, long color, long fontSize, long letterSpacing, long lineHeight, int bold, boolean italic, int maxLines, int underline, Alignment alignment, Composer composer, int changed, int defaults) {
         Composer $composer = composer.startRestartGroup(-2107256120);
         ModifierChain resolvedModifier = (defaults & 2) != 0 || modifier == null ? IdentityModifier.INSTANCE : modifier;
-        long resolvedColor = (defaults & 4) != 0 ? 16L : color;
+        // An omitted or unspecified colour is the content colour provided (black unless provided).
+        long resolvedColor = (defaults & 4) != 0 || color == 16L ? ((BorderWidth) $composer.consume(TypeDispatchers.localContentColor)).value : color;
         long resolvedSize = (defaults & 8) != 0 || TextUnitHolder.typeOf(fontSize) == TextUnitType.UNSPECIFIED ? DEFAULT_FONT_SIZE : fontSize;
         long resolvedSpacing = (defaults & 16) != 0 ? 0L : letterSpacing;
         long resolvedLineHeight = (defaults & 32) != 0 ? 0L : lineHeight;

@@ -10,10 +10,14 @@ import android.graphics.Path;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import io.github.bellatra.douyinenhancer.DouyinEnhancerApplication;
+import io.github.bellatra.douyinenhancer.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -164,5 +168,15 @@ public class ComposeViewClickTest {
         view.focusTextField(view.semanticsNodes().stream().filter(e -> e.getValue().get(SemanticsProperties.SetText) != null).findFirst().get().getKey());
         view.root.draw(recorder);
         assertEquals(List.of("shape " + primary, "line " + primary + " 2.0"), drawn);
+    }
+
+    /** In night mode (as the activity's system bars) the screen's texts take the dark scheme's on-surface colour. */
+    @Test
+    @Config(application = DouyinEnhancerApplication.class, qualifiers = "night")
+    public void nightModeTextsTakeTheDarkScheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextRenderer.TextMeasurePolicy title = (TextRenderer.TextMeasurePolicy) host.semanticsNodes().get(0).getKey().measurePolicy;
+        assertEquals(BorderWidth.toArgb(ColorResolver.dark().resolve(ColorTokens.onBackground)), title.style.paint(1.0f).getColor());
     }
 }
