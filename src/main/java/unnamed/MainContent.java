@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 
@@ -77,6 +78,15 @@ public final class MainContent implements BiOperation {
         ArrayList next = new ArrayList(stack);
         next.add(route);
         this.backStack.setValue(Collections.unmodifiableList(next));
+        scrollToTop();
+    }
+
+    /** A screen that comes to the top starts at its top, not at the scroll position of the one before. */
+    private void scrollToTop() {
+        ViewGroup content = this.activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildAt(0) != null) {
+            content.getChildAt(0).scrollTo(0, 0);
+        }
     }
 
     /** Pops the top route; returns false (nothing popped) when only the home route is left. */
@@ -87,6 +97,7 @@ public final class MainContent implements BiOperation {
         }
         ArrayList next = new ArrayList(stack.subList(0, stack.size() - 1));
         this.backStack.setValue(Collections.unmodifiableList(next));
+        scrollToTop();
         this.activity.lastRoute = (AppRoute) next.get(next.size() - 1);
         return true;
     }

@@ -240,6 +240,9 @@ public class MainActivityJobsTest {
         }
         idle();
         assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
+        // the next screen starts at its top
+        click(activity, "Recommended-feed filter");
+        assertEquals(0, host.getScrollY());
     }
 
     // The editors: each control writes the setting that the hooks read.
