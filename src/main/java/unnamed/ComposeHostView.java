@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.view.KeyEvent;
@@ -109,7 +110,9 @@ public class ComposeHostView extends ComposeView {
             }
             return true;
         }
-        event.offsetLocation(0, getScrollY());
+        // The scroll at the event's start: a click may scroll the content (a new screen starts at its top).
+        int scrollY = getScrollY();
+        event.offsetLocation(0, scrollY);
         super.onTouchEvent(event);
         if (action == MotionEvent.ACTION_UP) {
             LayoutNode2 field = textFieldAt(event.getX(), event.getY());
@@ -119,7 +122,7 @@ public class ComposeHostView extends ComposeView {
                 clearTextFieldFocus();
             }
         }
-        event.offsetLocation(0, -getScrollY());
+        event.offsetLocation(0, -scrollY);
         return true;
     }
 
@@ -173,6 +176,15 @@ public class ComposeHostView extends ComposeView {
         if (imm != null) {
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
             imm.restartInput(this);
+        }
+    }
+
+    /** A focused field that the applied changes removed (its screen left) ends its edit and hides the keyboard. */
+    @Override
+    public void onEndApplyChanges() {
+        super.onEndApplyChanges();
+        if (this.focusedField != null && !this.focusedField.isAttached()) {
+            clearTextFieldFocus();
         }
     }
 
@@ -259,7 +271,7 @@ public class ComposeHostView extends ComposeView {
         if (this.focusedField == null) {
             return null;
         }
-        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
         outAttrs.imeOptions = EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI;
         outAttrs.initialSelStart = Selection.getSelectionStart(this.editable);
         outAttrs.initialSelEnd = Selection.getSelectionEnd(this.editable);
@@ -317,7 +329,7 @@ public class ComposeHostView extends ComposeView {
         }
     }
 
-    /** Content set while detached (or disposed at a detach) is composed again when the view is attached. */
+    /** Content whose composition was disposed at a detach is composed again when the view is attached again. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -6,14 +6,14 @@ import java.util.List;
 
 /**
  * One call of a hooked member as a hook body sees it: its arguments, and proceed to run the original (through the
- * rest of the framework's chain). The result of the first proceed is kept, so the installer knows whether the
- * original already ran.
+ * rest of the framework's chain). The outcome of the last proceed is kept, so the installer knows whether the
+ * original already ran and what it gave.
  */
 public final class Invocation {
     public final XposedInterface.Chain chain;
     public boolean proceeded;
     public Object result;
-    /** What the original threw, if it did. */
+    /** What the original threw, if the last proceed failed. */
     public Throwable thrown;
 
     public Invocation(XposedInterface.Chain chain) {
@@ -29,6 +29,7 @@ public final class Invocation {
             Object value = this.chain.proceed();
             this.proceeded = true;
             this.result = value;
+            this.thrown = null;
             return value;
         } catch (Throwable error) {
             this.proceeded = true;
@@ -43,6 +44,7 @@ public final class Invocation {
             Object value = this.chain.proceed(args);
             this.proceeded = true;
             this.result = value;
+            this.thrown = null;
             return value;
         } catch (Throwable error) {
             this.proceeded = true;

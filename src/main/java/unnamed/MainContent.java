@@ -106,10 +106,13 @@ public final class MainContent implements BiOperation {
         Object remembered = composer.rememberedValue();
         if (remembered == SlotMarkers.EMPTY) {
             List initial = Collections.singletonList(HomeRoute.INSTANCE);
-            // A back stack saved before the activity was recreated comes back; the launch deep link
-            // that it already holds is not pushed again.
+            // A back stack saved before the activity was recreated comes back, and so does the stack
+            // of a composition disposed at a detach; the deep link that it already holds is not pushed again.
             Bundle saved = this.activity.consumeRestoredState(BACK_STACK_KEY);
-            if (saved != null) {
+            if (this.backStack != null) {
+                initial = currentStack();
+                this.activity.eventFlow.resetReplayCache();
+            } else if (saved != null) {
                 initial = Collections.unmodifiableList((List) BACK_STACK_SERIALIZER.deserialize(new BundleInput(saved)));
                 this.activity.eventFlow.resetReplayCache();
             }

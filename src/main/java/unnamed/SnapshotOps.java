@@ -82,10 +82,6 @@ public class SnapshotOps {
     // Records
     // ---------------------------------------------------------------------------------------
 
-    static boolean visible(long recordId, Snapshot snapshot) {
-        return visible(recordId, snapshot.id, snapshot.invalid);
-    }
-
     static boolean visible(long recordId, long id, SnapshotIdSet invalid) {
         return recordId != 0L && recordId <= id && !invalid.get(recordId);
     }

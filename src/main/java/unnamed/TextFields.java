@@ -19,10 +19,6 @@ public final class TextFields {
         public final boolean enabled;
         public final Runnable onImeAction;
 
-        public SetTextAction(String text, ValueCallback onValueChange, boolean enabled) {
-            this(text, onValueChange, enabled, null);
-        }
-
         public SetTextAction(String text, ValueCallback onValueChange, boolean enabled, Runnable onImeAction) {
             this.text = text;
             this.onValueChange = onValueChange;

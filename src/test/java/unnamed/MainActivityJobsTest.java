@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -312,6 +313,23 @@ public class MainActivityJobsTest {
         idle();
         assertEquals(Collections.singleton("spam"), new HashSet<>((Collection<?>) ServiceLocator.config().blockedAuthorUids.get()));
         node(activity, "Blocked author: spam (remove)");
+    }
+
+    /** A deep link that changes the screen while a field is edited ends the edit: the keyboard hides and Done adds nothing. */
+    @Test
+    public void leavingTheScreenEndsTheEdit() {
+        MainActivity activity = launch("settings/recommended-feed-filter");
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SemanticsConfig field = field(activity, "Add blocked author");
+        host.semanticsNodes().stream().filter(e -> e.getValue() == field).forEach(e -> host.focusTextField(e.getKey()));
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.commitText("spam", 1);
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK + "settings/main")));
+        idle();
+        assertFalse(Shadows.shadowOf(host.getTextInputService()).isSoftInputVisible());
+        input.performEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertTrue(((Collection<?>) ServiceLocator.config().blockedAuthorUids.get()).isEmpty());
     }
 
     @Test

@@ -161,6 +161,7 @@ public final class FrameworkStandIn implements XposedInterface {
             try {
                 result = run(executable, thisObject, newArgs.clone(), entries, index + 1);
                 proceeded = true;
+                thrown = null;
                 return result;
             } catch (Throwable t) {
                 proceeded = true;
