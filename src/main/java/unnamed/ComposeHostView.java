@@ -51,7 +51,7 @@ public class ComposeHostView extends ComposeView {
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
         if (getContext() instanceof ActivityBase) {
             float density = getResources().getDisplayMetrics().density;
-            boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+            boolean rtl = this.layoutDirection == LayoutDirection.Rtl;
             int left = insets.getSystemWindowInsetLeft();
             int right = insets.getSystemWindowInsetRight();
             ((ActivityBase) getContext()).systemBarsPadding.setValue(new PaddingValues((rtl ? right : left) / density,

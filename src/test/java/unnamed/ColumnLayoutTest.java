@@ -95,6 +95,8 @@ public class ColumnLayoutTest {
         LayoutNode2 column = new LayoutNode2();
         column.locals = LocalMap.EMPTY;
         column.setMeasurePolicy(new ColumnMeasurePolicy(ArrangementMath.top));
+        // padding at the start: on the right in a right-to-left layout
+        column.setModifierChain(PaddingModifiers.padding(EmptyModifier.INSTANCE, new PaddingValues(5.0f / view.density.getDensity(), 0.0f, 0.0f, 0.0f)));
         LayoutNode2 narrow = new LayoutNode2();
         narrow.setMeasurePolicy((scope, measurables, constraints) -> scope.layout(30, 20, AlignmentLines.EMPTY,
                 placementScope -> kotlin.Unit.INSTANCE));
