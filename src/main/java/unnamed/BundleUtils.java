@@ -29,12 +29,19 @@ public final class BundleUtils {
      * else as an asset path of its AssetManager.
      */
     public static void prepareContext(Context context) throws IOException, ReflectiveOperationException {
+        Resources resources = context.getResources();
+        try {
+            // The module's resources are reachable already (the module's own process, or an earlier call).
+            resources.getResourceName(R.xml.setting_main_preferences);
+            return;
+        } catch (Resources.NotFoundException absent) {
+            // not yet: the module apk is added below
+        }
         XposedInterface module = ContextKey.xposedInterface;
         String apkPath = module == null ? null : module.getModuleApplicationInfo().sourceDir;
         if (apkPath == null || apkPath.isEmpty()) {
             throw new IllegalStateException("The module apk path is unknown: the module was not loaded.");
         }
-        Resources resources = context.getResources();
         if (Build.VERSION.SDK_INT >= 30) {
             ResourcesLoader loader;
             synchronized (BundleUtils.class) {

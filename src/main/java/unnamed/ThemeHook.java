@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 
 /**
@@ -68,6 +69,14 @@ public final class ThemeHook extends HookBase {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // The fragment inflates the module's own preference screen: the page's resources get the
+                    // module's apk first, as for the legacy settings dialog.
+                    try {
+                        BundleUtils.prepareContext(activity);
+                    } catch (IOException | ReflectiveOperationException | RuntimeException e) {
+                        CodeHelpers.warn(TAG, ": failed to load the module's resources", HookLogger.INSTANCE, e, 12);
+                        return;
+                    }
                     activity.getFragmentManager().beginTransaction()
                             .replace(android.R.id.content, new SettingsFragment())
                             .addToBackStack(null)
