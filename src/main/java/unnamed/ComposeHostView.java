@@ -35,8 +35,6 @@ public class ComposeHostView extends ComposeView {
 
     /** The focused text field's node, its set-text action and IME action (null when none), and the text edited. */
     private LayoutNode2 focusedField;
-    private ValueCallback focusedSetText;
-    private Runnable focusedImeAction;
     private String sentText;
     private final Editable editable = new SpannableStringBuilder();
 
@@ -142,8 +140,6 @@ public class ComposeHostView extends ComposeView {
     void focusTextField(LayoutNode2 field) {
         SemanticsConfig config = field.getSemanticsConfig();
         this.focusedField = field;
-        this.focusedSetText = (ValueCallback) config.get(SemanticsProperties.SetText);
-        this.focusedImeAction = (Runnable) config.get(TextFields.OnImeAction);
         Object text = config.get(SemanticsProperties.EditableText);
         this.editable.clear();
         this.editable.append(text == null ? "" : text.toString());
@@ -169,8 +165,6 @@ public class ComposeHostView extends ComposeView {
             return;
         }
         this.focusedField = null;
-        this.focusedSetText = null;
-        this.focusedImeAction = null;
         invalidate();
         InputMethodManager imm = getTextInputService();
         if (imm != null) {
@@ -197,15 +191,17 @@ public class ComposeHostView extends ComposeView {
             clearTextFieldFocus();
             return;
         }
+        // The field's current set-text action; a field that no longer takes text ends the edit.
         SemanticsConfig config = this.focusedField.getSemanticsConfig();
-        if (config != null && config.get(SemanticsProperties.SetText) != null) {
-            this.focusedSetText = (ValueCallback) config.get(SemanticsProperties.SetText);
-            this.focusedImeAction = (Runnable) config.get(TextFields.OnImeAction);
+        ValueCallback setText = config == null ? null : (ValueCallback) config.get(SemanticsProperties.SetText);
+        if (setText == null) {
+            clearTextFieldFocus();
+            return;
         }
         String text = this.editable.toString();
         if (!text.equals(this.sentText)) {
             this.sentText = text;
-            this.focusedSetText.onValueChange(text);
+            setText.onValueChange(text);
         }
     }
 
@@ -215,8 +211,7 @@ public class ComposeHostView extends ComposeView {
             return;
         }
         SemanticsConfig config = this.focusedField.getSemanticsConfig();
-        Runnable action = config != null && config.get(SemanticsProperties.SetText) != null
-                ? (Runnable) config.get(TextFields.OnImeAction) : this.focusedImeAction;
+        Runnable action = config == null ? null : (Runnable) config.get(TextFields.OnImeAction);
         clearTextFieldFocus();
         if (action != null) {
             action.run();

@@ -27,10 +27,15 @@ public final class SettingsScreenContents {
 
     /** A column node whose children are the nodes that content emits. */
     public static void column(ModifierChain modifier, Composer composer, BiOperation content) {
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicyOf(ArrangementMath.top, composer, 0);
+        layoutNode(ColumnLayout.measurePolicyOf(ArrangementMath.top, composer, 0), modifier == null ? IdentityModifier.INSTANCE : modifier,
+                composer, () -> content.invoke(composer, Integer.valueOf(0)));
+    }
+
+    /** A layout node with this measure policy and modifier, whose children are the nodes that content emits. */
+    static void layoutNode(Object measurePolicy, ModifierChain modifier, Composer composer, Runnable content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         EmptyPersistentMap localMap = composer.currentLocalMap();
-        ModifierChain materialized = ComposableLayout.materializeModifier(composer, modifier == null ? IdentityModifier.INSTANCE : modifier);
+        ModifierChain materialized = ComposableLayout.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode();
@@ -42,7 +47,7 @@ public final class SettingsScreenContents {
         EntryType.set(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
         EntryType.applyCompositeKey(composer);
         EntryType.set(NodeConstants.setModifier, composer, materialized);
-        content.invoke(composer, Integer.valueOf(0));
+        content.run();
         composer.endNode(true);
     }
 

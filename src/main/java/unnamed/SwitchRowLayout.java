@@ -15,22 +15,7 @@ public final class SwitchRowLayout implements MeasurePolicy {
 
     /** A row node whose children are the nodes that content emits: the label, then the control. */
     public static void row(ModifierChain modifier, Composer composer, Runnable content) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        EmptyPersistentMap localMap = composer.currentLocalMap();
-        ModifierChain materialized = ComposableLayout.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        EntryType.set(NodeConstants.setMeasurePolicy, composer, INSTANCE);
-        EntryType.set(NodeConstants.setCompositionLocalMap, composer, localMap);
-        EntryType.set(NodeConstants.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-        EntryType.applyCompositeKey(composer);
-        EntryType.set(NodeConstants.setModifier, composer, materialized);
-        content.run();
-        composer.endNode(true);
+        SettingsScreenContents.layoutNode(INSTANCE, modifier, composer, content);
     }
 
     @Override

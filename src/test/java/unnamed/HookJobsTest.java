@@ -257,8 +257,8 @@ public class HookJobsTest {
         put(components.hideDigg, Boolean.TRUE);
         load();
 
-        assertEquals(EnumSet.complementOf(EnumSet.of(FluxComponentId.DIGG)),
-                call(FluxComponentDataAction.class, "getSet", new FluxComponentDataAction()));
+        assertEquals(EnumSet.of(FluxComponentId.MUSIC_COVER, FluxComponentId.COMMENT), call(FluxComponentDataAction.class, "getSet",
+                new FluxComponentDataAction(EnumSet.of(FluxComponentId.MUSIC_COVER, FluxComponentId.DIGG, FluxComponentId.COMMENT))));
     }
 
     @Test
