@@ -123,7 +123,7 @@ public abstract class AbstractMessageBuilder extends t0 {
     }
 
     public final void dispatchChanged() {
-        onChanged();
+        onBuilt();
     }
 
     public final void n() {

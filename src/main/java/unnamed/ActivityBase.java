@@ -35,7 +35,6 @@ public abstract class ActivityBase extends Activity implements LifecycleOwner, S
     private final Lazy backDispatcher = LazyKt.lazy(() -> new MainActivityTask((MainActivity) this, (byte) 4).get());
     private final Lazy components = LazyKt.lazy(() -> new MainActivityTask((MainActivity) this, (byte) 2).get());
     private final HashMap<Integer, ResultLauncher> launchers = new HashMap<>();
-    private int nextRequestCode = 0x10000;
     private ViewModelStore viewModelStore;
     // The saved-state registry: each provider gives a Bundle when the activity saves its state, and
     // the state restored in onCreate is handed out once per key.
@@ -174,14 +173,21 @@ public abstract class ActivityBase extends Activity implements LifecycleOwner, S
         super.onDestroy();
     }
 
+    /**
+     * Registers a launcher under the lowest free request code from 0x10000, so that a screen made
+     * again (as after a recreation) gets the codes it had and receives the result it asked for.
+     */
     final int registerLauncher(ResultLauncher launcher) {
-        int requestCode = nextRequestCode++;
+        int requestCode = 0x10000;
+        while (launchers.containsKey(Integer.valueOf(requestCode))) {
+            requestCode++;
+        }
         launchers.put(Integer.valueOf(requestCode), launcher);
         return requestCode;
     }
 
     final void unregisterLauncher(ResultLauncher launcher) {
-        launchers.remove(Integer.valueOf(launcher.requestCode));
+        launchers.remove(Integer.valueOf(launcher.requestCode), launcher);
     }
 
     @Override

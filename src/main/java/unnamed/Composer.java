@@ -238,9 +238,10 @@ public class Composer {
             for (int i = parent.child; i < children.size(); i++) {
                 Group candidate = children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
-                    // Stored groups skipped over are gone from this position.
-                    for (int j = i - 1; j >= parent.child; j--) {
-                        removeChild(parent.group, j);
+                    // Stored groups skipped over are gone from this position (first ones first, so
+                    // that their observers are forgotten last first).
+                    for (int j = parent.child; j < i; j++) {
+                        removeChild(parent.group, parent.child);
                     }
                     group = candidate;
                     break;
@@ -279,11 +280,12 @@ public class Composer {
 
     private void trim(Frame frame) {
         Group group = frame.group;
-        for (int i = group.children.size() - 1; i >= frame.child; i--) {
-            removeChild(group, i);
+        // In stored order: the dispatch forgets the observers last first.
+        while (group.children.size() > frame.child) {
+            removeChild(group, frame.child);
         }
-        for (int i = group.slots.size() - 1; i >= frame.slot; i--) {
-            forgetSlot(group.slots.remove(i));
+        while (group.slots.size() > frame.slot) {
+            forgetSlot(group.slots.remove(frame.slot));
         }
     }
 

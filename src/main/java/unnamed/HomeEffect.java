@@ -54,7 +54,8 @@ public final class HomeEffect implements SuspendBlock {
 
     /**
      * Collects a kotlinx flow from a composition effect: the collection runs as a kotlinx
-     * coroutine (unconfined, so each value is handled on the thread that sends it) and is
+     * coroutine on the main thread (a value sent there is handled at once; one sent from another
+     * thread, such as the update check's, is handed to the main thread, where UI work may run) and is
      * cancelled when the effect's job is cancelled; completion is resumed when it ends.
      */
     public static Object collectKotlin(final Flow flow, final Transformer handler, Object receiver, final Completion completion) {
@@ -63,7 +64,7 @@ public final class HomeEffect implements SuspendBlock {
             return Unit.INSTANCE;
         };
         Function2<Object, Continuation<? super Unit>, Object> body = (scope, continuation) -> flow.collect(collector, continuation);
-        final Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (Function2) body);
+        final Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, (Function2) body);
         if (receiver instanceof JobImpl) {
             ((JobImpl) receiver).invokeOnCancelling(() -> job.cancel(null));
         }

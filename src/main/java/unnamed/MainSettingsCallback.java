@@ -4,7 +4,8 @@ package unnamed;
  * The main settings' actions without a value (ContentSlot) or with one (Transformer), by kind:
  * 0 import (asks the view model's importRequests), 1 export (exportRequests), 2 load a custom
  * hook-info preset (verifyRequests), 3 and 4 the file actions export and import again, 5 to 7
- * the hook-info mode (customHookMode 0 off, 1 verified only, 2 accept untrusted), 8 open the
+ * the hook-info mode (customHookMode 0 off, 1 verified only, 2 accept untrusted; each raises the
+ * generation, so the hook side rebuilds its cached hook info), 8 open the
  * playback-component screen (configRequests 1).
  */
 public final class MainSettingsCallback implements ContentSlot, Transformer {
@@ -40,6 +41,9 @@ public final class MainSettingsCallback implements ContentSlot, Transformer {
             case 7: {
                 StoredSetting mode = ServiceLocator.getConfig().customHookMode;
                 mode.store.putValue(Integer.valueOf(this.kind - 5), mode.key);
+                // as a loaded preset does: the hook side rebuilds its cached hook info
+                StoredSetting counter = ServiceLocator.getConfig().generation;
+                counter.store.putValue(((Number) counter.get()).intValue() + 1, counter.key);
                 break;
             }
             default:

@@ -24,9 +24,9 @@ public final class PaddingElement extends ModifierElement {
 
         @Override
         public final MeasureResult measure(LayoutParams scope, Placeable2 measurable, long constraints) {
-            boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
-            int left = Math.round(scope.toPx(rtl ? this.end : this.start));
-            int right = Math.round(scope.toPx(rtl ? this.start : this.end));
+            // Start and end go in as they are: the placement mirrors them in a right-to-left layout.
+            int left = Math.round(scope.toPx(this.start));
+            int right = Math.round(scope.toPx(this.end));
             int top = Math.round(scope.toPx(this.top));
             int bottom = Math.round(scope.toPx(this.bottom));
             return PaddingElement.measurePadded(scope, measurable, constraints, left, top, right, bottom);

@@ -4,9 +4,10 @@ import android.content.Intent;
 
 /**
  * Starts an activity for a result through a contract and hands the parsed result to the
- * current callback. It is registered with its activity under a request code.
+ * current callback. It is registered with its activity under a request code while it stays in the
+ * composition.
  */
-public final class ResultLauncher {
+public final class ResultLauncher implements Composer.RememberObserver {
     public final ActivityBase activity;
     public final Preconditions contract;
     public final int requestCode;
@@ -29,5 +30,15 @@ public final class ResultLauncher {
 
     public final void unregister() {
         activity.unregisterLauncher(this);
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+
+    /** A launcher that leaves the composition frees its request code. */
+    @Override
+    public final void onForgotten() {
+        unregister();
     }
 }

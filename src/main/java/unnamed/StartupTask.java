@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.bellatra.douyinenhancer.R;
+
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * The update view model's long-running tasks, started in its viewModelScope. Kind 0 takes the
  * refresh requests (0 the automatic check at start, 1 a check the user asked for): it fetches the
  * latest release and stores it in the home state; the update dialog opens for a check the user
- * asked for, or for an automatic one that found a newer version; a failed check changes nothing.
+ * asked for, or for an automatic one that found a newer version; a failed check changes nothing
+ * and, when the user asked for it, sends a message to the toastChannel.
  * Kind 1 keeps progress at 1 while a check runs and at 0 otherwise.
  */
 public final class StartupTask {
@@ -70,7 +73,11 @@ public final class StartupTask {
     private void finish(VersionInfo latest, boolean requested) {
         this.viewModel.isChecking.setValue(Boolean.FALSE);
         if (latest == null) {
-            // fetchLatestRelease has logged the failure; the state keeps the last result.
+            // fetchLatestRelease has logged the failure; the state keeps the last result, and a
+            // check the user asked for says on the home screen that it failed.
+            if (requested) {
+                this.viewModel.toastChannel.offer(R.string.update_check_failed);
+            }
             return;
         }
         boolean newer = !"1.1.0".equals(latest.version);

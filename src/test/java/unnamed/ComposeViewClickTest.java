@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import io.github.bellatra.douyinenhancer.DouyinEnhancerApplication;
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A tap on a node whose semantics carry a click action runs the action; a tap beside it does not. */
@@ -178,5 +186,33 @@ public class ComposeViewClickTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TextRenderer.TextMeasurePolicy title = (TextRenderer.TextMeasurePolicy) host.semanticsNodes().get(0).getKey().measurePolicy;
         assertEquals(BorderWidth.toArgb(ColorResolver.dark().resolve(ColorTokens.onBackground)), title.style.paint(1.0f).getColor());
+    }
+
+    private static void clickText(MainActivity activity, String text) {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.semanticsNodes().stream().filter(e -> text.equals(e.getValue().get(SemanticsProperties.Text))).findFirst().get().getValue().performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picker's result reaches the screen made again after a recreation, also when the screen was opened twice before. */
+    @Test
+    @Config(application = DouyinEnhancerApplication.class)
+    public void pickerResultReachesTheRecreatedScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        clickText(activity, "Main settings");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        clickText(activity, "Main settings");
+        clickText(activity, "Export settings");
+        int requestCode = Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode;
+        activity = controller.recreate().get();
+        File archive = new File(activity.getCacheDir(), "backup.zip");
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(Uri.fromFile(archive), new FileOutputStream(archive));
+        activity.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(archive)));
+        for (int i = 0; i < 200 && archive.length() == 0; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(archive.length() > 0);
     }
 }

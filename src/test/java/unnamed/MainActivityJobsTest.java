@@ -17,8 +17,11 @@ import android.view.inputmethod.InputConnection;
 
 import io.github.bellatra.douyinenhancer.ui.MainActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's jobs from MainActivity: launch, deep links, a switch that persists, each editor's
@@ -144,6 +148,28 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void aFailedUpdateCheckSaysSo() throws Exception {
+        // a server on this machine without a release: the check that the user asks for fails
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        try {
+            StoredSetting url = ServiceLocator.instance().releaseUrl;
+            url.store.putValue("http://127.0.0.1:" + server.getAddress().getPort() + "/latest", url.key);
+            StoredSetting autoCheck = ServiceLocator.instance().preferences;
+            autoCheck.store.putValue(Boolean.FALSE, autoCheck.key);
+            MainActivity activity = launch(null);
+            click(activity, "Check for updates");
+            for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            assertEquals("The update check failed.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void screenContentStaysClearOfTheSystemBars() {
         MainActivity activity = launch("settings/main");
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -228,6 +254,7 @@ public class MainActivityJobsTest {
             idle();
         }
         // the drags clicked nothing: only the default hook-info mode is on
+        int generation = ((Number) ServiceLocator.getConfig().generation.get()).intValue();
         for (SemanticsConfig config : nodes(activity)) {
             assertEquals("Custom hook info: off".equals(config.get(SemanticsProperties.Text)) ? Boolean.TRUE : null,
                     Boolean.TRUE.equals(config.get(SemanticsProperties.ToggleableState)) ? Boolean.TRUE : null);
@@ -241,6 +268,8 @@ public class MainActivityJobsTest {
         }
         idle();
         assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
+        // a new mode makes the hook side rebuild its cached hook info
+        assertEquals(generation + 1, ((Number) ServiceLocator.getConfig().generation.get()).intValue());
         // the next screen starts at its top
         click(activity, "Recommended-feed filter");
         assertEquals(0, host.getScrollY());

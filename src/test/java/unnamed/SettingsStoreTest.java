@@ -35,5 +35,12 @@ public class SettingsStoreTest {
         assertEquals(Boolean.TRUE, again.get());
         assertEquals(7, second.get(0, "customHookMode"));
         assertEquals(true, new File(dir, "douyinenhancer_prefs.kva").isFile());
+
+        // a damaged first file (here a key length) is read from its copy
+        File kva = new File(dir, "douyinenhancer_prefs.kva");
+        byte[] bytes = java.nio.file.Files.readAllBytes(kva.toPath());
+        bytes[9] = (byte) 0xFF;
+        java.nio.file.Files.write(kva.toPath(), bytes);
+        assertEquals(7, new FastKvStore(new PropertyReader(dir, "douyinenhancer_prefs", 2), "douyinenhancer_prefs").get(0, "customHookMode"));
     }
 }
