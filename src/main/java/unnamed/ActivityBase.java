@@ -56,11 +56,6 @@ public abstract class ActivityBase extends Activity implements LifecycleOwner, S
         return state;
     }
 
-    @Override
-    public final LifecycleRegistry getLifecycle() {
-        return dispatcher;
-    }
-
     /**
      * The registry that activity components are registered with: the activity's lifecycle.
      */

@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.Instrumentation;
+
+import io.github.libxposed.api.XposedInterface;
+
+import java.lang.reflect.Method;
 
 /**
- * The host process as the module sees it: the host package (the module's target app), its class loader and
- * Application once the package is ready, and the executor that runs package callbacks.
+ * The host process as the module sees it: the host package (the module's target app), its class loader once the
+ * package is ready, its Application once that is created, and the executor that runs package callbacks.
  */
 public final class ActivityProxyHost {
     public static final ActivityProxyHost instance = new ActivityProxyHost();
@@ -44,6 +49,25 @@ public final class ActivityProxyHost {
             }
         }
         return ActivityProxyHost.class.getClassLoader();
+    }
+
+    /**
+     * Runs task once (through the package callback executor), when ActivityThread hands the process's new Application
+     * its onCreate (the Application exists from then on), before the app's own onCreate code.
+     */
+    public static void runOnApplicationCreate(Runnable task) {
+        Method callApplicationOnCreate;
+        try {
+            callApplicationOnCreate = Instrumentation.class.getMethod("callApplicationOnCreate", Application.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException("Instrumentation.callApplicationOnCreate is not available", e);
+        }
+        XposedInterface.HookHandle[] handle = new XposedInterface.HookHandle[1];
+        handle[0] = ContextKey.xposedInterface.hook(callApplicationOnCreate).intercept(chain -> {
+            handle[0].unhook();
+            logger.submit(task);
+            return chain.proceed();
+        });
     }
 
     /** The process's Application (ActivityThread.currentApplication), or null before it exists. */

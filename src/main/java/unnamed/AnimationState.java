@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The state of a running animation: its value, velocity and whether it is running. */
+/** The state of a running animation: its value and velocity. */
 public final class AnimationState {
     public final AnimatedValue value;
     public float velocity;
-    public boolean isRunning;
 
     public AnimationState(Object initialValue) {
         this.value = new AnimatedValue(initialValue);

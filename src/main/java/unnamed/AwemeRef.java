@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The host class that the HookInfo entry Aweme names, with the entry itself (members: its method and field
- * specs). The class is loaded lazily through the host class loader; getSelfClass is null when the host has no
+ * specs). The class is loaded lazily through the host class loader; it is null when the host has no
  * such class, and the hooks that need it skip.
  */
 public final class AwemeRef {
@@ -15,9 +15,5 @@ public final class AwemeRef {
         this.members = members;
         this.classLoader = classLoader;
         this.classDelegate = new DelegateValue(members.getClass_().getName(), classLoader);
-    }
-
-    public Class getSelfClass() {
-        return (Class) this.classDelegate.getValue(PROPERTIES[0]);
     }
 }

@@ -26,10 +26,6 @@ public final class Bounds {
                 Math.max(this.right, other.right), Math.max(this.bottom, other.bottom));
     }
 
-    public int getHeight() {
-        return this.bottom - this.top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

@@ -26,10 +26,6 @@ public final class BoundsRect {
         return this.left >= this.right || this.top >= this.bottom;
     }
 
-    public boolean contains(float x, float y) {
-        return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof BoundsRect)) {

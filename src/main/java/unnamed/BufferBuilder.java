@@ -22,10 +22,6 @@ public class BufferBuilder {
         this.space = this.buffer.capacity();
     }
 
-    public BufferBuilder() {
-        this(64);
-    }
-
     public int offset() {
         return this.buffer.capacity() - this.space;
     }

@@ -9,14 +9,6 @@ import java.util.Map;
 public final class CallbackMap {
     public final LinkedHashMap<Choreographer.FrameCallback, Long> callbacks = new LinkedHashMap<>();
 
-    public void put(Choreographer.FrameCallback callback, long notBeforeNanos) {
-        this.callbacks.put(callback, notBeforeNanos);
-    }
-
-    public void remove(Choreographer.FrameCallback callback) {
-        this.callbacks.remove(callback);
-    }
-
     public boolean isEmpty() {
         return this.callbacks.isEmpty();
     }

@@ -29,10 +29,6 @@ public final class DelegateValue {
         return current;
     }
 
-    public Object get(Object property) {
-        return getValue(property);
-    }
-
     private Class load() {
         if (this.className == null || this.className.isEmpty()) {
             return null;

@@ -38,10 +38,6 @@ public class Descriptor {
         this.oneofs = new OneofDescriptor[0];
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
     public final String getFullName() {
         return this.fullName;
     }

@@ -14,10 +14,6 @@ public final class DrawCanvas {
         this.nativeCanvas.translate(dx, dy);
     }
 
-    public void scale(float sx, float sy) {
-        this.nativeCanvas.scale(sx, sy);
-    }
-
     public int save() {
         return this.nativeCanvas.save();
     }

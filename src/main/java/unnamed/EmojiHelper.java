@@ -26,10 +26,6 @@ public final class EmojiHelper {
         return helper;
     }
 
-    public static void init(EmojiHelper helper) {
-        instance = helper;
-    }
-
     public int getLoadState() {
         return this.loadState;
     }

@@ -25,10 +25,6 @@ public final class EnumValue implements ProtocolEnum {
         return this.index;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     @Override
     public int getNumber() {
         return this.number;

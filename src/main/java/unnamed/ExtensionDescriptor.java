@@ -5,5 +5,4 @@ package unnamed;
  * field descriptor becomes known once the declaring file is built.
  */
 public abstract class ExtensionDescriptor {
-    public abstract FieldDescriptor getDescriptor();
 }

@@ -22,10 +22,6 @@ public final class FieldProto {
     public Boolean packed;
     public boolean proto3Optional;
 
-    public final String getName() {
-        return this.name;
-    }
-
     public final int getNumber() {
         return this.number;
     }

@@ -14,15 +14,4 @@ public final class FileScopedExtension extends ExtensionDescriptor {
         this.singularType = singularType;
         this.messageDefaultInstance = messageDefaultInstance;
     }
-
-    /**
-     * Fails while the declaring file has not been built yet.
-     */
-    @Override
-    public FieldDescriptor getDescriptor() {
-        if (this.descriptorHolder == null) {
-            throw new IllegalStateException("getDescriptor() called before internalInit()");
-        }
-        return this.descriptorHolder.descriptor;
-    }
 }

@@ -10,10 +10,4 @@ public final class FocusInvalidations {
     public void schedule() {
         this.scheduled = true;
     }
-
-    /** Runs the pending pass: the nodes are forgotten once notified. */
-    public void run() {
-        this.scheduled = false;
-        this.eventNodes.clear();
-    }
 }

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Handles an error thrown while loading a font asynchronously. */
 public interface FontErrorHandler {
-    void handleError(Throwable error);
 }

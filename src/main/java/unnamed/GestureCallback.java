@@ -2,5 +2,4 @@ package unnamed;
 
 /** Told of a gesture's position (packed offset). */
 public interface GestureCallback {
-    void onGesture(long position);
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The graphics layer a node draws into: alpha, scale, translation and clipping applied to its drawing. */
+/** The graphics layer a node draws into: scale, translation and clipping applied to its drawing. */
 public final class GraphicsLayer {
-    public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float translationX;

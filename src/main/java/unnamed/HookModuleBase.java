@@ -16,12 +16,7 @@ public abstract class HookModuleBase extends XposedModule {
     public HookModuleBase() {
     }
 
-    @Override
-    protected final void onAttached() {
-        attachRuntime();
-    }
-
-    /** Connects the module runtime (the hook API, the log) to the attached framework. */
+    /** Connects the module runtime (the hook API, the log) to the attached framework; onModuleLoaded runs it first. */
     public abstract void attachRuntime();
 
     /** The user hook entry, created on each (re)initialisation. */
@@ -52,6 +47,8 @@ public abstract class HookModuleBase extends XposedModule {
 
     @Override
     public void onModuleLoaded(ModuleLoadedParam param) {
+        // The framework attaches itself without telling the module; this is the module's first callback.
+        attachRuntime();
         parseProcessName(param);
         setInitialized(EqualityPolicy.loadModule(new HookEntryReference(0, this, HookModuleBase.class, "createHookEntry", "createHookEntry()Lunnamed/HookEntryContract;", 0, (byte) 5), getModuleApplicationInfo()));
         if (!getInitialized()) {

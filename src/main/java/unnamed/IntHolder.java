@@ -12,8 +12,4 @@ public final class IntHolder implements AnimatedState {
     public Integer getValue() {
         return (Integer) this.state.getValue();
     }
-
-    public void setValue(int value) {
-        this.state.setValue(Integer.valueOf(value));
-    }
 }

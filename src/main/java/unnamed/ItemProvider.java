@@ -12,12 +12,6 @@ public class ItemProvider {
     public final ArrayList<Object> contentTypes = new ArrayList<>();
     public long constraints;
 
-    public void add(Object key, Object contentType, Object value) {
-        this.keys.add(key);
-        this.contentTypes.add(contentType);
-        this.values.add(value);
-    }
-
     public int getItemCount() {
         return this.keys.size();
     }

@@ -6,10 +6,6 @@ import java.util.HashMap;
 public final class KeyIndexMap {
     public final HashMap<Object, Integer> indices = new HashMap<>();
 
-    public void put(Object key, int index) {
-        this.indices.put(key, index);
-    }
-
     public int getIndex(Object key) {
         Integer index = this.indices.get(key);
         return index != null ? index : -1;

@@ -7,8 +7,4 @@ public final class Layout {
     public Layout(android.text.Layout textLayout) {
         this.textLayout = textLayout;
     }
-
-    public int getHeight() {
-        return this.textLayout.getHeight();
-    }
 }

@@ -4,6 +4,4 @@ package unnamed;
  * Something that has a lifecycle.
  */
 public interface LifecycleHost {
-
-    LifecycleRegistry getLifecycle();
 }

@@ -10,12 +10,10 @@ import java.util.Objects;
  * next index can be read before the current element is removed.
  */
 public final class LinkedTable {
-    private static final long NONE = Integer.MAX_VALUE;
     public Object[] keys = new Object[8];
     public long[] links = new long[8];
     public int head = Integer.MAX_VALUE;
     private int tail = Integer.MAX_VALUE;
-    private int used;
     public int size;
 
     public LinkedTable() {
@@ -41,43 +39,6 @@ public final class LinkedTable {
             }
         }
         return -1;
-    }
-
-    public boolean contains(Object key) {
-        return indexOf(key) >= 0;
-    }
-
-    /** Appends the key; false when it is already there. */
-    public boolean add(Object key) {
-        if (contains(key)) {
-            return false;
-        }
-        int slot = -1;
-        for (int i = 0; i < this.used; i++) {
-            if (this.links[i] == -1L) {
-                slot = i;
-                break;
-            }
-        }
-        if (slot < 0) {
-            if (this.used == this.keys.length) {
-                int capacity = this.keys.length * 2;
-                this.keys = Arrays.copyOf(this.keys, capacity);
-                this.links = Arrays.copyOf(this.links, capacity);
-                Arrays.fill(this.links, this.used, capacity, -1L);
-            }
-            slot = this.used++;
-        }
-        this.keys[slot] = key;
-        this.links[slot] = pack(NONE, this.tail);
-        if (this.tail != Integer.MAX_VALUE) {
-            this.links[this.tail] = pack(slot, prevOf(this.links[this.tail]));
-        } else {
-            this.head = slot;
-        }
-        this.tail = slot;
-        this.size++;
-        return true;
     }
 
     /** Removes the key; false when it is not there. The other elements keep their slots. */

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * The host class that the HookInfo entry ListenerProviderParam names, with the entry itself (members: its method and field
- * specs). The class is loaded lazily through the host class loader; getSelfClass is null when the host has no
+ * specs). The class is loaded lazily through the host class loader; it is null when the host has no
  * such class, and the hooks that need it skip.
  */
 public final class ListenerProviderParamRef {
-    public static final KProperty[] PROPERTIES = {new PropertyReference(ListenerProviderParamRef.class, "selfClass", "getSelfClass()Ljava/lang/Class;")};
     public final ListenerProviderParam members;
     public final ClassLoader classLoader;
     public final DelegateValue classDelegate;
@@ -15,9 +14,5 @@ public final class ListenerProviderParamRef {
         this.members = members;
         this.classLoader = classLoader;
         this.classDelegate = new DelegateValue(members.getClass_().getName(), classLoader);
-    }
-
-    public Class getSelfClass() {
-        return (Class) this.classDelegate.getValue(PROPERTIES[0]);
     }
 }

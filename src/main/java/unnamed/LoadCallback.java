@@ -5,8 +5,8 @@ import android.app.Application;
 /**
  * A callback with no arguments that two owners share; mode says which one it is.
  * <ul>
- * <li>27: the host load body (the loadApp block of the hook entry), run once the host's main process is ready:
- * it builds the host-class lookup for the host's class loader and application (HookInfoLoader.instance), then
+ * <li>27: the host load body (the loadApp block of the hook entry), run once the host's main process is ready
+ * and its Application exists (the framework reports the package ready before it creates the Application): it builds the host-class lookup for the host's class loader and application (HookInfoLoader.instance), then
  * installs every entry of CheckRegistry.CHECKS in order. An entry that fails is logged and the next one still
  * installs.</li>
  * <li>0: the initialisation callback of a result future: completes the future with true (or, when emoji
@@ -33,9 +33,16 @@ public final class LoadCallback implements ContentSlot, EmojiInitCallback {
     @Override
     public Object invoke() {
         switch (this.mode) {
-            case 27:
-                loadHost((PackageLoadEvent) this.target);
+            case 27: {
+                PackageContextState state = ((PackageLoadEvent) this.target).state;
+                if (ActivityProxyHost.getCurrentApplication() != null) {
+                    loadHost((PackageLoadEvent) this.target);
+                } else {
+                    // The framework reports the package ready before its Application exists: the body runs once it is created.
+                    ActivityProxyHost.runOnApplicationCreate(new PackageCallbackTask(state.packageName, this, state.type, (byte) 0));
+                }
                 return KotlinUnit.INSTANCE;
+            }
             case 0:
                 ((PendingFuture) this.target).set(Boolean.TRUE);
                 return KotlinUnit.INSTANCE;

@@ -14,8 +14,4 @@ public final class LookupTable {
     public void addLookup(Object value) {
         this.entries.add(value);
     }
-
-    public boolean contains(Object value) {
-        return this.entries.contains(value);
-    }
 }

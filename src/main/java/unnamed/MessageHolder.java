@@ -20,10 +20,6 @@ public final class MessageHolder {
         this.fullName = fullName;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     public String getFullName() {
         return this.fullName;
     }

@@ -9,8 +9,4 @@ public class MessageUninitializedException extends ProtoParseException {
     public MessageUninitializedException(List<String> missingFields) {
         super(missingFields);
     }
-
-    public MessageUninitializedException(String description) {
-        super(description);
-    }
 }

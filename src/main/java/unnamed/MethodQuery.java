@@ -19,14 +19,6 @@ public final class MethodQuery {
         this.owner = owner;
     }
 
-    public static void setReturnType(MethodQuery query, String typeName) {
-        query.returnType = typeName;
-    }
-
-    public static void setDescriptor(MethodQuery query, String descriptor) {
-        query.descriptor = descriptor;
-    }
-
     public List<ResolvedMethod> find() {
         List<ResolvedMethod> found = new ArrayList<>();
         for (Class current = this.owner.type; current != null; current = current.getSuperclass()) {

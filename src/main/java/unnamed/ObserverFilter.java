@@ -125,10 +125,6 @@ public final class ObserverFilter {
         return index < 0 ? null : this.values[index];
     }
 
-    public boolean containsKey(Object key) {
-        return find(key) >= 0;
-    }
-
     public void set(Object key, Object value) {
         int index = findKeyIndex(key);
         this.values[index < 0 ? ~index : index] = value;

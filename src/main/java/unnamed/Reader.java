@@ -32,8 +32,4 @@ public final class Reader {
     public Object read(int index) {
         return this.objects[index];
     }
-
-    public Object getValue(int index) {
-        return this.objects[index];
-    }
 }

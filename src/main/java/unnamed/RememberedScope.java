@@ -9,11 +9,6 @@ import java.util.concurrent.CancellationException;
 public final class RememberedScope implements Composer.RememberObserver {
     public final JobImpl job = new JobImpl(null);
 
-    /** The scope's context: its job. */
-    public Scope3 getContext() {
-        return this.job;
-    }
-
     @Override
     public void onRemembered() {
     }

@@ -20,9 +20,4 @@ public class RestartScope implements RecomposeScope {
         this.composition = composition;
         this.group = group;
     }
-
-    @Override
-    public final void invalidate() {
-        this.composition.invalidate(this);
-    }
 }

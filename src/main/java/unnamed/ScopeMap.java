@@ -12,10 +12,6 @@ public final class ScopeMap {
         return this.entries.get(scope);
     }
 
-    public void put(Object scope, Object value) {
-        this.entries.put(scope, value);
-    }
-
     public Object remove(Object scope) {
         return this.entries.remove(scope);
     }

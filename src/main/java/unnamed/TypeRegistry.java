@@ -65,10 +65,6 @@ public class TypeRegistry {
         return create(descriptorData, dependencies);
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
     final void read(CodedInputStream input) throws IOException {
         List<Descriptor> messages = new ArrayList<>();
         List<MessageHolder> enums = new ArrayList<>();

@@ -274,10 +274,6 @@ public final class UnknownFieldSet {
             return this;
         }
 
-        public boolean isEmpty() {
-            return this.fields.isEmpty();
-        }
-
         public Builder clear() {
             this.fields = new TreeMap<>();
             return this;
@@ -295,10 +291,6 @@ public final class UnknownFieldSet {
                 copy.put(entry.getKey(), entry.getValue().copy());
             }
             return new UnknownFieldSet(copy);
-        }
-
-        public UnknownFieldSet buildPartial() {
-            return build();
         }
     }
 }

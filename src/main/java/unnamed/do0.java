@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * The process-wide emoji support: its load state (c(): 0 loading, 1 succeeded, 2 failed, 3 not
  * started) and the callbacks waiting for the load (b, guarded by the lock a). a() gives the
- * instance and fails until one has been installed with install.
+ * instance and fails until one has been installed.
  */
 public final class do0 {
     private static volatile do0 instance;
@@ -20,15 +20,6 @@ public final class do0 {
             throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
         }
         return current;
-    }
-
-    public static final do0 install(do0 emojiSupport) {
-        synchronized (do0.class) {
-            if (instance == null) {
-                instance = emojiSupport;
-            }
-            return instance;
-        }
     }
 
     public final int c() {

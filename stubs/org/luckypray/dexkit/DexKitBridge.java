@@ -35,11 +35,6 @@ public final class DexKitBridge implements Closeable {
         this.classNames = new ArrayList<>(classNames);
     }
 
-    /** A bridge over the named classes of the loader (the "dex" to search). */
-    public static DexKitBridge create(ClassLoader loader, Collection<String> classNames) {
-        return new DexKitBridge(loader, classNames);
-    }
-
     /**
      * A bridge over every class of the loader's class path under the given packages (as DexKit reads the classes
      * of an apk): directories and jars of the loader's resources are listed.

@@ -4,10 +4,13 @@
 // which is called by reflection. It also drives a module's lifecycle as the framework does.
 package io.github.libxposed.api;
 
+import android.app.Application;
+import android.app.Instrumentation;
 import android.content.pm.ApplicationInfo;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -289,8 +292,63 @@ public final class FrameworkStandIn implements XposedInterface {
         });
     }
 
-    /** Tells the module that a package was loaded and is ready in classLoader. */
+    /**
+     * Tells the module that a package was loaded and is ready in classLoader, then creates its Application as the
+     * process does (ActivityThread.handleBindApplication): both callbacks come before the Application exists
+     * (ActivityThread.currentApplication() is null meanwhile), and Instrumentation.callApplicationOnCreate then runs
+     * through the hook chain. The process's Application stands in for the new one.
+     */
     public void loadPackage(XposedModule module, ApplicationInfo appInfo, ClassLoader classLoader) {
+        Application app = setCurrentApplication(null);
+        try {
+            reportPackage(module, appInfo, classLoader);
+        } finally {
+            setCurrentApplication(app);
+        }
+        try {
+            invoke(Instrumentation.class.getMethod("callApplicationOnCreate", Application.class), new Instrumentation(), app);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** Robolectric's application supplier while the Application is hidden (it would hand the Application out). */
+    private static Object hiddenSupplier;
+
+    /**
+     * Sets the process's current Application (ActivityThread's; under Robolectric also RuntimeEnvironment's, which
+     * its ActivityThread falls back to) and returns the one it replaced.
+     */
+    private static Application setCurrentApplication(Application app) {
+        try {
+            Class<?> activityThread = Class.forName("android.app.ActivityThread");
+            Object thread = activityThread.getMethod("currentActivityThread").invoke(null);
+            Field initial = activityThread.getDeclaredField("mInitialApplication");
+            initial.setAccessible(true);
+            Application previous = (Application) initial.get(thread);
+            initial.set(thread, app);
+            try {
+                Class<?> environment = Class.forName("org.robolectric.RuntimeEnvironment");
+                Field current = environment.getField("application");
+                Field supplier = environment.getDeclaredField("applicationSupplier");
+                supplier.setAccessible(true);
+                previous = previous != null ? previous : (Application) current.get(null);
+                current.set(null, app);
+                Object replaced = supplier.get(null);
+                supplier.set(null, hiddenSupplier);
+                hiddenSupplier = replaced;
+            } catch (ClassNotFoundException notRobolectric) {
+                // a real process: ActivityThread alone knows the Application
+            }
+            return previous;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void reportPackage(XposedModule module, ApplicationInfo appInfo, ClassLoader classLoader) {
         module.onPackageLoaded(new XposedModuleInterface.PackageLoadedParam() {
             @Override
             public String getPackageName() {

@@ -13,17 +13,12 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     public XposedModule() {
     }
 
-    /** Called once by the framework; onAttached runs when the framework is in place. */
+    /** Called once by the framework; the module hears of it only through onModuleLoaded, which comes next. */
     public final void attachFramework(XposedInterface base) {
         if (this.base != null) {
             throw new IllegalStateException("Framework already attached");
         }
         this.base = base;
-        onAttached();
-    }
-
-    /** Runs right after attachFramework. */
-    protected void onAttached() {
     }
 
     private XposedInterface base() {

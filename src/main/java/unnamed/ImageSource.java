@@ -1,8 +1,0 @@
-package unnamed;
-
-/** An image that can be drawn on a canvas. */
-public interface ImageSource {
-    int getWidth();
-
-    int getHeight();
-}
