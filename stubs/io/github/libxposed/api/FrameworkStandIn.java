@@ -48,11 +48,6 @@ public final class FrameworkStandIn implements XposedInterface {
         }
 
         @Override
-        public Executable getExecutable() {
-            return executable;
-        }
-
-        @Override
         public void unhook() {
             synchronized (owner.hooks) {
                 List<Entry> list = owner.hooks.get(executable);
@@ -135,11 +130,6 @@ public final class FrameworkStandIn implements XposedInterface {
         }
 
         @Override
-        public Executable getExecutable() {
-            return executable;
-        }
-
-        @Override
         public Object getThisObject() {
             return thisObject;
         }
@@ -147,11 +137,6 @@ public final class FrameworkStandIn implements XposedInterface {
         @Override
         public List<Object> getArgs() {
             return Collections.unmodifiableList(Arrays.asList(args));
-        }
-
-        @Override
-        public Object getArg(int index) {
-            return args[index];
         }
 
         @Override
@@ -280,11 +265,6 @@ public final class FrameworkStandIn implements XposedInterface {
     public void loadModule(XposedModule module, String processName) {
         module.attachFramework(this);
         module.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
-            @Override
-            public boolean isSystemServer() {
-                return "system".equals(processName);
-            }
-
             @Override
             public String getProcessName() {
                 return processName;

@@ -45,8 +45,6 @@ public interface XposedInterface {
 
     /** An installed hook. */
     interface HookHandle {
-        Executable getExecutable();
-
         void unhook();
     }
 
@@ -57,13 +55,9 @@ public interface XposedInterface {
 
     /** One call of a hooked executable as seen by one interceptor. */
     interface Chain {
-        Executable getExecutable();
-
         Object getThisObject();
 
         List<Object> getArgs();
-
-        Object getArg(int index);
 
         /** Runs the rest of the chain (the next interceptor, at last the original) with the current arguments. */
         Object proceed() throws Throwable;

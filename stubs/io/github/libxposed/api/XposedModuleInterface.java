@@ -11,8 +11,6 @@ public interface XposedModuleInterface {
 
     /** The module was loaded into a process. */
     interface ModuleLoadedParam {
-        boolean isSystemServer();
-
         String getProcessName();
     }
 
