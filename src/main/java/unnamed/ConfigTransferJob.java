@@ -46,7 +46,7 @@ public final class ConfigTransferJob extends TaggedEntry implements AnimationFac
                     EventChannel events = ((ArchiveSyncViewModel) store).events;
                     Object exportResult;
                     try {
-                        OutputStream os = activity.getApplicationContext().getContentResolver().openOutputStream(output);
+                        OutputStream os = activity.getApplicationContext().getContentResolver().openOutputStream(output, "wt");
                         // A content resolver can return null for a Uri it cannot open. That case
                         // becomes an exception and ends up in the same failure path as I/O errors.
                         if (os == null) {

@@ -11,7 +11,6 @@ public final class HookLogger {
     public static final HookLogger INSTANCE = new HookLogger();
     public static final HookLogger instance = INSTANCE;
     private static volatile String tag = "DouyinEnhancer";
-    private static volatile boolean debug = true;
 
     private HookLogger() {
     }
@@ -21,10 +20,12 @@ public final class HookLogger {
         tag = ModuleLogger.tag;
     }
 
-    /** Hooked process: takes the tag and debug switch of the hook configuration. */
+    /**
+     * Hooked process: takes the tag of the hook configuration. Its debug switch is set after this runs, so each line
+     * reads it.
+     */
     public static void refresh() {
         tag = LogConfig.tag;
-        debug = HookConfig.debugEnabled;
     }
 
     private static void write(int priority, String message, Throwable error, int mask) {
@@ -42,7 +43,7 @@ public final class HookLogger {
     }
 
     public static void log(String message, Throwable error, int mask) {
-        write(debug ? Log.DEBUG : Log.INFO, message, error, mask);
+        write(HookConfig.debugEnabled ? Log.DEBUG : Log.INFO, message, error, mask);
     }
 
     public static void log(HookLogger logger, String message, Throwable error, int mask) {

@@ -353,12 +353,19 @@ public abstract class HostConfigFactory {
         builder.setListenAwemeFilter(ListenAwemeFilter.newBuilder().setClass_(classInfo(accept.getDeclaringClass())).setAccept(methodSpec(accept)).build());
     }
 
-    /** The feed response handler: public static void (int, String, List). */
+    /**
+     * The feed response handler: public static void (int, String, List) that invokes List.size(), Aweme's
+     * setRequestId, getAd and isLive, and IAwemeService.updateAweme.
+     */
     private static void findFeedResponseHandler(DexKitBridge bridge, AwemeBuilder builder) {
         DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher();
         matcher.modifiers = Modifier.PUBLIC | Modifier.STATIC;
         matcher.returnType = "void";
         matcher.paramTypes = java.util.Arrays.asList("int", "java.lang.String", "java.util.List");
+        matcher.invokes.addAll(java.util.Arrays.asList("Ljava/util/List;->size()I",
+                "Lcom/ss/android/ugc/aweme/feed/model/Aweme;->setRequestId(Ljava/lang/String;)V", "Lcom/ss/android/ugc/aweme/feed/model/Aweme;->getAd()Z",
+                "Lcom/ss/android/ugc/aweme/awemeservice/api/IAwemeService;->updateAweme(Lcom/ss/android/ugc/aweme/feed/model/Aweme;I)Lcom/ss/android/ugc/aweme/feed/model/Aweme;",
+                "Lcom/ss/android/ugc/aweme/feed/model/Aweme;->isLive()Z"));
         Method process = firstMethod(bridge.findMethod(matcher), "FeedResponseHandler");
         if (process == null) {
             return;
@@ -403,8 +410,9 @@ public abstract class HostConfigFactory {
     }
 
     /**
-     * The feed list panel, through its canPlayOnVideoReady: a public boolean method without parameters whose code
-     * is only const/4; return, called by the method that logs "handleTextureAvailable" under "BaseListFragmentPanel".
+     * The feed list panel, through its canPlayOnVideoReady: a method that is exactly public, returns boolean, takes
+     * no parameters and whose code is only const/4 1; return (true), called by the method that logs
+     * "handleTextureAvailable" under "BaseListFragmentPanel".
      * In that class: getCurrentAweme(), handleDoubleClick(MotionEvent, IFeedViewHolder, Aweme), handlePause with the
      * one boolean the pause-on-completion job passes, onVideoPlayerEvent (its parameter is the player status event,
      * whose Integer code field the job reads) and the play-state field mPlayStateHelper, whose type is the play-status
@@ -416,8 +424,10 @@ public abstract class HostConfigFactory {
                 .usingString("BaseListFragmentPanel", DexKitBridge.StringMatchType.EQUALS);
         DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher().addCaller(caller);
         matcher.modifiers = Modifier.PUBLIC;
+        matcher.exactModifiers = true;
         matcher.returnType = "boolean";
         matcher.paramCount = 0;
+        matcher.usingNumbers.add(1);
         matcher.opcodes = java.util.Arrays.asList("const/4", "return");
         Method canPlay = firstMethod(bridge.findMethod(matcher), "BaseListFragmentPanel");
         if (canPlay == null) {

@@ -18,7 +18,7 @@ import unnamed.SettingsExportMessages.showExportSucceeded
 
 suspend fun exportSettingsToUri(fragment: Fragment, uri: Uri) {
     runCatching {
-        val out = fragment.context!!.contentResolver.openOutputStream(uri) ?: throw IOException("cannot open output uri")
+        val out = fragment.context!!.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("cannot open output uri")
         out.use {
             val context: Context = fragment.context!!
             val store = PropertyReader(StoreProvider.directory(context).path, "douyinenhancer_prefs", 0)

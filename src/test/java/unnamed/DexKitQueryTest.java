@@ -12,6 +12,7 @@ import com.ss.android.ugc.aweme.standin.CommentLongPressWhiteListProvider;
 import com.ss.android.ugc.aweme.standin.CommonItemView;
 import com.ss.android.ugc.aweme.standin.DouYinSettingNewVersionActivity;
 import com.ss.android.ugc.aweme.standin.DismissWindowEvent;
+import com.ss.android.ugc.aweme.standin.FeedResponseHandler;
 import com.ss.android.ugc.aweme.standin.FluxComponentId;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.PinchViewModel;
@@ -43,8 +44,10 @@ public class DexKitQueryTest {
         assertEquals(HomeTabDataSourceServerStandIn.class.getName(), hookInfo.getHomeTabDataSourceServer().getClass_().getName());
         assertEquals(TopCornerEntranceSource.class.getName(), hookInfo.getTopCornerEntranceDataSource().getClass_().getName());
         assertEquals("getRightEntranceList", hookInfo.getTopCornerEntranceDataSource().getGetRightEntranceList().getName());
+        // The feed response handler through the methods its code invokes (List.size, Aweme.getAd, IAwemeService...).
+        assertEquals(FeedResponseHandler.class.getName(), hookInfo.getFeedResponseHandler().getClass_().getName());
 
-        // The feed panel through canPlayOnVideoReady (const/4; return, called by the handleTextureAvailable logger).
+        // The feed panel through canPlayOnVideoReady (exactly public; const/4 1; return, called by the handleTextureAvailable logger).
         unnamed.BaseListFragmentPanel panel = hookInfo.getBaseListFragmentPanel();
         assertEquals(BaseListFragmentPanel.class.getName(), panel.getClass_().getName());
         assertEquals("canPlayOnVideoReady", panel.getCanPlayOnVideoReady().getName());

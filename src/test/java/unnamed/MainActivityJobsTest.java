@@ -164,6 +164,8 @@ public class MainActivityJobsTest {
                 idle();
             }
             assertEquals("The update check failed.", ShadowToast.getTextOfLatestToast());
+            // on a device (targetSdk 28+) http:// to the update server needs the app to permit cleartext
+            assertTrue((activity.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         } finally {
             server.stop(0);
         }
@@ -415,6 +417,33 @@ public class MainActivityJobsTest {
         pick(activity, "Import settings", Intent.ACTION_OPEN_DOCUMENT, archive);
         awaitMessage(activity, "Settings imported");
         assertEquals(Boolean.TRUE, ServiceLocator.validationSettings().keepDanmakuVisible.get());
+    }
+
+    /** A document provider that only records the mode that a document is opened with. */
+    public static class ModeRecordingProvider extends android.content.ContentProvider {
+        static String mode;
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return "application/zip"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            ModeRecordingProvider.mode = mode;
+            throw new java.io.FileNotFoundException("recorded");
+        }
+    }
+
+    /** The picked document may be an older, longer backup: the export truncates it ("w" may keep its tail). */
+    @Test
+    public void exportTruncatesThePickedDocument() throws Exception {
+        Robolectric.setupContentProvider(ModeRecordingProvider.class, "documents");
+        MainActivity activity = launch("settings/main");
+        click(activity, "Export settings");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.parse("content://documents/backup.zip")));
+        awaitMessage(activity, "Export failed: recorded");
+        assertEquals("wt", ModeRecordingProvider.mode);
     }
 
     @Test

@@ -1,11 +1,12 @@
 // Stand-in for org.luckypray.dexkit.DexKitBridge (DexKit, not served here): a small working replacement that
 // searches a given set of classes (the stand-in host's classes, in place of the host's dex files) by the criteria
-// of a query: class name, superclass, interfaces, modifiers, enum constant names, and the strings a class or method
-// uses; for methods also name, modifiers, return and parameter types, the fields the code reads or writes, the
-// opcodes of the code and the methods that call it. The strings used are read from the class files' bytecode (ldc
-// constants and the literal parts of string-concatenation recipes), as DexKit reads const-string; the invoke
-// instructions give the calls, the field instructions the fields used (named as dex does, Lowner;->name:Ltype;), and
-// the JVM opcodes are named by the dex opcode they compile to where there is one (iconst_1 is const/4, ireturn return).
+// of a query: class name, direct superclass, enum constant names, and the strings a class or method uses; for
+// methods also name, modifiers, return and parameter types, the fields the code reads or writes, the int constants
+// it uses, the methods it invokes, the opcodes of the code and the methods that call it. The strings used are read
+// from the class files' bytecode (ldc constants and the literal parts of string-concatenation recipes), as DexKit
+// reads const-string; the invoke instructions give the calls, the field instructions the fields used (named as dex
+// does, Lowner;->name:Ltype;), and the JVM opcodes are named by the dex opcode they compile to where there is one
+// (iconst_1 is const/4, ireturn return).
 package org.luckypray.dexkit;
 
 import java.io.ByteArrayOutputStream;
@@ -108,9 +109,6 @@ public final class DexKitBridge implements Closeable {
         public StringMatchType classNameMatchType = StringMatchType.EQUALS;
         /** The name of the direct superclass (as the dex class_def names it). */
         public String superClass;
-        public final List<String> interfaces = new ArrayList<>();
-        /** Modifier bits that must all be set (0: any). */
-        public int modifiers;
         public final Map<String, StringMatchType> usingStrings = new LinkedHashMap<>();
         /** Names of enum constants the class must declare (an enum class). */
         public final List<String> enumConstants = new ArrayList<>();
@@ -125,7 +123,10 @@ public final class DexKitBridge implements Closeable {
     public static final class MethodMatcher {
         public String declaringClass;
         public String name;
+        /** Modifier bits that must all be set (0: any), as DexKit's default MatchType.Contains. */
         public int modifiers;
+        /** The modifiers must be exactly modifiers (DexKit's MatchType.Equal). */
+        public boolean exactModifiers;
         public String returnType;
         /** Parameter type names in order; null: any parameter list. */
         public List<String> paramTypes;
@@ -141,6 +142,10 @@ public final class DexKitBridge implements Closeable {
          * a bare name matches a used field of that name, and "" matches any used field.
          */
         public final List<String> usingFields = new ArrayList<>();
+        /** Int constants the code must use, each by its own instruction (DexKit's usingNumbers). */
+        public final List<Integer> usingNumbers = new ArrayList<>();
+        /** Methods the code must invoke, as dex method descriptors (Lowner;->name(params)return). */
+        public final List<String> invokes = new ArrayList<>();
 
         public MethodMatcher usingString(String value, StringMatchType type) {
             this.usingStrings.put(value, type);
@@ -236,16 +241,8 @@ public final class DexKitBridge implements Closeable {
         if (matcher.className != null && !matcher.classNameMatchType.matches(type.getName(), matcher.className)) {
             return false;
         }
-        if ((type.getModifiers() & matcher.modifiers) != matcher.modifiers) {
-            return false;
-        }
         if (matcher.superClass != null && (type.getSuperclass() == null || !type.getSuperclass().getName().equals(matcher.superClass))) {
             return false;
-        }
-        for (String wanted : matcher.interfaces) {
-            if (!implementsInterface(type, wanted)) {
-                return false;
-            }
         }
         if (!matcher.enumConstants.isEmpty()) {
             if (!type.isEnum()) {
@@ -278,7 +275,7 @@ public final class DexKitBridge implements Closeable {
         if (matcher.name != null && !matcher.name.equals(method.getName())) {
             return false;
         }
-        if ((method.getModifiers() & matcher.modifiers) != matcher.modifiers) {
+        if (matcher.exactModifiers ? method.getModifiers() != matcher.modifiers : (method.getModifiers() & matcher.modifiers) != matcher.modifiers) {
             return false;
         }
         if (matcher.returnType != null && !matcher.returnType.equals(method.getReturnType().getName())) {
@@ -310,6 +307,23 @@ public final class DexKitBridge implements Closeable {
             List<String> used = codeOf(type.getName()).fields.get(key);
             for (String wanted : matcher.usingFields) {
                 if (used == null || !usesField(used, wanted)) {
+                    return false;
+                }
+            }
+        }
+        if (!matcher.usingNumbers.isEmpty()) {
+            List<Integer> left = new ArrayList<>(codeOf(type.getName()).numbers.getOrDefault(key, new ArrayList<>()));
+            for (Integer wanted : matcher.usingNumbers) {
+                if (!left.remove(wanted)) {
+                    return false;
+                }
+            }
+        }
+        if (!matcher.invokes.isEmpty()) {
+            List<String> calls = codeOf(type.getName()).invokes.get(key);
+            for (String wanted : matcher.invokes) {
+                int arrow = wanted.indexOf(";->");
+                if (calls == null || !calls.contains(wanted.substring(1, arrow).replace('/', '.') + wanted.substring(arrow + 1))) {
                     return false;
                 }
             }
@@ -405,17 +419,6 @@ public final class DexKitBridge implements Closeable {
         return true;
     }
 
-    private static boolean implementsInterface(Class<?> type, String name) {
-        for (Class<?> current = type; current != null; current = current.getSuperclass()) {
-            for (Class<?> each : current.getInterfaces()) {
-                if (each.getName().equals(name) || implementsInterface(each, name)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     static String descriptorOf(Method method) {
         StringBuilder sb = new StringBuilder("(");
         for (Class<?> type : method.getParameterTypes()) {
@@ -472,6 +475,8 @@ public final class DexKitBridge implements Closeable {
         final Map<String, List<String>> invokes = new HashMap<>();
         /** The fields each method reads or writes, as "Lowner;->name:descriptor". */
         final Map<String, List<String>> fields = new HashMap<>();
+        /** The int constants each method's code loads, one entry per instruction. */
+        final Map<String, List<Integer>> numbers = new HashMap<>();
     }
 
     private byte[] readClassFile(String className) throws IOException {
@@ -509,6 +514,7 @@ public final class DexKitBridge implements Closeable {
             String[] utf8 = new String[count];
             int[] refs = new int[count];
             int[] refs2 = new int[count];
+            int[] ints = new int[count];
             for (int i = 1; i < count; i++) {
                 int tag = in.readUnsignedByte();
                 tags[i] = tag;
@@ -517,6 +523,8 @@ public final class DexKitBridge implements Closeable {
                         utf8[i] = in.readUTF();
                         break;
                     case 3:
+                        ints[i] = in.readInt();
+                        break;
                     case 4:
                         in.readInt();
                         break;
@@ -586,6 +594,7 @@ public final class DexKitBridge implements Closeable {
                 List<Integer> ops = new ArrayList<>();
                 List<String> calls = new ArrayList<>();
                 List<String> usedFields = new ArrayList<>();
+                List<Integer> numbers = new ArrayList<>();
                 int attributes = in.readUnsignedShort();
                 for (int a = 0; a < attributes; a++) {
                     String attribute = utf8[in.readUnsignedShort()];
@@ -593,13 +602,14 @@ public final class DexKitBridge implements Closeable {
                     byte[] body = new byte[length];
                     in.readFully(body);
                     if ("Code".equals(attribute)) {
-                        scanCode(body, tags, utf8, refs, refs2, strings, indy, ops, calls, usedFields);
+                        scanCode(body, tags, utf8, refs, refs2, ints, strings, indy, ops, calls, usedFields, numbers);
                     }
                 }
                 result.put(key, strings);
                 code.opcodes.put(key, ops);
                 code.invokes.put(key, calls);
                 code.fields.put(key, usedFields);
+                code.numbers.put(key, numbers);
                 indyByMethod.put(key, indy);
             }
             // The class attributes hold the bootstrap methods that string concatenation uses.
@@ -653,8 +663,8 @@ public final class DexKitBridge implements Closeable {
             }
         }
 
-        private static void scanCode(byte[] body, int[] tags, String[] utf8, int[] refs, int[] refs2, Set<String> strings, List<Integer> indy,
-                List<Integer> ops, List<String> calls, List<String> usedFields) {
+        private static void scanCode(byte[] body, int[] tags, String[] utf8, int[] refs, int[] refs2, int[] ints, Set<String> strings, List<Integer> indy,
+                List<Integer> ops, List<String> calls, List<String> usedFields, List<Integer> numbers) {
             int codeLength = ((body[4] & 0xff) << 24) | ((body[5] & 0xff) << 16) | ((body[6] & 0xff) << 8) | (body[7] & 0xff);
             int start = 8;
             int pc = 0;
@@ -662,6 +672,19 @@ public final class DexKitBridge implements Closeable {
                 int op = body[start + pc] & 0xff;
                 int index;
                 ops.add(op);
+                if (op >= 0x02 && op <= 0x08) {
+                    // iconst_m1 .. iconst_5.
+                    numbers.add(op - 0x03);
+                } else if (op == 0x10 || op == 0x11) {
+                    // bipush, sipush.
+                    numbers.add(op == 0x10 ? (int) body[start + pc + 1] : (int) (short) u2(body, start + pc + 1));
+                } else if (op == 0x12 || op == 0x13) {
+                    // ldc, ldc_w of an int.
+                    index = op == 0x12 ? body[start + pc + 1] & 0xff : u2(body, start + pc + 1);
+                    if (tags[index] == 3) {
+                        numbers.add(ints[index]);
+                    }
+                }
                 if (op >= 0xb6 && op <= 0xb9) {
                     // invokevirtual, invokespecial, invokestatic, invokeinterface: owner->name descriptor.
                     index = u2(body, start + pc + 1);

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.pm.ApplicationInfo;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
@@ -91,15 +92,15 @@ public final class FrameworkStandIn implements XposedInterface {
 
         @Override
         public HookHandle intercept(Hooker hooker) {
+            if (Modifier.isAbstract(executable.getModifiers())) {
+                throw new IllegalArgumentException("Cannot hook abstract methods: " + executable);
+            }
             Entry entry = new Entry(FrameworkStandIn.this, executable, priority, id, mode, hooker);
             synchronized (hooks) {
                 List<Entry> list = hooks.computeIfAbsent(executable, k -> new ArrayList<>());
+                // API 102: a hook with the id of one already on this executable replaces it
                 if (id != null) {
-                    for (Entry e : list) {
-                        if (id.equals(e.id)) {
-                            throw new IllegalStateException("Hook id already used: " + id);
-                        }
-                    }
+                    list.removeIf(e -> id.equals(e.id));
                 }
                 int i = 0;
                 while (i < list.size() && list.get(i).priority >= priority) {
@@ -197,14 +198,30 @@ public final class FrameworkStandIn implements XposedInterface {
         }
     }
 
-    /** Calls the method as the hooked process would: through every interceptor, then the original. */
+    /**
+     * Calls the method as the hooked process would: through every interceptor, then the original. A static method's
+     * chain has no this object; what the chain gives back reaches the caller as the method's return type (nothing
+     * for a void method, a null or a wrong type for a primitive or typed one fails as the call would).
+     */
     public Object invoke(Executable executable, Object thisObject, Object... args) throws Throwable {
         List<Entry> entries;
         synchronized (hooks) {
             List<Entry> list = hooks.get(executable);
             entries = list == null ? Collections.emptyList() : new ArrayList<>(list);
         }
-        return run(executable, thisObject, args == null ? new Object[0] : args, entries, 0);
+        boolean isStatic = Modifier.isStatic(executable.getModifiers());
+        Object result = run(executable, isStatic ? null : thisObject, args == null ? new Object[0] : args, entries, 0);
+        if (!(executable instanceof Method)) {
+            return result;
+        }
+        Class<?> type = ((Method) executable).getReturnType();
+        if (type == void.class) {
+            return null;
+        }
+        if (type.isPrimitive() && result == null) {
+            throw new NullPointerException("Hooked " + executable + " returned null for " + type);
+        }
+        return MethodType.methodType(type).wrap().returnType().cast(result);
     }
 
     /** The executables that carry at least one interceptor, in the order they were first hooked. */
