@@ -297,13 +297,13 @@ public abstract class HostConfigFactory {
     }
 
     /**
-     * The top-corner entrance source: its public synchronized List m() that builds the right entrances (it uses
-     * "homepage_right_search"); the other List getter gives the left ones, kept in a static List field. The
-     * entrance item is the class of the source's list elements that has a String entranceId.
+     * The top-corner entrance source: its public synchronized List m() that builds the right entrances (it uses a
+     * string that contains "homepage_right_search"); the other List getter gives the left ones, kept in a static
+     * List field. The entrance item is the class of the source's list elements that has a String entranceId.
      */
     private static void findCornerEntrances(DexKitBridge bridge, AwemeBuilder builder) {
         DexKitBridge.MethodMatcher rightMatcher = new DexKitBridge.MethodMatcher()
-                .usingString("homepage_right_search", DexKitBridge.StringMatchType.EQUALS);
+                .usingString("homepage_right_search", DexKitBridge.StringMatchType.CONTAINS);
         rightMatcher.modifiers = Modifier.PUBLIC | Modifier.SYNCHRONIZED;
         rightMatcher.returnType = "java.util.List";
         rightMatcher.paramCount = 0;
@@ -410,8 +410,8 @@ public abstract class HostConfigFactory {
     }
 
     /**
-     * The feed list panel, through its canPlayOnVideoReady: a method that is exactly public, returns boolean, takes
-     * no parameters and whose code is only const/4 1; return (true), called by the method that logs
+     * The feed list panel, through its canPlayOnVideoReady: a method that is exactly public, returns boolean and
+     * whose code is only const/4 1; return (true), called by the method that logs
      * "handleTextureAvailable" under "BaseListFragmentPanel".
      * In that class: getCurrentAweme(), handleDoubleClick(MotionEvent, IFeedViewHolder, Aweme), handlePause with the
      * one boolean the pause-on-completion job passes, onVideoPlayerEvent (its parameter is the player status event,
@@ -426,7 +426,6 @@ public abstract class HostConfigFactory {
         matcher.modifiers = Modifier.PUBLIC;
         matcher.exactModifiers = true;
         matcher.returnType = "boolean";
-        matcher.paramCount = 0;
         matcher.usingNumbers.add(1);
         matcher.opcodes = java.util.Arrays.asList("const/4", "return");
         Method canPlay = firstMethod(bridge.findMethod(matcher), "BaseListFragmentPanel");
@@ -470,13 +469,15 @@ public abstract class HostConfigFactory {
 
     /**
      * The pinch window view model: a class extending androidx.lifecycle.ViewModel that uses "livesdk_co_play", with
-     * its dismissWindow(); the dismiss event is the class whose toString starts with "DismissWindowEvent", and
-     * setDismissWindowEvent the view model's method that takes one.
+     * its dismissWindow(); the dismiss event is the class whose toString uses a string that starts with
+     * "DismissWindowEvent", and setDismissWindowEvent the view model's method that takes one.
      */
     private static void findPinchViewModel(DexKitBridge bridge, AwemeBuilder builder) {
-        DexKitBridge.ClassMatcher eventMatcher = new DexKitBridge.ClassMatcher()
+        DexKitBridge.MethodMatcher eventMatcher = new DexKitBridge.MethodMatcher()
                 .usingString("DismissWindowEvent", DexKitBridge.StringMatchType.STARTS_WITH);
-        Class event = firstClass(bridge.findClass(eventMatcher), "DismissWindowEvent");
+        eventMatcher.name = "toString";
+        Method toString = firstMethod(bridge.findMethod(eventMatcher), "DismissWindowEvent");
+        Class event = toString == null ? null : toString.getDeclaringClass();
         if (event != null) {
             TransitionOptionsBuilder eventEntry = DismissWindowEvent.newBuilder().setClass_(classInfo(event));
             Field withSurface = namedField(event, "dismissWithSurface");
@@ -677,8 +678,8 @@ public abstract class HostConfigFactory {
 
     /**
      * The long-press white list of a comment, through buildWhiteList: a public static method returning a Set that
-     * uses "custom" and "default" (its parameter, the comment action params, is left open: no query finds that
-     * class).
+     * uses "custom" and "default" and takes one parameter (the comment action params, whose type is left open: no
+     * query finds that class).
      */
     private static void findCommentWhiteList(DexKitBridge bridge, AwemeBuilder builder) {
         DexKitBridge.MethodMatcher matcher = new DexKitBridge.MethodMatcher()
@@ -686,6 +687,7 @@ public abstract class HostConfigFactory {
                 .usingString("default", DexKitBridge.StringMatchType.CONTAINS);
         matcher.modifiers = Modifier.PUBLIC | Modifier.STATIC;
         matcher.returnType = "java.util.Set";
+        matcher.paramCount = 1;
         Method build = firstMethod(bridge.findMethod(matcher), "CommentLongPressWhiteListProvider");
         if (build == null) {
             return;

@@ -14,10 +14,17 @@ public final class ModuleFlags {
     private ModuleFlags() {
     }
 
-    /** The method, or null (logged) when the class has no such method. */
+    /**
+     * The method that the class itself declares (the one a hook goes on: a superclass's method would be hooked for
+     * every subclass), or null (logged) when the class declares no such method.
+     */
     public static Method resolveMethodSafe(Class type, MethodRef ref) {
         try {
-            return resolveMethod(type, ref);
+            Method method = resolveMethod(type, ref);
+            if (method.getDeclaringClass() != type) {
+                throw new NoSuchMethodException(type.getName() + "." + ref + " is declared by " + method.getDeclaringClass().getName());
+            }
+            return method;
         } catch (RuntimeException | ReflectiveOperationException | LinkageError e) {
             HookLogger.log("resolve failed: " + type.getName() + "." + ref, e, 12);
             return null;
