@@ -178,6 +178,8 @@ public class HookJobsTest {
         call(CleanModePresenter.class, "manageViewVisibility", presenter, overlay, View.GONE, 0, false);
         assertEquals(View.VISIBLE, danmaku.getVisibility());
         assertEquals(View.GONE, overlay.getVisibility());
+        // a class that does not declare the method itself gets no hook (View's would reach every view)
+        assertNull(ModuleFlags.resolveMethodSafe(LinearLayout.class, new MethodRef("onAttachedToWindow", new ArrayList<>())));
     }
 
     @Test
