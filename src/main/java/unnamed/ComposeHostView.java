@@ -313,6 +313,20 @@ public class ComposeHostView extends ComposeView {
         }
 
         @Override
+        public boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
+            boolean done = super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+            sendEditedText();
+            return done;
+        }
+
+        @Override
+        public boolean replaceText(int start, int end, CharSequence text, int newCursorPosition, android.view.inputmethod.TextAttribute textAttribute) {
+            boolean done = super.replaceText(start, end, text, newCursorPosition, textAttribute);
+            sendEditedText();
+            return done;
+        }
+
+        @Override
         public boolean sendKeyEvent(KeyEvent event) {
             return textFieldKey(event);
         }

@@ -146,10 +146,11 @@ public class ComposeViewClickTest {
     @Test
     public void buttonAndTextFieldDrawTheirShapes() {
         ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        List<String> typed = new ArrayList<>();
         view.setContent((BiOperation) (composer, changed) -> {
             SettingsScreenContents.column(null, (Composer) composer, (c, ch) -> {
                 SettingsScreenContents.button("Export settings", () -> { }, (Composer) c);
-                SettingsScreenContents.textField("Add title rule", "", text -> { }, null, (Composer) c);
+                SettingsScreenContents.textField("Add title rule", "", typed::add, null, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -176,6 +177,11 @@ public class ComposeViewClickTest {
         view.focusTextField(view.semanticsNodes().stream().filter(e -> e.getValue().get(SemanticsProperties.SetText) != null).findFirst().get().getKey());
         view.root.draw(recorder);
         assertEquals(List.of("shape " + primary, "line " + primary + " 2.0"), drawn);
+        // Every edit of the input method reaches the field, a deletion in code points too.
+        android.view.inputmethod.InputConnection input = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        input.commitText("ab", 1);
+        input.deleteSurroundingTextInCodePoints(1, 0);
+        assertEquals(List.of("ab", "a"), typed);
     }
 
     /** In night mode (as the activity's system bars) the screen's texts take the dark scheme's on-surface colour. */
