@@ -320,6 +320,8 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
       byte[] content = CommonUtils.readAllBytes(input);
       Charset charset = CharsetConstants.UTF_8;
       JSONObject json = new JSONObject(new String(content, charset));
+      // the preset goes where the host reads it before its trust mode and generation change
+      PresetStore.save(content);
       String signature = json.optString("signature");
       // The signature is removed before canonicalizing, so the signer must have signed the
       // document without that field.

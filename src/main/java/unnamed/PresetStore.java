@@ -1,16 +1,18 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
 
-import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /**
- * The custom HookInfo preset in the host process: a marker in the preset preferences (key
- * "douyinenhancer_hookInfo_preset", set when a preset was imported) and the preset file itself in the app's
- * files dir under the same name. load reads the current state once (or again when forced).
+ * The custom HookInfo preset, kept by the Xposed framework for the module: a marker in the remote preferences
+ * (key "douyinenhancer_hookInfo_preset", set when a preset was loaded) and the preset itself as the remote file
+ * of the same name. The module app stores both through the framework's service (save); in the host process, load
+ * reads them from the framework the module was loaded by.
  */
 public final class PresetStore {
     public static final String PREFS_NAME = "douyinenhancer_preset";
@@ -20,44 +22,36 @@ public final class PresetStore {
     private PresetStore() {
     }
 
-    /** The preferences and preset file of one context. */
+    /** The remote preferences and preset file that the framework hands the loaded module. */
     public static final class State {
-        private final Context context;
+        private final io.github.libxposed.api.XposedInterface framework;
         private final SharedPreferences prefs;
 
-        State(Context context) {
-            this.context = context;
-            this.prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        State(io.github.libxposed.api.XposedInterface framework) {
+            this.framework = framework;
+            this.prefs = framework.getRemotePreferences(PREFS_NAME);
         }
 
         public SharedPreferences getPrefs() {
             return this.prefs;
         }
 
-        public File getFile() {
-            return new File(this.context.getFilesDir(), PRESET_NAME);
-        }
-
         /** A fresh read-only descriptor of the preset file; a missing file throws FileNotFoundException. */
         public ParcelFileDescriptor getPresetFile() throws FileNotFoundException {
-            File file = getFile();
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            return this.framework.openRemoteFile(PRESET_NAME);
         }
     }
 
-    /** Loads the state of the host Application when none is loaded yet or force is set. */
+    /** Loads the state of the loaded module's framework when none is loaded yet or force is set. */
     public static void load(boolean force) {
         if (currentState != null && !force) {
             return;
         }
-        Context context = ActivityProxyHost.getCurrentApplication();
-        if (context == null) {
-            context = HookContextHolder.INSTANCE.context;
+        io.github.libxposed.api.XposedInterface framework = ContextKey.xposedInterface;
+        if (framework == null) {
+            throw new IllegalStateException("No framework to read the preset from.");
         }
-        if (context == null) {
-            throw new IllegalStateException("No application context to read the preset from.");
-        }
-        currentState = new State(context);
+        currentState = new State(framework);
     }
 
     public static State getCurrentState() {
@@ -66,5 +60,28 @@ public final class PresetStore {
             throw new IllegalStateException("PresetStore.load has not run.");
         }
         return state;
+    }
+
+    /**
+     * Module app: stores a loaded preset through the framework's service, the file first and then the marker, so
+     * that the host finds the whole preset once the marker is there. Without the service (the module is not active)
+     * nothing can be stored.
+     */
+    public static void save(byte[] content) throws IOException {
+        ServiceBinder service = (ServiceBinder) ProviderRegistry.current();
+        if (service == null) {
+            throw new IOException("The module is not active: the framework's service is needed to store the preset.");
+        }
+        try {
+            try (OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(service.openRemoteFile(PRESET_NAME,
+                    ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE))) {
+                out.write(content);
+            }
+            if (!RemotePreferences.fetchFromService(service, PREFS_NAME).edit().putBoolean(PRESET_NAME, true).commit()) {
+                throw new IOException("The framework's service did not store the preset's marker.");
+            }
+        } catch (RemoteException e) {
+            throw new IOException("The framework's service failed to store the preset.", e);
+        }
     }
 }

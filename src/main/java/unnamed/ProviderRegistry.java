@@ -12,7 +12,7 @@ public final class ProviderRegistry {
     public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     /**
      * The Xposed framework's service once the framework has bound to the module app; null while the
-     * module is not active (no framework, as under Robolectric).
+     * module is not active (until the framework sends it through XposedProvider).
      */
     public static volatile Object service;
     private static boolean initialized;
@@ -29,6 +29,15 @@ public final class ProviderRegistry {
         ModuleGlobals.active = false;
         HookLogger.prepare();
         return true;
+    }
+
+    /** The framework has sent its service (through XposedProvider): it is kept and each listener hears of it on the main thread. */
+    public static void onBinderReceived(android.os.IBinder binder) {
+        ServiceBinder received = new ServiceBinder(binder);
+        service = received;
+        for (Object listener : listeners.toArray()) {
+            mainHandler.post(() -> ((DisposableListener) listener).onUpdate(received));
+        }
     }
 
     /** The framework's service, or null while the module is not active. */

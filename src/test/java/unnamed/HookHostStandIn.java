@@ -7,6 +7,7 @@ import android.os.Build;
 
 import io.github.bellatra.douyinenhancer.hook.HookEntry_YukiHookXposedInit;
 import io.github.libxposed.api.FrameworkStandIn;
+import io.github.libxposed.service.XposedServiceStandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -226,6 +227,11 @@ public final class HookHostStandIn {
         return prefs;
     }
 
+    /** The framework's service of the module: its remote preferences and files, kept beside the app's data. */
+    public static XposedServiceStandIn service(Application app) {
+        return new XposedServiceStandIn(new File(app.getDataDir(), "framework"));
+    }
+
     /**
      * Loads the module as the framework does: creates the entry, attaches the framework stand-in to it in the host's
      * main process, then reports the host package ready with this class loader as the host's loader.
@@ -234,7 +240,7 @@ public final class HookHostStandIn {
         ApplicationInfo moduleInfo = new ApplicationInfo();
         moduleInfo.packageName = "io.github.bellatra.douyinenhancer";
         moduleInfo.sourceDir = new File(app.getCacheDir(), "module.apk").getPath();
-        FrameworkStandIn framework = new FrameworkStandIn(moduleInfo);
+        FrameworkStandIn framework = new FrameworkStandIn(moduleInfo, service(app));
         HookEntry_YukiHookXposedInit entry = new HookEntry_YukiHookXposedInit();
         framework.loadModule(entry, HOST);
         ApplicationInfo hostInfo = new ApplicationInfo();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,7 +10,9 @@ import android.app.Application;
 import com.ss.android.ugc.aweme.standin.HomeTabDataSourceServerStandIn;
 import com.ss.android.ugc.aweme.standin.PlayStateHelper;
 
+import io.github.bellatra.douyinenhancer.hook.HookEntry_YukiHookXposedInit;
 import io.github.libxposed.api.FrameworkStandIn;
+import io.github.libxposed.api.XposedModule;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -41,6 +44,29 @@ public class HookLoadFlowTest {
         assertTrue(framework.getHookedExecutables().contains(canPlay));
         assertFalse(framework.getHookedExecutables().contains(bottomTabs));
         // the installed hook acts: a paused panel (play status 3) may not start playing
+        Object paused = new com.ss.android.ugc.aweme.standin.BaseListFragmentPanel(new PlayStateHelper(3));
+        assertEquals(Boolean.FALSE, framework.invoke(canPlay, paused));
+    }
+
+    @Test
+    public void hotReloadOfTheEntryIsRefusedAndItsHooksStay() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, String> settings = new LinkedHashMap<>();
+        settings.put("block_feed_resume_playback", "true");
+        HookHostStandIn.seedSettings(app, settings);
+        HookHostStandIn.writeCache(app, HookHostStandIn.hookInfo(HookHostStandIn.hostVersionCode(app)));
+        FrameworkStandIn framework = HookHostStandIn.load(app);
+        // the loaded entry, as the module runtime keeps it
+        XposedModule loaded = (XposedModule) ContextKey.xposedInterface;
+        assertTrue(loaded instanceof HookEntry_YukiHookXposedInit);
+
+        // the entry's hot reload mode is NONE: it refuses, and the new instance is never attached
+        HookEntry_YukiHookXposedInit next = new HookEntry_YukiHookXposedInit();
+        assertFalse(framework.hotReload(loaded, next, HookHostStandIn.HOST, null));
+        assertThrows(IllegalStateException.class, next::getApiVersion);
+
+        Method canPlay = com.ss.android.ugc.aweme.standin.BaseListFragmentPanel.class.getMethod("canPlayOnVideoReady");
+        assertTrue(framework.getHookedExecutables().contains(canPlay));
         Object paused = new com.ss.android.ugc.aweme.standin.BaseListFragmentPanel(new PlayStateHelper(3));
         assertEquals(Boolean.FALSE, framework.invoke(canPlay, paused));
     }

@@ -449,11 +449,13 @@ public class MainActivityJobsTest {
     @Test
     public void unsignedHookInfoPresetIsMarkedUntrusted() throws Exception {
         MainActivity activity = launch("settings/main");
+        HookHostStandIn.service(activity.getApplication()).sendBinder(activity, activity.getPackageName());
         File preset = new File(activity.getCacheDir(), "preset.json");
         Files.write(preset.toPath(), "{\"hookInfo\":{\"module_version_code\":10100}}".getBytes(StandardCharsets.UTF_8));
         pick(activity, "Load custom hook info", Intent.ACTION_OPEN_DOCUMENT, preset);
         awaitMessage(activity, "Custom hook info loaded from an untrusted source (unsigned or signature check failed)");
         assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
         assertEquals(Boolean.TRUE, node(activity, "Custom hook info: accept untrusted").get(SemanticsProperties.ToggleableState));
+        ProviderRegistry.service = null;
     }
 }

@@ -1,34 +1,62 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import io.github.libxposed.api.FrameworkStandIn;
 
 import java.io.ByteArrayInputStream;
-import org.junit.Rule;
+import java.io.IOException;
+import java.util.Collections;
+import org.junit.After;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A hook-info preset without a signature is not trusted: the custom hook mode becomes 2
- * (untrusted) and the generation is raised, so the hook side rebuilds its cache.
+ * A loaded hook-info preset goes through the framework's service to the host: an unsigned one is marked untrusted
+ * (custom hook mode 2), the generation is raised, and the host merges it into the HookInfo it builds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class PresetTrustTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    private static final String PRESET = "{\"hookInfo\":{\"module_version_code\":10100,\"module_version_name\":\"1.1.0\"}}";
+
+    @After
+    public void frameworkLeaves() {
+        ProviderRegistry.service = null;
+    }
 
     @Test
-    public void unsignedPresetIsMarkedUntrusted() throws Exception {
-        ServiceLocator.prefs = new FastKvStore(new PropertyReader(tmp.getRoot().getAbsolutePath(), "douyinenhancer_prefs", 2), "douyinenhancer_prefs");
+    public void anUnsignedPresetReachesTheHostAsUntrusted() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        HookHostStandIn.seedSettings(app, Collections.emptyMap());
+        HookHostStandIn.service(app).sendBinder(app, app.getPackageName());
         int generation = ((Number) ServiceLocator.getConfig().generation.get()).intValue();
-        String preset = "{\"hookInfo\":{\"module_version_code\":10100,\"module_version_name\":\"1.1.0\",\"host_version_code\":1}}";
 
-        new ArchiveSyncViewModel().verifySignature(new ByteArrayInputStream(preset.getBytes("UTF-8")));
+        new ArchiveSyncViewModel().verifySignature(new ByteArrayInputStream(PRESET.getBytes("UTF-8")));
 
         assertEquals(2, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
         assertEquals(generation + 1, ((Number) ServiceLocator.getConfig().generation.get()).intValue());
+        FrameworkStandIn framework = HookHostStandIn.load(app);
+        assertTrue(framework.getLogLines().toString(),
+                framework.getLogLines().stream().anyMatch(line -> line.contains("merging custom hook info into hookInfo")));
+    }
+
+    @Test
+    public void withoutTheFrameworkNoPresetIsLoaded() throws Exception {
+        HookHostStandIn.seedSettings(RuntimeEnvironment.getApplication(), Collections.emptyMap());
+        try {
+            new ArchiveSyncViewModel().verifySignature(new ByteArrayInputStream(PRESET.getBytes("UTF-8")));
+            fail("a preset cannot be stored while the module is not active");
+        } catch (IOException expected) {
+            assertEquals(0, ((Number) ServiceLocator.getConfig().customHookMode.get()).intValue());
+            assertEquals(0, ((Number) ServiceLocator.getConfig().generation.get()).intValue());
+        }
     }
 }

@@ -1,13 +1,20 @@
 // Stand-in for the Xposed framework itself (the part of an LSPosed-like runtime that implements
 // io.github.libxposed.api.XposedInterface). It keeps a registry Executable -> interceptors; a call of a hooked
 // method made through invoke runs the chain of interceptors (highest priority first) down to the real method,
-// which is called by reflection. It also drives a module's lifecycle as the framework does.
+// which is called by reflection. It also drives a module's lifecycle as the framework does, and hands the module
+// its remote preferences and files from the framework's service (XposedServiceStandIn).
 package io.github.libxposed.api;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 
+import io.github.libxposed.service.XposedServiceStandIn;
+
+import java.io.FileNotFoundException;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -24,11 +31,14 @@ import java.util.Map;
 
 public final class FrameworkStandIn implements XposedInterface {
     private final ApplicationInfo moduleInfo;
+    private final XposedServiceStandIn service;
     private final Map<Executable, List<Entry>> hooks = new LinkedHashMap<>();
     private final List<String> logLines = new ArrayList<>();
 
-    public FrameworkStandIn(ApplicationInfo moduleInfo) {
+    /** service keeps the module's remote preferences and files, which the module app writes. */
+    public FrameworkStandIn(ApplicationInfo moduleInfo, XposedServiceStandIn service) {
         this.moduleInfo = moduleInfo;
+        this.service = service;
     }
 
     private static final class Entry implements HookHandle {
@@ -263,6 +273,16 @@ public final class FrameworkStandIn implements XposedInterface {
     }
 
     @Override
+    public SharedPreferences getRemotePreferences(String group) {
+        return service.readOnlyPreferences(group);
+    }
+
+    @Override
+    public ParcelFileDescriptor openRemoteFile(String name) throws FileNotFoundException {
+        return service.openFile(name, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
     public HookBuilder hook(Executable origin) {
         if (origin == null) {
             throw new IllegalArgumentException("origin is null");
@@ -388,5 +408,59 @@ public final class FrameworkStandIn implements XposedInterface {
                 return true;
             }
         });
+    }
+
+    /**
+     * An API 102 hot reload of the module in processName. The old module is asked first (onHotReloading, old code);
+     * if it refuses, nothing changes: its hooks stay and false comes back. If it agrees, the framework attaches
+     * itself to the new module and tells it (onHotReloaded, new code) the state the old one saved, the handles of
+     * the hooks installed so far (the old generation's: the new one unhooks or keeps them) and the request's extras,
+     * then gives true. What a callback throws reaches the caller, as a failed request.
+     */
+    public boolean hotReload(XposedModule oldModule, XposedModule newModule, String processName, Bundle extras) {
+        Object[] saved = new Object[1];
+        boolean accepted = oldModule.onHotReloading(new XposedModuleInterface.HotReloadingParam() {
+            @Override
+            public Bundle getExtras() {
+                return extras;
+            }
+
+            @Override
+            public void setSavedInstanceState(Object state) {
+                saved[0] = state;
+            }
+        });
+        if (!accepted) {
+            return false;
+        }
+        List<HookHandle> oldHandles = new ArrayList<>();
+        synchronized (hooks) {
+            for (List<Entry> list : hooks.values()) {
+                oldHandles.addAll(list);
+            }
+        }
+        newModule.attachFramework(this);
+        newModule.onHotReloaded(new XposedModuleInterface.HotReloadedParam() {
+            @Override
+            public String getProcessName() {
+                return processName;
+            }
+
+            @Override
+            public Object getSavedInstanceState() {
+                return saved[0];
+            }
+
+            @Override
+            public List<HookHandle> getOldHookHandles() {
+                return Collections.unmodifiableList(oldHandles);
+            }
+
+            @Override
+            public Bundle getExtras() {
+                return extras;
+            }
+        });
+        return true;
     }
 }

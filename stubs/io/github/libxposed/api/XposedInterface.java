@@ -2,8 +2,11 @@
 // hot-reload additions): the framework services a module sees. Only the members the project calls are here.
 package io.github.libxposed.api;
 
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.os.ParcelFileDescriptor;
 
+import java.io.FileNotFoundException;
 import java.lang.reflect.Executable;
 import java.util.List;
 
@@ -24,6 +27,12 @@ public interface XposedInterface {
     HookBuilder hook(Executable origin);
 
     void log(int priority, String tag, String msg, Throwable tr);
+
+    /** The module's preferences of group that the module app wrote through the framework's service; read-only. */
+    SharedPreferences getRemotePreferences(String group);
+
+    /** Opens the module's file name that the module app wrote through the framework's service, for reading. */
+    ParcelFileDescriptor openRemoteFile(String name) throws FileNotFoundException;
 
     /** How an exception thrown by a hooker is handled. */
     enum ExceptionMode {

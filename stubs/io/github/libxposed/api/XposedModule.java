@@ -3,8 +3,11 @@
 // XposedInterface call is passed on to the attached framework.
 package io.github.libxposed.api;
 
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.os.ParcelFileDescriptor;
 
+import java.io.FileNotFoundException;
 import java.lang.reflect.Executable;
 
 public abstract class XposedModule implements XposedInterface, XposedModuleInterface {
@@ -61,5 +64,15 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     @Override
     public void log(int priority, String tag, String msg, Throwable tr) {
         base().log(priority, tag, msg, tr);
+    }
+
+    @Override
+    public SharedPreferences getRemotePreferences(String group) {
+        return base().getRemotePreferences(group);
+    }
+
+    @Override
+    public ParcelFileDescriptor openRemoteFile(String name) throws FileNotFoundException {
+        return base().openRemoteFile(name);
     }
 }

@@ -60,4 +60,19 @@ public interface XposedModuleInterface {
 
     default void onPackageReady(PackageReadyParam param) {
     }
+
+    /**
+     * API 102, called in the old module before a hot reload: true lets the reload go on (the state handed to
+     * setSavedInstanceState reaches the new module), false refuses it. By default a module refuses.
+     */
+    default boolean onHotReloading(HotReloadingParam param) {
+        return false;
+    }
+
+    /** API 102, called in the new module after a hot reload. By default it unhooks every hook of the old module. */
+    default void onHotReloaded(HotReloadedParam param) {
+        for (XposedInterface.HookHandle handle : param.getOldHookHandles()) {
+            handle.unhook();
+        }
+    }
 }
