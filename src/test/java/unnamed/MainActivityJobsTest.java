@@ -145,6 +145,12 @@ public class MainActivityJobsTest {
         node(activity, "Main settings");
         node(activity, "Version");
         node(activity, "1.1.0");
+        node(activity, "Module not active");
+        // the framework sends its service to the running app: the status follows
+        HookHostStandIn.service(activity.getApplication()).sendBinder(activity, activity.getPackageName());
+        idle();
+        ProviderRegistry.service = null;
+        node(activity, "Module active");
     }
 
     @Test
