@@ -63,16 +63,10 @@ public interface XposedModuleInterface {
 
     /**
      * API 102, called in the old module before a hot reload: true lets the reload go on (the state handed to
-     * setSavedInstanceState reaches the new module), false refuses it. By default a module refuses.
+     * setSavedInstanceState reaches the new module), false refuses it.
      */
-    default boolean onHotReloading(HotReloadingParam param) {
-        return false;
-    }
+    boolean onHotReloading(HotReloadingParam param);
 
-    /** API 102, called in the new module after a hot reload. By default it unhooks every hook of the old module. */
-    default void onHotReloaded(HotReloadedParam param) {
-        for (XposedInterface.HookHandle handle : param.getOldHookHandles()) {
-            handle.unhook();
-        }
-    }
+    /** API 102, called in the new module after a hot reload, with the old module's hooks and saved state. */
+    void onHotReloaded(HotReloadedParam param);
 }
