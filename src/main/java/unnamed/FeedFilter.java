@@ -549,7 +549,7 @@ public final class FeedFilter implements Transformer {
                             // Authors are matched by exact uid string. A missing author or a
                             // non-String uid keeps the item.
                             Set blockedUids = (Set) ServiceLocator.config().blockedAuthorUids.get();
-                            if (!blockedUids.isEmpty()) {
+                            if ((Boolean) ServiceLocator.config().blockedAuthorsEnabled.get() && !blockedUids.isEmpty()) {
                                 String targetName = HookEnv.TARGET_NAME;
                                 CardComponent authorField = HookTargets.get().aweme.members.getAuthor();
                                 String authorName = SignatureUtils.fieldName(authorField);

@@ -29,6 +29,8 @@ public final class FilterConfig {
     public final StoredSetting minDuration;
     public final StoredSetting maxDuration;
     public final StoredSetting blockedAuthorUids;
+    /** The blocked-author list's switch: the list applies only while it is on. */
+    public final StoredSetting blockedAuthorsEnabled;
     public final StoredSetting titleRegexes;
     public final StoredSetting nicknameRegexes;
     public final StoredSetting descRegexes;
@@ -56,6 +58,7 @@ public final class FilterConfig {
         this.maxDuration = settings.orientation.setting;
         // LIST_KEYS order, then the extra rules (matched against the author's nickname).
         this.blockedAuthorUids = settings.autoScrollItems.setting;
+        this.blockedAuthorsEnabled = settings.autoScroll.setting;
         this.titleRegexes = settings.colorItems.setting;
         this.descRegexes = settings.lockItems.setting;
         this.nicknameRegexes = settings.syncItems.setting;

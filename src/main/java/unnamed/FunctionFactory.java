@@ -517,7 +517,7 @@ class FunctionFactory implements Transformer {
 
                 PreferenceStore store = ServiceLocator.prefs;
 
-                StoredSetting set = ServiceLocator.importSettings().maxCount;
+                StoredSetting set = ServiceLocator.importSettings().downloadEnabled;
 
                 Object boxed = Boolean.valueOf(val);
 

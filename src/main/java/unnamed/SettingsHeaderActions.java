@@ -8,15 +8,15 @@ public final class SettingsHeaderActions {
     public final MainSettingsToggle drawHeight;
     public final MainSettingsToggle hintTerm;
     public final MainSettingsToggle alpha;
-    public final MainSettingsToggle maxCount;
+    public final MainSettingsToggle downloadEnabled;
     public final ViewModelAction openFeedFilter;
 
-    public SettingsHeaderActions(MainSettingsToggle debounce, MainSettingsToggle drawHeight, MainSettingsToggle hintTerm, MainSettingsToggle alpha, MainSettingsToggle maxCount, ViewModelAction openFeedFilter) {
+    public SettingsHeaderActions(MainSettingsToggle debounce, MainSettingsToggle drawHeight, MainSettingsToggle hintTerm, MainSettingsToggle alpha, MainSettingsToggle downloadEnabled, ViewModelAction openFeedFilter) {
         this.debounce = debounce;
         this.drawHeight = drawHeight;
         this.hintTerm = hintTerm;
         this.alpha = alpha;
-        this.maxCount = maxCount;
+        this.downloadEnabled = downloadEnabled;
         this.openFeedFilter = openFeedFilter;
     }
 }

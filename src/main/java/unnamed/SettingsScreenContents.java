@@ -277,14 +277,14 @@ public final class SettingsScreenContents {
             switchRow("Keep danmaku visible", danmaku.keepDanmakuVisible, true, actions.switches.keepDanmakuVisible, inner);
             switchRow("Hide the follow button", danmaku.hideFollowButton, true, actions.switches.hideFollowButton, inner);
             switchRow("Keep clean mode", danmaku.keepCleanMode, true, actions.switches.keepCleanMode, inner);
-            // Media saving: images and audio (SaveImageHooks), emoji (EmojiHooks); the last two are the
-            // live-photo and HEIF switches, which no hook reads yet.
+            // Media saving: images and audio (SaveImageHooks), emoji (EmojiHooks), live photos (which no hook
+            // reads yet), and the download without watermark (PlayAddrHook, DownloadHooks).
             ImportFlags more = state.importFlags;
             switchRow("Save comment images", more.debounce, true, actions.header.debounce, inner);
             switchRow("Save comment audio", more.drawHeight, true, actions.header.drawHeight, inner);
             switchRow("Save emoji", more.hintTerm, true, actions.header.hintTerm, inner);
             switchRow("Save live photos", more.alpha, true, actions.header.alpha, inner);
-            switchRow("Save HEIF images", more.maxCount, true, actions.header.maxCount, inner);
+            switchRow("Download without watermark", more.downloadEnabled, true, actions.header.downloadEnabled, inner);
             DeviceFlags logging = state.deviceFlags;
             switchRow("Quiet timing log", logging.timingLogSwitch, true, actions.dialogs.timingLogSwitch, inner);
             switchRow("Quiet logging", logging.quietLogging, true, actions.dialogs.quietLogging, inner);

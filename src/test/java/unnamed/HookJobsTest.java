@@ -423,6 +423,8 @@ public class HookJobsTest {
     public void regexesMatchTitleNicknameAndDescriptionAndUidsAreBlocked() throws Throwable {
         FilterConfig filter = loadFilter();
         put(filter.blockedAuthorUids, new LinkedHashSet(Arrays.asList("666")));
+        assertEquals(Arrays.asList("uid"), feed(aweme("uid", a -> a.author.uid = "666")));
+        put(filter.blockedAuthorsEnabled, Boolean.TRUE);
 
         assertEquals(Arrays.asList("plain"), feed(
                 aweme("title", a -> a.itemTitle = "Big SPOILER inside"),

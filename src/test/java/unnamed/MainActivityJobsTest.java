@@ -239,6 +239,9 @@ public class MainActivityJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, ServiceLocator.validationSettings().keepDanmakuVisible.get());
         assertEquals(Boolean.TRUE, node(activity, "Keep danmaku visible").get(SemanticsProperties.ToggleableState));
+        assertTrue(node(activity, "Download without watermark").performClick());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, ServiceLocator.importSettings().downloadEnabled.get());
     }
 
     private static void touch(View view, int action, float x, float y) {
