@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Map;
 
 /**
@@ -109,6 +110,7 @@ public final class HookHostStandIn {
                         .setIsEcomAweme(method("isEcomAweme"))
                         .setIsLive(method("isLive"))
                         .setIsNormalVideo(method("isNormalVideo"))
+                        .setIsMultiImage(method("isMultiImage"))
                         .setGetFollowStatus(method("getFollowStatus"))
                         .setGetVideo(method("getVideo"))
                         .setGetAid(method("getAid"))
@@ -207,7 +209,8 @@ public final class HookHostStandIn {
 
     /**
      * Opens the settings store of the host process and puts the settings in it: "true"/"false" become booleans,
-     * whole numbers ints, anything else stays a string.
+     * a feed filter list (ReaderSettings.LIST_KEYS) a set of its items separated by ';', whole numbers ints, anything
+     * else stays a string.
      */
     public static PreferenceStore seedSettings(Application app, Map<String, String> settings) {
         PreferenceStore prefs = StoreProvider.factory.create(app, "douyinenhancer_prefs");
@@ -216,6 +219,8 @@ public final class HookHostStandIn {
             Object value;
             if (text.equals("true") || text.equals("false")) {
                 value = Boolean.valueOf(text);
+            } else if (Arrays.asList(ReaderSettings.LIST_KEYS).contains(setting.getKey())) {
+                value = new LinkedHashSet<>(Arrays.asList(text.split(";")));
             } else if (text.matches("-?\\d{1,9}")) {
                 value = Integer.valueOf(text);
             } else {

@@ -221,17 +221,20 @@ public class ModuleRun {
 
     private static List<Aweme> sampleFeed() {
         Aweme video = new Aweme("1");
+        video.author.uid = "100";
+        Aweme images = new Aweme("4");
+        images.multiImage = true;
         Aweme ad = new Aweme("2");
         ad.ad = true;
         Aweme live = new Aweme("3");
         live.live = true;
-        return new ArrayList<>(Arrays.asList(video, ad, live));
+        return new ArrayList<>(Arrays.asList(video, ad, live, images));
     }
 
     private static List<String> ids(List<Aweme> awemes) {
         List<String> ids = new ArrayList<>();
         for (Aweme aweme : awemes) {
-            ids.add(aweme.aid + (aweme.ad ? " (ad)" : aweme.live ? " (live)" : ""));
+            ids.add(aweme.aid + (aweme.ad ? " (ad)" : aweme.live ? " (live)" : aweme.multiImage ? " (images)" : " (author " + aweme.author.uid + ")"));
         }
         return ids;
     }
