@@ -90,7 +90,7 @@ public final class AndroidCanvas implements CanvasSink {
 
    @Override
    public final void save() {
-      this.canvas.rotate(45.0F);
+      this.canvas.save();
    }
 
    @Override
