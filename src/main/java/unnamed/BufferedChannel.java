@@ -72,8 +72,15 @@ public class BufferedChannel implements SignalChannel {
             if (this.closed) {
                 Coroutines.sneakyThrow(closedForSend());
             }
-            sender = new Waiting(completion, value);
-            this.senders.add(sender);
+            if (!this.receivers.isEmpty() || this.buffer.size() < this.capacity) {
+                sender = null;
+            } else {
+                sender = new Waiting(completion, value);
+                this.senders.add(sender);
+            }
+        }
+        if (sender == null) {
+            return send(value, completion);
         }
         sender.watchCancellation(this, this.senders);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
