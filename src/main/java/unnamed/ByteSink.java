@@ -43,8 +43,11 @@ public final class ByteSink implements AutoCloseable {
             return;
         }
         try {
-            buffer.writeTo(out);
-            out.close();
+            try {
+                buffer.writeTo(out);
+            } finally {
+                out.close();
+            }
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         } finally {
