@@ -132,7 +132,12 @@ public class CodedInputStream {
                 skipRawBytes(readRawVarint32NonNegative());
                 return true;
             case WIRETYPE_START_GROUP:
+                if (this.recursionDepth >= this.recursionLimit) {
+                    throw InvalidProtocolBufferException.recursionLimitExceeded();
+                }
+                this.recursionDepth++;
                 skipMessage();
+                this.recursionDepth--;
                 checkLastTagWas((getTagFieldNumber(tag) << 3) | WIRETYPE_END_GROUP);
                 return true;
             case WIRETYPE_END_GROUP:

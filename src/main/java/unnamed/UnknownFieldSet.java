@@ -220,8 +220,13 @@ public final class UnknownFieldSet {
                     fieldForWrite(number).lengthDelimited.add(input.readBytes());
                     return true;
                 case CodedInputStream.WIRETYPE_START_GROUP: {
+                    if (input.recursionDepth >= input.recursionLimit) {
+                        throw InvalidProtocolBufferException.recursionLimitExceeded();
+                    }
                     Builder subBuilder = new Builder();
+                    input.recursionDepth++;
                     subBuilder.mergeFrom(input);
+                    input.recursionDepth--;
                     input.checkLastTagWas((number << 3) | CodedInputStream.WIRETYPE_END_GROUP);
                     fieldForWrite(number).group.add(subBuilder.build());
                     return true;
