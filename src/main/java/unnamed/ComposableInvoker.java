@@ -39,7 +39,7 @@ public final class ComposableInvoker implements Object2 {
        // OR-ing 1 sets the lowest changed bit before updateChangedFlags. The default mask is
        // passed through without it.
        int i = ComposeFlags.updateChangedFlags(this.$$changed | 1);
-       int j = ComposeFlags.updateChangedFlags(this.$$default);
+       int j = this.$$default;
        Preconditions.render(this.$scopeState, this.$globalState, this.$wrappedLiveVariable, this.$arbitraryScopes, this.$assignedVariables, this.$usedVariables, this.$effectAction, this.$condition, this.$block, composer, i, j);
        return KotlinUnit.INSTANCE;
     }
