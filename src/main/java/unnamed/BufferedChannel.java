@@ -191,7 +191,7 @@ public class BufferedChannel implements SignalChannel {
         void watchCancellation(BufferedChannel channel, ArrayDeque<Waiting> queue) {
             Scope3 job = this.continuation.getContext().get(ContextKey.JOB);
             if (job instanceof JobImpl) {
-                this.cancelHandle = ((JobImpl) job).invokeOnCancelling(() -> {
+                DisposableHandle handle = ((JobImpl) job).invokeOnCancelling(() -> {
                     boolean removed;
                     synchronized (channel) {
                         removed = queue.remove(this);
@@ -200,18 +200,29 @@ public class BufferedChannel implements SignalChannel {
                         resume(new Failure(((JobImpl) job).getCancellationException()));
                     }
                 });
+                synchronized (this) {
+                    if (!this.done) {
+                        this.cancelHandle = handle;
+                        handle = null;
+                    }
+                }
+                if (handle != null) {
+                    handle.cancel();
+                }
             }
         }
 
         void resume(Object result) {
+            DisposableHandle handle;
             synchronized (this) {
                 if (this.done) {
                     return;
                 }
                 this.done = true;
+                handle = this.cancelHandle;
             }
-            if (this.cancelHandle != null) {
-                this.cancelHandle.cancel();
+            if (handle != null) {
+                handle.cancel();
             }
             this.continuation.resumeWith(result);
         }

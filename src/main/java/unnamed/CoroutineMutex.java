@@ -28,7 +28,7 @@ public final class CoroutineMutex {
         }
         Scope3 job = completion.getContext().get(ContextKey.JOB);
         if (job instanceof JobImpl) {
-            waiter.cancelHandle = ((JobImpl) job).invokeOnCancelling(() -> {
+            DisposableHandle handle = ((JobImpl) job).invokeOnCancelling(() -> {
                 boolean removed;
                 synchronized (this) {
                     removed = this.waiters.remove(waiter);
@@ -37,6 +37,16 @@ public final class CoroutineMutex {
                     waiter.completion.resumeWith(new Failure(((JobImpl) job).getCancellationException()));
                 }
             });
+            boolean queued;
+            synchronized (this) {
+                queued = this.waiters.contains(waiter);
+                if (queued) {
+                    waiter.cancelHandle = handle;
+                }
+            }
+            if (!queued) {
+                handle.cancel();
+            }
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
