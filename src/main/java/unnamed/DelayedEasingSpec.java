@@ -47,10 +47,10 @@ public final class DelayedEasingSpec implements ValueSampler {
         if (t == 0L) {
             return initialVelocity;
         }
-        // Velocity is the offset change since one second earlier, times 1000; at t == 0 the given
-        // initial velocity is returned as is.
-        float prevPos = valueAt(t - 1_000_000L, start, end, initialVelocity);
-        return (valueAt(t, start, end, initialVelocity) - prevPos) * 1000.0F;
+        // Velocity is the offset change since one millisecond earlier, times 1000; at t == 0 the given
+        // initial velocity is returned as is. valueAt subtracts the delay itself, so it is added back.
+        float prevPos = valueAt(t + delayMicros - 1_000_000L, start, end, initialVelocity);
+        return (valueAt(t + delayMicros, start, end, initialVelocity) - prevPos) * 1000.0F;
     }
 
     @Override
