@@ -98,16 +98,16 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
             } else {
                 pending = new PendingEmit(value, completion);
                 this.pendingEmits.add(pending);
-                toResume = null;
+                toResume = handOffLocked();
             }
         }
+        resumeAll(toResume);
         if (pending == null) {
-            resumeAll(toResume);
             return KotlinUnit.INSTANCE;
         }
         Scope3 job = completion.getContext().get(ContextKey.JOB);
         if (job instanceof JobImpl) {
-            pending.cancelHandle = ((JobImpl) job).invokeOnCancelling(() -> {
+            DisposableHandle handle = ((JobImpl) job).invokeOnCancelling(() -> {
                 boolean removed;
                 synchronized (this) {
                     removed = this.pendingEmits.remove(pending);
@@ -116,6 +116,15 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
                     pending.resume(new Failure(((JobImpl) job).getCancellationException()));
                 }
             });
+            synchronized (this) {
+                if (this.pendingEmits.contains(pending)) {
+                    pending.cancelHandle = handle;
+                    handle = null;
+                }
+            }
+            if (handle != null) {
+                handle.cancel();
+            }
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
@@ -232,7 +241,7 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
         List<Completion> resumed = new ArrayList<>();
         while (!this.pendingEmits.isEmpty()) {
             PendingEmit next = this.pendingEmits.peek();
-            if (!tryEmitLocked(next.value)) {
+            if (next.handedOff ? this.bufferSize != 0 && !this.subscribers.isEmpty() : !tryEmitLocked(next.value)) {
                 break;
             }
             this.pendingEmits.poll();
@@ -241,10 +250,27 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
             }
             resumed.add(next.completion);
         }
+        wake.addAll(handOffLocked());
         if (!resumed.isEmpty()) {
             wake.addAll(takeWaitersLocked());
         }
         return resumed;
+    }
+
+    /**
+     * Without a buffer (bufferCapacity 0) a waiting emitter hands its value to the collectors: the
+     * oldest one's value takes the single slot while it is free, and the emitter resumes once every
+     * collector has taken it (afterTakeLocked). Returns the collectors to wake.
+     */
+    private List<Subscriber> handOffLocked() {
+        PendingEmit next = this.pendingEmits.peek();
+        if (this.bufferCapacity != 0 || this.bufferSize != 0 || next == null || this.subscribers.isEmpty()) {
+            return new ArrayList<>();
+        }
+        next.handedOff = true;
+        enqueueLocked(next.value);
+        updateIndexesLocked(this.replayIndex + 1, this.minCollectorIndex);
+        return takeWaitersLocked();
     }
 
     private List<Subscriber> takeWaitersLocked() {
@@ -369,6 +395,10 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
         final Object value;
         final Completion completion;
         DisposableHandle cancelHandle;
+        /**
+         * The value is in the buffer (no-buffer flow); the emitter waits for every collector to take it.
+         */
+        boolean handedOff;
         private boolean resumed;
 
         PendingEmit(Object value, Completion completion) {
@@ -421,6 +451,9 @@ public class EventChannel implements Dispatcher, SuspendingTransform {
                     Object value = this.flow.tryTake(this.subscriber);
                     if (value == NO_VALUE) {
                         if (this.flow.await(this.subscriber, this)) {
+                            if (job instanceof Job && !((Job) job).isActive()) {
+                                this.subscriber.wake(new Failure(((Job) job).getCancellationException()));
+                            }
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         continue;

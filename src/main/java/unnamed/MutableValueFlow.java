@@ -123,6 +123,10 @@ public class MutableValueFlow implements StateFlow, SuspendingTransform {
                         continue;
                     }
                     if (this.flow.park(this.lastSeen, intercepted())) {
+                        // Cancelled before the waiter was stored: the handler found nothing to wake.
+                        if (job instanceof Job && !((Job) job).isActive() && this.flow.unpark(intercepted())) {
+                            continue;
+                        }
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
