@@ -229,6 +229,8 @@ public final class FieldBuilder extends AbstractMessageBuilder implements FieldO
 
    public FieldBuilder(BuilderParent parent) {
       super(parent);
+      this.fullName = "";
+      this.type = "";
    }
 
    public boolean hasType() {
