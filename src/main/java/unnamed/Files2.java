@@ -21,7 +21,7 @@ public final class Files2 {
     /** Deletes the file or directory with everything in it; true when all of it is gone. */
     public static boolean deleteRecursively(File file) {
         boolean deleted = true;
-        File[] children = file.isDirectory() ? file.listFiles() : null;
+        File[] children = file.isDirectory() && !Files.isSymbolicLink(file.toPath()) ? file.listFiles() : null;
         if (children != null) {
             for (File child : children) {
                 deleted &= deleteRecursively(child);
