@@ -119,7 +119,7 @@ public final class GifEncoder implements AutoCloseable {
       if (reserveTransparent != 0) {
          colorTable = new byte[tableSize];
          transparentIndex = 0;
-         ArrayCopies.copyInto(0, 0, 12, palette, colorTable);
+         ArrayCopies.copyInto(3, 0, 12, palette, colorTable);
       } else {
          // The table must hold exactly tableColors entries, so the palette is copied into an array
          // of that size.
