@@ -36,11 +36,20 @@ public final class HomeEffect implements SuspendBlock {
         return collectKotlin(FlowKt.receiveAsFlow(events), value -> {
             if (value instanceof MainState && ((MainState) value).target == this.kind) {
                 this.callback.transform(value);
-            } else {
-                sendKotlin(events, value);
+            } else if (value instanceof MainState && (((MainState) value).target == 0 || ((MainState) value).target == 1)) {
+                sendLaterKotlin(events, value);
             }
             return KotlinUnit.INSTANCE;
         }, receiver, (Completion) completion);
+    }
+
+    /**
+     * Sends value back to a kotlinx channel from a later turn of the main thread, so the
+     * collector that handed it back suspends in receive before it arrives.
+     */
+    private static Job sendLaterKotlin(final Channel channel, final Object value) {
+        Function2<Object, Continuation<? super Unit>, Object> body = (scope, continuation) -> channel.send(value, continuation);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) body);
     }
 
     /**
