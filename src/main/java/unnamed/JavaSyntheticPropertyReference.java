@@ -23,7 +23,7 @@ public final class JavaSyntheticPropertyReference extends PropertyReferenceBase 
          if (reflected == this) {
             throw new KotlinReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          } else {
-            ((JavaSyntheticPropertyReference)(KPropertyLike)reflected).checkSupported();
+            ((KPropertyLike)reflected).checkSupported();
          }
       } else {
          ExceptionThrower.throwUnsupportedOperation("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
