@@ -34,6 +34,9 @@ public class JobImpl implements Job, ChildJob {
         }
         parent.start();
         this.parentHandle = parent.attachChild(this);
+        if (isCompleted()) {
+            this.parentHandle.cancel();
+        }
         if (!parent.isActive()) {
             cancelInternal(parent.getCancellationException());
         }

@@ -113,4 +113,20 @@ public class SharedFlowRulesTest {
         assertEquals("changed", received.get(received.size() - 1));
         assertEquals(1, uiState.getSubscriptionCount());
     }
+
+    @Test
+    public void aJobMadeInACancellingParentDoesNotKeepTheParentFromCompleting() {
+        JobImpl parent = new JobImpl(null);
+        SharedEventFlow flow = FlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        Coroutine running = new Coroutine(parent.plus(new HandlerDispatcher(new Handler(Looper.getMainLooper()))), true);
+        running.start(StartMode.DEFAULT, running, (receiver, completion) -> flow.collect((value, c) -> KotlinUnit.INSTANCE, (Completion) completion));
+        shadowOf(Looper.getMainLooper()).idle();
+        parent.cancel(null);
+        // The parent still waits for the running collector; the new job completes inside attachChild.
+        JobImpl late = new JobImpl(parent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(late.isCompleted());
+        assertTrue(running.isCompleted());
+        assertTrue(parent.isCompleted());
+    }
 }
