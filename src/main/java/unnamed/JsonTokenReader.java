@@ -9,7 +9,7 @@ import java.io.Reader;
  */
 public final class JsonTokenReader {
     public final Reader in;
-    public boolean lenient = true;
+    public boolean lenient = false;
     public int peeked = -2;
     public int line = 1;
     public int column;
