@@ -139,6 +139,9 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
             }
         }
         for (NodeBase node = this.chain.head; node != null && node != this.chain.tail; node = node.next) {
+            synchronized (NODE_OWNERS) {
+                NODE_OWNERS.put(node, this);
+            }
             if (!node.attached) {
                 node.markAsAttached();
             }
@@ -159,6 +162,9 @@ public final class LayoutNode2 extends LayoutTreeNode implements Placeable2, Int
             if (node.attached) {
                 node.runDetachLifecycle();
                 node.markAsDetached();
+            }
+            synchronized (NODE_OWNERS) {
+                NODE_OWNERS.remove(node);
             }
         }
         if (this.owner instanceof ComposeView) {
