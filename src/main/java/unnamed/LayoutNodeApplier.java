@@ -117,6 +117,7 @@ public final class LayoutNodeApplier implements ExtensionRegistry2 {
                 // The autofill manager hears that oldId is no longer visible. The new id is
                 // registered only when the node still has a ContentType property.
                 if (set.contains(oldId)) {
+                    set.remove(oldId);
                     lazy.notifyVisibilityChanged(composeView, oldId, false);
                 }
                 SemanticsConfig config = node.getSemanticsConfig();

@@ -21,6 +21,14 @@ public final class UniqueColorSet {
         return added;
     }
 
+    public final boolean remove(int value) {
+        boolean removed = set.remove(value);
+        elements = set.elements;
+        metadata = set.metadata;
+        size = set.getSize();
+        return removed;
+    }
+
     public final boolean contains(int value) {
         return set.contains(value);
     }
