@@ -12,8 +12,8 @@ public final class LazyValue {
     private static final Object UNINITIALIZED = new Object();
 
     public final byte mode;
-    private ValueFactory initializer;
-    private Object computed = UNINITIALIZED;
+    private volatile ValueFactory initializer;
+    private volatile Object computed = UNINITIALIZED;
     private final Object getter;
     private final Object setter;
     private final Object[] parts;
