@@ -26,7 +26,7 @@ public final class LongObjectMap {
             if (first == key) {
                return 0;
             } else {
-               return first > key ? -2 : -1;
+               return first > key ? -1 : -2;
             }
          } else {
             while(low <= high) {
