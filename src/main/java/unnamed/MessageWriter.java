@@ -171,7 +171,17 @@ public final class MessageWriter extends AbstractMessage2 {
             } else if (field.getJavaType() == FieldJavaType.MESSAGE && this.fields.containsKey(field)) {
                 MessageWriter nested = new MessageWriter(field.getMessageType());
                 nested.mergeFrom((MessageLite) this.fields.get(field));
-                input.readMessage(nested, extensionRegistry);
+                if (wireType == CodedInputStream.WIRETYPE_LENGTH_DELIMITED) {
+                    input.readMessage(nested, extensionRegistry);
+                } else {
+                    if (input.recursionDepth >= input.recursionLimit) {
+                        throw InvalidProtocolBufferException.recursionLimitExceeded();
+                    }
+                    input.recursionDepth++;
+                    nested.mergeFrom(input, extensionRegistry);
+                    input.recursionDepth--;
+                    input.checkLastTagWas((field.getNumber() << 3) | CodedInputStream.WIRETYPE_END_GROUP);
+                }
                 this.fields.put(field, nested.buildPartial());
             } else {
                 this.fields.put(field, readValue(field, input, extensionRegistry));
@@ -212,8 +222,13 @@ public final class MessageWriter extends AbstractMessage2 {
             case SINT64:
                 return input.readSInt64();
             case GROUP: {
+                if (input.recursionDepth >= input.recursionLimit) {
+                    throw InvalidProtocolBufferException.recursionLimitExceeded();
+                }
                 MessageWriter group = new MessageWriter(field.getMessageType());
+                input.recursionDepth++;
                 group.mergeFrom(input, extensionRegistry);
+                input.recursionDepth--;
                 input.checkLastTagWas((field.getNumber() << 3) | CodedInputStream.WIRETYPE_END_GROUP);
                 return group.buildPartial();
             }
