@@ -34,6 +34,7 @@ public final class MethodDescriptorBuilder extends AbstractMessageBuilder
 
   public MethodDescriptorBuilder(BuilderParent parent) {
     super(parent);
+    name_ = "";
   }
 
   @Override
