@@ -32,7 +32,8 @@ public final class BoundsRect {
             return false;
         }
         BoundsRect r = (BoundsRect) other;
-        return r.left == this.left && r.top == this.top && r.right == this.right && r.bottom == this.bottom;
+        return Float.compare(r.left, this.left) == 0 && Float.compare(r.top, this.top) == 0 && Float.compare(r.right, this.right) == 0
+                && Float.compare(r.bottom, this.bottom) == 0;
     }
 
     @Override

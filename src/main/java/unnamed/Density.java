@@ -53,7 +53,8 @@ public interface Density {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Value && ((Value) other).density == this.density && ((Value) other).fontScale == this.fontScale;
+            return other instanceof Value && Float.compare(((Value) other).density, this.density) == 0
+                    && Float.compare(((Value) other).fontScale, this.fontScale) == 0;
         }
 
         @Override

@@ -26,9 +26,9 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent that = (NavigationEvent) other;
-        // The floats are compared with ==, so a NaN in any float field makes two events unequal,
-        // and 0.0 equals -0.0.
-        if (that.touchX != this.touchX || that.touchY != this.touchY || that.progress != this.progress || that.swipeEdge != this.swipeEdge || that.frameTimeMillis != this.frameTimeMillis) {
+        // The floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
+        // matching the float hash codes.
+        if (Float.compare(that.touchX, this.touchX) != 0 || Float.compare(that.touchY, this.touchY) != 0 || Float.compare(that.progress, this.progress) != 0 || that.swipeEdge != this.swipeEdge || that.frameTimeMillis != this.frameTimeMillis) {
             return false;
         }
 

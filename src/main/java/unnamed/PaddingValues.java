@@ -48,7 +48,8 @@ public class PaddingValues implements ScaleProvider {
             return false;
         }
         PaddingValues that = (PaddingValues) other;
-        return this.start == that.start && this.top == that.top && this.end == that.end && this.bottom == that.bottom;
+        return Float.compare(this.start, that.start) == 0 && Float.compare(this.top, that.top) == 0 && Float.compare(this.end, that.end) == 0
+                && Float.compare(this.bottom, that.bottom) == 0;
     }
 
     @Override
