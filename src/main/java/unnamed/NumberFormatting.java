@@ -10,7 +10,7 @@ public final class NumberFormatting {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
         }
-        float rounded = Math.round(value * 10f) / 10f;
+        float rounded = Math.abs(value) >= 1e7f ? value : Math.round(value * 10f) / 10f;
         return String.valueOf(rounded);
     }
 }
