@@ -41,7 +41,7 @@ public final class ObjectFloatMap {
             long a = (metadata[(index >> 3)] >>> ((index & 7) << 3)) | ((-(index & 7)) >> 63) & (metadata[(index >> 3) + 1] << (64 - ((index & 7) << 3)));
             // Keeps the top bit only on empty (0x80) and deleted (0xFE) bytes. Full bytes have it
             // clear, and the 0xFF sentinel has bit 0 set, so it is never chosen.
-            long b = a & ~(a << 7);
+            long b = a & ~(a << 7) & 0x80_80_80_80_80_80_80_80L;
             if ((b & 0x80_80_80_80_80_80_80_80L) != 0) {
                 int c = Long.numberOfTrailingZeros(b) >> 3;
                 return (index + c) & mask;
