@@ -14,9 +14,9 @@ public final class OffsetEasing implements ElementBorder {
 
     @Override
     public final float ease(float x, final float start, final float end) {
-        // The delegate is truncated to an int. Example: 2.7 becomes 2, so ease(10, 0, 20) passes
-        // (8, 0, 18).
-        final float delegate = ((Number) this.delegateFloat.get()).intValue();
+        // The delegate is used as a float. Example: 2.7 stays 2.7, so ease(10, 0, 20) passes
+        // (7.3, 0, 17.3).
+        final float delegate = ((Number) this.delegateFloat.get()).floatValue();
         return this.easing.ease(x - delegate, start, end - delegate);
     }
 }
