@@ -66,10 +66,6 @@ public class ParserRegistry {
         if (!(json instanceof JsonObject)) {
             throw new InvalidProtocolBufferException("Expect message object but got: " + json);
         }
-        if (this.recursionDepth >= RECURSION_LIMIT) {
-            throw new InvalidProtocolBufferException("Hit recursion limit.");
-        }
-        this.recursionDepth++;
         Descriptor descriptor = builder.getDescriptorForType();
         Set<OneofDescriptor> oneofsSet = new HashSet<>();
         for (Object object : ((JsonObject) json).members.entrySet()) {
@@ -86,12 +82,11 @@ public class ParserRegistry {
                 throw new InvalidProtocolBufferException("Cannot find field: " + name + " in message " + descriptor.getFullName());
             }
             OneofDescriptor oneof = field.getRealContainingOneof();
-            if (oneof != null && !oneofsSet.add(oneof)) {
+            mergeField(field, (JsonElement) entry.getValue(), builder);
+            if (oneof != null && builder.hasField(field) && !oneofsSet.add(oneof)) {
                 throw new InvalidProtocolBufferException("Cannot set field " + field.getFullName() + " because another field belonging to the same oneof " + oneof.getName() + " has already been set.");
             }
-            mergeField(field, (JsonElement) entry.getValue(), builder);
         }
-        this.recursionDepth--;
     }
 
     /**
