@@ -49,7 +49,7 @@ public final class PointerEventSession {
         emit(released ? new RemoveBatch(interaction) : new Removal(interaction), false);
         Job job = this.pressJob;
         this.pressJob = null;
-        if (!released && job != null) {
+        if (job != null) {
             job.cancel(null);
         }
     }
