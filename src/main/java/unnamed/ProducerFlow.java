@@ -39,7 +39,14 @@ public final class ProducerFlow implements Dispatcher {
         Scope3 producerContext = completion.getContext().plus(this.context);
         SuspendBlock block = this.producer;
         scope.coroutine = Coroutines.launch(producerContext, (receiver, c) -> {
-            Object result = block.invoke(scope, c);
+            Object result = block.invoke(scope, new ContinuationBase((Completion) c) {
+                @Override
+                public Object invokeSuspend(Object r) {
+                    channel.close(null);
+                    Coroutines.throwOnFailure(r);
+                    return r;
+                }
+            });
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 channel.close(null);
             }
