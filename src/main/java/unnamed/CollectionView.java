@@ -303,7 +303,9 @@ public final class CollectionView implements List, RandomList {
                 // The result is true only when the size changed.
                 Iterator it = ((Iterable) collection).iterator();
                 while (it.hasNext()) {
-                    sparseArray2.remove(it.next());
+                    Object element = it.next();
+                    while (sparseArray2.remove(element)) {
+                    }
                 }
                 if (i == sparseArray2.size) {
                     return false;
@@ -319,7 +321,9 @@ public final class CollectionView implements List, RandomList {
                 int i2 = table.size;
                 Iterator it2 = collection.iterator();
                 while (it2.hasNext()) {
-                    table.remove(it2.next());
+                    Object element = it2.next();
+                    while (table.remove(element)) {
+                    }
                 }
                 if (i2 != table.size) {
                     return true;

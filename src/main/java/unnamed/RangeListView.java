@@ -393,21 +393,23 @@ public final class RangeListView implements List, RandomList {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        // Each entry of the collection removes at most one occurrence, so duplicates in the view
-        // can remain. Returns whether the size changed.
+        // Each entry of the collection removes every matching occurrence in the view. Returns
+        // whether the size changed.
         int previousEnd;
         switch (this.mode) {
             case 0:
                 previousEnd = this.endIndex;
                 for (Object element : collection) {
-                    this.remove(element);
+                    while (this.remove(element)) {
+                    }
                 }
 
                 return previousEnd != this.endIndex;
             default:
                 previousEnd = this.endIndex;
                 for (Object element : collection) {
-                    this.remove(element);
+                    while (this.remove(element)) {
+                    }
                 }
 
                 return previousEnd != this.endIndex;
