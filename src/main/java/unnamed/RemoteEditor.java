@@ -77,20 +77,22 @@ public final class RemoteEditor implements SharedPreferences.Editor {
     @Override
     public SharedPreferences.Editor clear() {
         synchronized (this) {
-            this.puts.clear();
             this.deletes.addAll(this.preferences.values.keySet());
+            this.deletes.removeAll(this.puts.keySet());
         }
         return this;
     }
 
     /** Applies the changes locally and returns the keys that changed. */
     private Set<String> applyLocally(HashMap<String, Object> putsCopy, HashSet<String> deletesCopy) {
-        TreeMap<String, Object> next = new TreeMap<>(this.preferences.values);
-        for (String key : deletesCopy) {
-            next.remove(key);
+        synchronized (this.preferences) {
+            TreeMap<String, Object> next = new TreeMap<>(this.preferences.values);
+            for (String key : deletesCopy) {
+                next.remove(key);
+            }
+            next.putAll(putsCopy);
+            this.preferences.values = Collections.unmodifiableMap(next);
         }
-        next.putAll(putsCopy);
-        this.preferences.values = Collections.unmodifiableMap(next);
         HashSet<String> changed = new HashSet<>(deletesCopy);
         changed.addAll(putsCopy.keySet());
         for (String key : changed) {
