@@ -47,6 +47,9 @@ public final class RetainedStateStore implements PackageListener {
             }
         }
         MapLookup.finish(map);
+        synchronized (this) {
+            entries.putAll(map);
+        }
     }
 
     @Override
