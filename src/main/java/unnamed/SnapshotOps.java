@@ -145,8 +145,10 @@ public class SnapshotOps {
         }
         ChainNode record = candidate.createNode(snapshot.id);
         record.link(candidate);
-        record.next = state.getFirstRecord();
-        state.setFirstRecord(record);
+        synchronized (lock) {
+            record.next = state.getFirstRecord();
+            state.setFirstRecord(record);
+        }
         return record;
     }
 
