@@ -12,6 +12,7 @@ import java.util.RandomAccess;
  */
 public class SnapshotStateList extends AbstractList<Object> implements StateObject, RandomAccess {
     private ChainNode firstRecord;
+    private final Object mutationLock = new Object();
 
     public SnapshotStateList() {
         Snapshot snapshot = SnapshotOps.currentSnapshot();
@@ -71,29 +72,37 @@ public class SnapshotStateList extends AbstractList<Object> implements StateObje
 
     @Override
     public final void add(int index, Object element) {
-        ArrayList<Object> next = copy();
-        next.add(index, element);
-        write(next);
+        synchronized (this.mutationLock) {
+            ArrayList<Object> next = copy();
+            next.add(index, element);
+            write(next);
+        }
     }
 
     @Override
     public final Object set(int index, Object element) {
-        ArrayList<Object> next = copy();
-        Object previous = next.set(index, element);
-        write(next);
-        return previous;
+        synchronized (this.mutationLock) {
+            ArrayList<Object> next = copy();
+            Object previous = next.set(index, element);
+            write(next);
+            return previous;
+        }
     }
 
     @Override
     public final Object remove(int index) {
-        ArrayList<Object> next = copy();
-        Object previous = next.remove(index);
-        write(next);
-        return previous;
+        synchronized (this.mutationLock) {
+            ArrayList<Object> next = copy();
+            Object previous = next.remove(index);
+            write(next);
+            return previous;
+        }
     }
 
     @Override
     public final void clear() {
-        write(new ArrayList<>());
+        synchronized (this.mutationLock) {
+            write(new ArrayList<>());
+        }
     }
 }
