@@ -15,6 +15,7 @@ public final class StreamingTask implements AnimationFactory {
    public final BrushSpec buffer;
    public final ColorSpec observer;
    public final byte mode;
+   private final int modeBits;
    public final int timeoutMs;
    public final int limit;
 
@@ -36,6 +37,7 @@ public final class StreamingTask implements AnimationFactory {
       this.observer = observer;
       // Keeps only the low 8 bits as a signed byte. 300 becomes 44, and 200 becomes -56.
       this.mode = (byte)mode;
+      this.modeBits = mode;
       this.timeoutMs = timeoutMs;
       this.limit = limit;
    }
@@ -43,9 +45,9 @@ public final class StreamingTask implements AnimationFactory {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
-      // The low bit of mode is always set before the update. A negative byte mode stays negative
-      // after widening, so -56 becomes -55.
-      int modeFlags = ChangedFlags.update(this.mode | 1);
+      // The low bit of mode is always set before the update. The full int value is used, so no
+      // high bits are lost.
+      int modeFlags = ChangedFlags.update(this.modeBits | 1);
       int timeoutFlags = ChangedFlags.update(this.timeoutMs);
       ModifierBuilder.render(this.tag, this.mapper, this.scheduler, this.enabled, this.sink, this.config, this.listener, this.callback, this.retry, this.maxCount, this.keepAlive ? 1 : 0, this.buffer, this.observer, currentComposer, modeFlags, timeoutFlags, this.limit);
       return KotlinUnit.INSTANCE;
