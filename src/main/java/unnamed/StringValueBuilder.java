@@ -19,6 +19,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder
 
   public StringValueBuilder(BuilderParent parent) {
     super(parent);
+    value = "";
   }
 
   public static final Descriptor getDescriptor() {
