@@ -13,8 +13,7 @@ public final class SuspendingStep extends ContinuationBase {
         this.result = result;
         // The sign bit of label flags a resumed call.
         this.label |= 0x80000000;
-        StepRunner.run(null, null, this);
-        // Always reports suspended, whatever run does.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever run returns: its result or the suspended marker.
+        return StepRunner.run(null, null, this);
     }
 }
