@@ -91,8 +91,8 @@ public abstract class SwitchComponents {
                     resolvedColors = theme.cachedSwitchColors = new SwitchColorScheme(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
                 }
                 $dirtyDefaults = $dirty & ~0x70000;
-                // outside the skip path the modifier takes its default
-                resolvedModifier = modifier2;
+                // outside the skip path the modifier is the one the caller passed
+                resolvedModifier = modifier;
             }
             $composer.endDefaults();
             $composer.startReplaceGroup(1768604058);
@@ -114,6 +114,7 @@ public abstract class SwitchComponents {
                 modifier2 = ToggleableBase.ROOT.then(gesture);
             }
             ModifierChain sizedModifier = InteractiveSize.minimumInteractiveSize(resolvedModifier.then(modifier2));
+            // thumbPadding holds the track's width and trackWidth its height, as in SwitchTokenSet
             float width = SwitchComponents.thumbPadding;
             float height = SwitchComponents.trackWidth;
             ModifierChain trackModifier = sizedModifier.then(new SizeConstraint(width, height, width, height, false));
