@@ -137,7 +137,7 @@ public abstract class TextStyleKt {
             platformStyle = base.platformStyle;
         }
 
-        if (base.lineHeightStyle != null) {
+        if (lineHeightStyle == null) {
             lineHeightStyle = base.lineHeightStyle;
         }
 
