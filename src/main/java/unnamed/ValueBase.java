@@ -25,7 +25,7 @@ public abstract class ValueBase {
          float l = $this$findExtremeValue.measure(element$iv);
          // In min mode a value replaces the current one when it is not greater; in max mode, when
          // it is greater.
-         if (Float.isNaN(prop) || min == l > prop) {
+         if (Float.isNaN(prop) || min != l > prop) {
             prop = l;
          }
       }
