@@ -178,6 +178,7 @@ public final class ValueMessageBuilder extends GeneratedMessageBuilder implement
 
     public ValueMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
+        value = ByteString.EMPTY;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
