@@ -161,7 +161,7 @@ public final class Writer {
         this.currentGroupEnd = saved[1];
         this.nodeCount = saved[2] + nodes;
         this.currentIndex = slotEndOf(group);
-        this.endIndex = this.parent >= 0 ? slotEndOf(this.parent) : this.slotCount;
+        this.endIndex = this.currentIndex;
         return nodes;
     }
 
