@@ -37,9 +37,9 @@ public final class AnimatedPositionNode extends NodeBase implements IntrinsicMea
             hasConstrainedWidth = false;
         }
 
-        // A start-aligned node always uses ColorPacker.SIZE. Otherwise trackInset is used when the
-        // width is constrained or the layout is RTL, and trackHeight is used when neither holds.
-        float targetSize = layoutParams.toPx(this.isStartAligned ? ColorPacker.SIZE : (hasConstrainedWidth || this.isRtl) ? SwitchComponents.trackInset : SwitchComponents.trackHeight);
+        // A start-aligned node always uses ColorPacker.SIZE. Otherwise thumbDiameter is used when the
+        // width is constrained or the layout is RTL, and uncheckedThumbDiameter is used when neither holds.
+        float targetSize = layoutParams.toPx(this.isStartAligned ? ColorPacker.SIZE : (hasConstrainedWidth || this.isRtl) ? SwitchComponents.thumbDiameter : SwitchComponents.uncheckedThumbDiameter);
 
         AnimatedValue sizeState = this.insets;
         // The running animation value takes priority over the target, so the child grows or
@@ -52,10 +52,10 @@ public final class AnimatedPositionNode extends NodeBase implements IntrinsicMea
         // The child gets exact square constraints of the animated size.
         Placeable placeable = measurable.measure(ConstraintsFactory.fixed(animatedSize, animatedSize, animatedSize, animatedSize));
 
-        // Centers the child in the track: half of (trackWidth minus the target size in dp),
+        // Centers the child in the track: half of (trackHeight minus the target size in dp),
         // converted back to px.
-        float minOffset = layoutParams.toPx((SwitchComponents.trackWidth - layoutParams.toDp(targetSize)) / 2.0f);
-        float maxOffset = layoutParams.toPx(SwitchComponents.thumbPadding - SwitchComponents.trackInset - SwitchComponents.thumbOffset);
+        float minOffset = layoutParams.toPx((SwitchComponents.trackHeight - layoutParams.toDp(targetSize)) / 2.0f);
+        float maxOffset = layoutParams.toPx(SwitchComponents.trackWidth - SwitchComponents.thumbDiameter - SwitchComponents.thumbOffset);
 
         float targetOffset = minOffset;
         boolean startAligned = this.isStartAligned;

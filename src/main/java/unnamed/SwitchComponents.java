@@ -4,15 +4,15 @@ package unnamed;
  * Toggle switch made of a track and a thumb.
  */
 public abstract class SwitchComponents {
-    public static final float trackInset = SwitchTokenSet.trackInset;
-    public static final float trackHeight = SwitchTokenSet.trackHeight;
-    public static final float thumbPadding = SwitchTokenSet.thumbPadding;
+    public static final float thumbDiameter = SwitchTokenSet.thumbDiameter;
+    public static final float uncheckedThumbDiameter = SwitchTokenSet.uncheckedThumbDiameter;
     public static final float trackWidth = SwitchTokenSet.trackWidth;
+    public static final float trackHeight = SwitchTokenSet.trackHeight;
     /**
-     * Half of what is left of the track width after the inset; for example, a width of 52 and an
-     * inset of 8 would give 22.
+     * The gap between the checked thumb and the track's edge: half of what is left of the track
+     * height after the thumb diameter, (32 - 24) / 2 = 4.
      */
-    public static final float thumbOffset = (SwitchComponents.trackWidth - SwitchComponents.trackInset) / 2.0F;
+    public static final float thumbOffset = (SwitchComponents.trackHeight - SwitchComponents.thumbDiameter) / 2.0F;
     public static final MotionSpec springSpec = new MotionSpec();
 
     /**
@@ -114,9 +114,8 @@ public abstract class SwitchComponents {
                 modifier2 = ToggleableBase.ROOT.then(gesture);
             }
             ModifierChain sizedModifier = InteractiveSize.minimumInteractiveSize(resolvedModifier.then(modifier2));
-            // thumbPadding holds the track's width and trackWidth its height, as in SwitchTokenSet
-            float width = SwitchComponents.thumbPadding;
-            float height = SwitchComponents.trackWidth;
+            float width = SwitchComponents.trackWidth;
+            float height = SwitchComponents.trackHeight;
             ModifierChain trackModifier = sizedModifier.then(new SizeConstraint(width, height, width, height, false));
             Block thumbShape = AnimationSpecs.value(SwitchTokenSet.thumbShape, $composer);
             // These shifts and masks move this call's state bits into the slots SwitchTrack uses

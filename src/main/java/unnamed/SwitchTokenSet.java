@@ -11,13 +11,13 @@ public final class SwitchTokenSet {
     }
 
     /** Diameter of the thumb of a checked switch. */
-    public static final float trackInset = 24.0f;
+    public static final float thumbDiameter = 24.0f;
     /** Diameter of the thumb of an unchecked switch. */
-    public static final float trackHeight = 16.0f;
+    public static final float uncheckedThumbDiameter = 16.0f;
     /** Width of the track (the switch's width). */
-    public static final float thumbPadding = 52.0f;
+    public static final float trackWidth = 52.0f;
     /** Height of the track (the switch's height). */
-    public static final float trackWidth = 32.0f;
+    public static final float trackHeight = 32.0f;
     public static final float trackOutlineWidth = 2.0f;
     public static final float stateLayerSize = 40.0f;
 
