@@ -42,10 +42,10 @@ public final class OutlinedFieldMeasurePolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(LayoutParams scope, List measurables, long constraints) {
         LayoutDirection direction = scope.getLayoutDirection();
-        int topPadding = Math.round(scope.toPx(this.paddingValues.getStartScale()));
-        int bottomPadding = Math.round(scope.toPx(this.paddingValues.getEndScale()));
-        int startPadding = Math.round(scope.toPx(this.paddingValues.getStartFactor(direction)));
-        int endPadding = Math.round(scope.toPx(this.paddingValues.getEndFactor(direction)));
+        int topPadding = Math.round(scope.toPx(this.paddingValues.calculateTopPadding()));
+        int bottomPadding = Math.round(scope.toPx(this.paddingValues.calculateBottomPadding()));
+        int startPadding = Math.round(scope.toPx(this.paddingValues.calculateLeftPadding(direction)));
+        int endPadding = Math.round(scope.toPx(this.paddingValues.calculateRightPadding(direction)));
         int maxWidth = ConstraintUtils.maxWidth(constraints);
         int maxHeight = ConstraintUtils.maxHeight(constraints);
         int index = 0;

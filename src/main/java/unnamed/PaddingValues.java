@@ -22,23 +22,23 @@ public class PaddingValues implements ScaleProvider {
 
     /** Padding on the left-hand side for the given direction (start in left-to-right). */
     @Override
-    public final float getStartFactor(LayoutDirection direction) {
+    public final float calculateLeftPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? this.end : this.start;
     }
 
     /** Padding on the right-hand side for the given direction. */
     @Override
-    public final float getEndFactor(LayoutDirection direction) {
+    public final float calculateRightPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? this.start : this.end;
     }
 
     @Override
-    public final float getStartScale() {
+    public final float calculateTopPadding() {
         return this.top;
     }
 
     @Override
-    public final float getEndScale() {
+    public final float calculateBottomPadding() {
         return this.bottom;
     }
 

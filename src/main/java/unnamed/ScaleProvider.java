@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Start and end factors depend on layout direction; the plain scales do not.
+ * The paddings of the four sides; left and right depend on the layout direction, top and bottom
+ * do not.
  */
 public interface ScaleProvider {
-	float getStartFactor(LayoutDirection direction);
-	float getEndFactor(LayoutDirection direction);
+	float calculateLeftPadding(LayoutDirection direction);
+	float calculateRightPadding(LayoutDirection direction);
 
-	float getStartScale();
+	float calculateTopPadding();
 
-	float getEndScale();
+	float calculateBottomPadding();
 }

@@ -10,10 +10,10 @@ public final class StateNode extends ModifierNode implements LayoutModifierNode 
     @Override
     public final MeasureResult measure(LayoutParams scope, Placeable2 measurable, long constraints) {
         // Start and end go in as they are: the placement mirrors them in a right-to-left layout.
-        int left = Math.round(scope.toPx(this.state.getStartFactor(LayoutDirection.Ltr)));
-        int right = Math.round(scope.toPx(this.state.getEndFactor(LayoutDirection.Ltr)));
-        int top = Math.round(scope.toPx(this.state.getStartScale()));
-        int bottom = Math.round(scope.toPx(this.state.getEndScale()));
+        int left = Math.round(scope.toPx(this.state.calculateLeftPadding(LayoutDirection.Ltr)));
+        int right = Math.round(scope.toPx(this.state.calculateRightPadding(LayoutDirection.Ltr)));
+        int top = Math.round(scope.toPx(this.state.calculateTopPadding()));
+        int bottom = Math.round(scope.toPx(this.state.calculateBottomPadding()));
         return PaddingElement.measurePadded(scope, measurable, constraints, left, top, right, bottom);
     }
 }

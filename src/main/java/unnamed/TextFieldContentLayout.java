@@ -56,7 +56,7 @@ public final class TextFieldContentLayout implements Transformer {
         int centerHeight = center != null ? center.height : 0;
         // Space above the center part: width 120 with a center of 20 leaves 100.
         int verticalSpace = this.width - centerHeight;
-        int topPadding = Await.roundToInt(paddingValues.getStartScale() * f);
+        int topPadding = Await.roundToInt(paddingValues.calculateTopPadding() * f);
         Placeable leading = this.leading;
         if (leading != null) {
             // Centered vertically in that space: (100 - 24) / 2 puts a 24-high icon at 38.
@@ -72,8 +72,8 @@ public final class TextFieldContentLayout implements Transformer {
             float progress = this.horizontalPadding;
             // horizontalPadding is used as the fraction between startY and endY.
             int labelY = AnimationDefaults.lerp(progress, startY, endY);
-            float startPadding = UtilityFunctions.resolveEnd(paddingValues, layoutDirection) * f;
-            float endPadding = UtilityFunctions.resolveStart(paddingValues, layoutDirection) * f;
+            float startPadding = UtilityFunctions.resolveStart(paddingValues, layoutDirection) * f;
+            float endPadding = UtilityFunctions.resolveEnd(paddingValues, layoutDirection) * f;
             float startOffset;
             if (leading == null) {
                 startOffset = startPadding;

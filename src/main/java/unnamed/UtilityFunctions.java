@@ -65,26 +65,26 @@ public abstract class UtilityFunctions {
    }
 
    /**
-    * resolveStart and resolveEnd mirror each other: for any direction, one returns the end factor
-    * and the other the start factor.
+    * resolveEnd and resolveStart give the end and the start padding for either direction, from the
+    * right and left paddings.
     */
-   public static final float resolveStart(ScaleProvider provider, LayoutDirection direction) {
+   public static final float resolveEnd(ScaleProvider provider, LayoutDirection direction) {
       float result;
       if (direction == LayoutDirection.Ltr) {
-         result = provider.getEndFactor(direction);
+         result = provider.calculateRightPadding(direction);
       } else {
-         result = provider.getStartFactor(direction);
+         result = provider.calculateLeftPadding(direction);
       }
 
       return result;
    }
 
-   public static final float resolveEnd(ScaleProvider provider, LayoutDirection direction) {
+   public static final float resolveStart(ScaleProvider provider, LayoutDirection direction) {
       float result;
       if (direction == LayoutDirection.Ltr) {
-         result = provider.getStartFactor(direction);
+         result = provider.calculateLeftPadding(direction);
       } else {
-         result = provider.getEndFactor(direction);
+         result = provider.calculateRightPadding(direction);
       }
 
       return result;
