@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What an animation's frame callback sees while the animation runs (an AnimationScope): the value and
- * velocity of the current frame, the frame times, the target, and isFinished, which stays true while
+ * velocity of the current frame, the frame times, the target, and isRunning, which stays true while
  * the animation runs and turns false when it ends or is cancelled.
  */
 public final class AnimationData {
@@ -14,7 +14,7 @@ public final class AnimationData {
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
-    public final RunningFlag isFinished = new RunningFlag(true);
+    public final RunningFlag isRunning = new RunningFlag(true);
 
     public AnimationData(Object initialValue, AnimationContext converter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Transformer onCancel) {
         this.converter = converter;
@@ -36,7 +36,7 @@ public final class AnimationData {
 
     /** Stops the animation: no more frames are run, and the owner is told (onCancel). */
     public void cancelAnimation() {
-        this.isFinished.setValue(false);
+        this.isRunning.setValue(false);
         if (this.onCancel != null) {
             this.onCancel.transform(this);
         }

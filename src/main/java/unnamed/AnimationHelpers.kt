@@ -58,9 +58,9 @@ class AnimationHelpers {
 					current.value = data
 				}
 
-				// Loops while isFinished stays true. current.value must be set by now, or the !!
+				// Loops while isRunning stays true. current.value must be set by now, or the !!
 				// throws.
-				while(current.value!!.isFinished.value) {
+				while(current.value!!.isRunning.value) {
 					dispatchAnimation(source, FrameCallback(current, getScaleFactor(coroutineContext), source, params, onFrame))
 				}
 			} catch (e: CancellationException) {
@@ -68,7 +68,7 @@ class AnimationHelpers {
 				// params still holds this run's last frame time, so a run that already wrote newer
 				// values is left alone.
 				current.value?.let { data ->
-					data.isFinished.value = false
+					data.isRunning.value = false
 				}
 				val last = current.value
 				if(last != null && last.lastFrameTimeNanos == params.lastFrameTimeNanos) {
@@ -180,7 +180,7 @@ class AnimationHelpers {
 			data.velocityVector = source.getEntry(playTime);
 			if(source.isWithinLimit(playTime)) {
 				data.finishedTimeNanos = data.lastFrameTimeNanos;
-				data.isFinished.value = false;
+				data.isRunning.value = false;
 			}
 
 			// params is updated before onFrame runs, so the callback sees the new state.
@@ -199,7 +199,7 @@ class AnimationHelpers {
 
 			params.finishedTimeNanos = data.finishedTimeNanos
 			params.lastFrameTimeNanos = data.lastFrameTimeNanos
-			params.isRunning = data.isFinished.value
+			params.isRunning = data.isRunning.value
 		}
 
 		fun loadColorStateList(context: Context, array: TypedArray, i: Int): ColorStateList? {

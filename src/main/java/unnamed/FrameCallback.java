@@ -22,7 +22,7 @@ public final class FrameCallback implements Transformer {
     @Override
     public Object transform(Object frameTime) {
         AnimationData data = this.current.getValue();
-        if (data.isFinished.getValue()) {
+        if (data.isRunning.getValue()) {
             AnimationHelpers.Companion.updateAnimationState(data, ((Number) frameTime).longValue(), this.scale, this.source, this.params, this.onFrame);
         }
         return KotlinUnit.INSTANCE;
