@@ -122,10 +122,6 @@ public abstract class AbstractMessageBuilder extends t0 {
         onChanged();
     }
 
-    public final void dispatchChanged() {
-        onBuilt();
-    }
-
     public final void n() {
         onBuilt();
     }

@@ -64,7 +64,7 @@ public final class RequestBuilder extends AbstractMessageBuilder implements Down
             }
             result.bitField0_ |= field;
         }
-        dispatchChanged();
+        markBuilt();
         return result;
     }
 
