@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A node whose pending callback i is dispatched by a().
+ * A node whose callback a() dispatches; i marks a pending dispatch, which its caller clears
+ * before calling a().
  */
 public final class lb2 {
     public Runnable i;
