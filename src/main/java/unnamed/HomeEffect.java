@@ -36,7 +36,8 @@ public final class HomeEffect implements SuspendBlock {
         return collectKotlin(FlowKt.receiveAsFlow(events), value -> {
             if (value instanceof MainState && ((MainState) value).target == this.kind) {
                 this.callback.transform(value);
-            } else if (value instanceof MainState && (((MainState) value).target == 0 || ((MainState) value).target == 1)) {
+            } else if (value instanceof MainState && (((MainState) value).target == MainState.MAIN_SETTINGS
+                    || ((MainState) value).target == MainState.HOME_TAB_SETTINGS)) {
                 sendLaterKotlin(events, value);
             }
             return KotlinUnit.INSTANCE;
