@@ -14,7 +14,7 @@ import java.util.TreeMap;
 /**
  * Base of every generated message. A message is immutable once built: it keeps the unknown fields
  * of its builder and reaches its fields by descriptor through its FieldAccessorTable.
- * GeneratedMessage, GeneratedMessageBase and c01 are the same base under the names other files
+ * GeneratedMessage, GeneratedMessageBase and AbstractMessageAlias are the same base under the names other files
  * give it; they extend this class, and the static helpers here (some under short names: i
  * getMethodOrDie, l invokeOrDie, o/p parseDelimitedFrom, q/r parseFrom(CodedInputStream),
  * s/t parseFrom(InputStream), m isStringEmpty, f computeStringSize, v writeString) are reached
@@ -101,10 +101,10 @@ public abstract class AbstractMessage extends AbstractMessage3 implements ProtoM
     }
 
     public MessageLiteBuilder newBuilderForParent(SingleFieldBuilder parent) {
-        return parent instanceof lo2 ? (MessageLiteBuilder) e((lo2) parent) : e((BuilderParent) parent);
+        return parent instanceof SingleFieldBuilderAlias ? (MessageLiteBuilder) e((SingleFieldBuilderAlias) parent) : e((BuilderParent) parent);
     }
 
-    public rp1 e(lo2 parent) {
+    public BuilderTypeBase e(SingleFieldBuilderAlias parent) {
         return e((BuilderParent) parent);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of Message; every generated message is one.
  */
-public interface AbstractMessage1 extends sp1 {
+public interface AbstractMessage1 extends MessageAlias {
 }

@@ -14,7 +14,7 @@ public abstract class AbstractMessage2 extends MessageLiteBuilder {
 
     /**
      * Generated builders merge their own type under one of several parameter types (MessageLite,
-     * Message, sp1, AbstractMessage1, MessageBase, ProtoMessage: one message type under the names
+     * Message, MessageAlias, AbstractMessage1, MessageBase, ProtoMessage: one message type under the names
      * of the interface chain). Each level hands a generated message on to the next, so a call at
      * any level reaches the level the builder overrides; the last level merges field by field.
      */
@@ -24,10 +24,10 @@ public abstract class AbstractMessage2 extends MessageLiteBuilder {
     }
 
     public MessageLiteBuilder mergeFrom(Message other) {
-        return other instanceof sp1 ? mergeFrom((sp1) other) : mergeFromReflectively(other);
+        return other instanceof MessageAlias ? mergeFrom((MessageAlias) other) : mergeFromReflectively(other);
     }
 
-    public MessageLiteBuilder mergeFrom(sp1 other) {
+    public MessageLiteBuilder mergeFrom(MessageAlias other) {
         return other instanceof AbstractMessage1 ? mergeFrom((AbstractMessage1) other) : mergeFromReflectively(other);
     }
 

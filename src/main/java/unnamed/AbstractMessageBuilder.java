@@ -10,11 +10,11 @@ import java.util.TreeMap;
  * Base of every generated builder (o() is onChanged, n() onBuilt, e() the unknown-field builder,
  * as some builders call them). It keeps the unknown fields read so far, reaches the fields by
  * descriptor through the FieldAccessorTable, and tells its parent builder (if it is the builder
- * of a message field) when it changes: once per clean period, cleared again by build. jz0,
+ * of a message field) when it changes: once per clean period, cleared again by build. AbstractMessageBuilderAlias,
  * GeneratedMessageBuilder, GeneratedBuilder, GeneratedBuilderBase, BuilderBase and
  * GeneratedMessage.Builder are the same base under other names.
  */
-public abstract class AbstractMessageBuilder extends t0 {
+public abstract class AbstractMessageBuilder extends BaseMessageBuilderAlias {
     public BuilderParent builderParent;
     /**
      * True from build until the next change; only then is a change passed to the parent.
@@ -47,9 +47,9 @@ public abstract class AbstractMessageBuilder extends t0 {
     }
 
     /**
-     * A parent given as u0 is told of changes through its g().
+     * A parent given as BuilderParentAlias is told of changes through its g().
      */
-    public AbstractMessageBuilder(u0 builderParent) {
+    public AbstractMessageBuilder(BuilderParentAlias builderParent) {
         this(builderParent instanceof BuilderParent ? (BuilderParent) builderParent : builderParent == null ? null : (BuilderParent) builderParent::g);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Base of the generated parsers. EMPTY_REGISTRY (also emptyRegistry and a) is the registry the
- * overloads without one pass. b1, AbstractParser2, ParserBase and MessageParserBase are the same
+ * overloads without one pass. AbstractParserAlias, AbstractParser2, ParserBase and MessageParserBase are the same
  * base under other names.
  */
-public abstract class AbstractParser implements l22 {
+public abstract class AbstractParser implements ParserAlias {
     public static final ExtensionLookup EMPTY_REGISTRY = ExtensionLookup.EMPTY;
     public static final ExtensionLookup emptyRegistry = EMPTY_REGISTRY;
     public static final ExtensionLookup a = EMPTY_REGISTRY;

@@ -5,7 +5,7 @@ package unnamed;
  * parameter type names. An unset parameters field matches any signature; a set but empty
  * one means no parameters.
  */
-public final class ActivityEvent extends AbstractMessage implements ActivityEventOrBuilder, FlagOrBuilder, flagOrBuilder, StartDownloadOrBuilder {
+public final class ActivityEvent extends AbstractMessage implements ActivityEventOrBuilder, FlagOrBuilder, ActivityEventOrBuilderAlias, StartDownloadOrBuilder {
     public static final ActivityEvent defaultInstance;
     public static final MessageParser parser;
     /**

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Builder for {@link HeifImage} messages.
  */
-public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderApi {
+public final class AnimationConfigBuilder extends AbstractMessageBuilderAlias implements ConfigBuilderApi {
 
     @Override
     public Descriptor getDescriptorForType() {
@@ -22,10 +22,10 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
     }
 
     public AnimationConfigBuilder() {
-        int i = c01.i;
+        int i = AbstractMessageAlias.i;
     }
 
-    public AnimationConfigBuilder(u0 parent) {
+    public AnimationConfigBuilder(BuilderParentAlias parent) {
         super(parent);
     }
 
@@ -48,21 +48,21 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
      * is created, the matching value is set to null, and getters read from the builder first.
      */
     public ClassInfo classValue;
-    public lo2 classBuilder;
+    public SingleFieldBuilderAlias classBuilder;
     public ActivityEvent createValue;
-    public lo2 createBuilder;
+    public SingleFieldBuilderAlias createBuilder;
     public ActivityEvent disposeValue;
-    public lo2 disposeBuilder;
+    public SingleFieldBuilderAlias disposeBuilder;
     public ActivityEvent getWidthValue;
-    public lo2 getWidthBuilder;
+    public SingleFieldBuilderAlias getWidthBuilder;
     public ActivityEvent getHeightValue;
-    public lo2 getHeightBuilder;
+    public SingleFieldBuilderAlias getHeightBuilder;
     public ActivityEvent getFrameValue;
-    public lo2 getFrameBuilder;
+    public SingleFieldBuilderAlias getFrameBuilder;
     public ActivityEvent getFrameCountValue;
-    public lo2 getFrameCountBuilder;
+    public SingleFieldBuilderAlias getFrameCountBuilder;
     public ActivityEvent getFrameDurationsValue;
-    public lo2 getFrameDurationsBuilder;
+    public SingleFieldBuilderAlias getFrameDurationsBuilder;
 
     /**
      * @return whether the class field is set
@@ -152,7 +152,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         if (classBuilder == null) {
             // Seeded from getClass_, so an unset field starts from the default instance. The plain
             // value is then nulled to keep a single holder.
-            classBuilder = new lo2(getClass_(), i(), h);
+            classBuilder = new SingleFieldBuilderAlias(getClass_(), i(), h);
             classValue = null;
         }
         return (ClassInfoBuilder3) classBuilder.c();
@@ -246,7 +246,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 2;
         o();
         if (createBuilder == null) {
-            createBuilder = new lo2(getCreate(), i(), h);
+            createBuilder = new SingleFieldBuilderAlias(getCreate(), i(), h);
             createValue = null;
         }
         return (ActivityEventBuilder) createBuilder.c();
@@ -335,7 +335,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 4;
         o();
         if (disposeBuilder == null) {
-            disposeBuilder = new lo2(getDispose(), i(), h);
+            disposeBuilder = new SingleFieldBuilderAlias(getDispose(), i(), h);
             disposeValue = null;
         }
         return (ActivityEventBuilder) disposeBuilder.c();
@@ -424,7 +424,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 8;
         o();
         if (getWidthBuilder == null) {
-            getWidthBuilder = new lo2(getGetWidth(), i(), h);
+            getWidthBuilder = new SingleFieldBuilderAlias(getGetWidth(), i(), h);
             getWidthValue = null;
         }
         return (ActivityEventBuilder) getWidthBuilder.c();
@@ -513,7 +513,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 16;
         o();
         if (getHeightBuilder == null) {
-            getHeightBuilder = new lo2(getGetHeight(), i(), h);
+            getHeightBuilder = new SingleFieldBuilderAlias(getGetHeight(), i(), h);
             getHeightValue = null;
         }
         return (ActivityEventBuilder) getHeightBuilder.c();
@@ -602,7 +602,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 32;
         o();
         if (getFrameBuilder == null) {
-            getFrameBuilder = new lo2(getGetFrame(), i(), h);
+            getFrameBuilder = new SingleFieldBuilderAlias(getGetFrame(), i(), h);
             getFrameValue = null;
         }
         return (ActivityEventBuilder) getFrameBuilder.c();
@@ -691,7 +691,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 64;
         o();
         if (getFrameCountBuilder == null) {
-            getFrameCountBuilder = new lo2(getGetFrameCount(), i(), h);
+            getFrameCountBuilder = new SingleFieldBuilderAlias(getGetFrameCount(), i(), h);
             getFrameCountValue = null;
         }
         return (ActivityEventBuilder) getFrameCountBuilder.c();
@@ -781,7 +781,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         bitField0 |= 128;
         o();
         if (getFrameDurationsBuilder == null) {
-            getFrameDurationsBuilder = new lo2(getGetFrameDurations(), i(), h);
+            getFrameDurationsBuilder = new SingleFieldBuilderAlias(getGetFrameDurations(), i(), h);
             getFrameDurationsValue = null;
         }
         return (ActivityEventBuilder) getFrameDurationsBuilder.c();
@@ -796,7 +796,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
     }
 
     @Override
-    public AnimationConfigBuilder mergeFrom(sp1 other) {
+    public AnimationConfigBuilder mergeFrom(MessageAlias other) {
         // Messages of exactly this type take the field-by-field path. Anything else falls back to
         // the generic merge of the superclass.
         if (other instanceof HeifImage) {
@@ -867,7 +867,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             // seeded with the current value or the default instance, and
                             // classValue is nulled so the builder is the only holder.
                             if (classBuilder == null) {
-                                classBuilder = new lo2(getClass_(), i(), h);
+                                classBuilder = new SingleFieldBuilderAlias(getClass_(), i(), h);
                                 classValue = null;
                             }
                             input.s(
@@ -879,7 +879,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             break;
                         case 18:
                             if (createBuilder == null) {
-                                createBuilder = new lo2(getCreate(), i(), h);
+                                createBuilder = new SingleFieldBuilderAlias(getCreate(), i(), h);
                                 createValue = null;
                             }
                             input.s(
@@ -889,7 +889,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             break;
                         case 26:
                             if (disposeBuilder == null) {
-                                disposeBuilder = new lo2(getDispose(), i(), h);
+                                disposeBuilder = new SingleFieldBuilderAlias(getDispose(), i(), h);
                                 disposeValue = null;
                             }
                             input.s(
@@ -899,7 +899,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             break;
                         case 34:
                             if (getWidthBuilder == null) {
-                                getWidthBuilder = new lo2(getGetWidth(), i(), h);
+                                getWidthBuilder = new SingleFieldBuilderAlias(getGetWidth(), i(), h);
                                 getWidthValue = null;
                             }
                             input.s(
@@ -909,7 +909,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             break;
                         case 42:
                             if (getHeightBuilder == null) {
-                                getHeightBuilder = new lo2(getGetHeight(), i(), h);
+                                getHeightBuilder = new SingleFieldBuilderAlias(getGetHeight(), i(), h);
                                 getHeightValue = null;
                             }
                             input.s(
@@ -919,7 +919,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             break;
                         case 50:
                             if (getFrameBuilder == null) {
-                                getFrameBuilder = new lo2(getGetFrame(), i(), h);
+                                getFrameBuilder = new SingleFieldBuilderAlias(getGetFrame(), i(), h);
                                 getFrameValue = null;
                             }
                             input.s(
@@ -929,7 +929,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             break;
                         case 58:
                             if (getFrameCountBuilder == null) {
-                                getFrameCountBuilder = new lo2(getGetFrameCount(), i(), h);
+                                getFrameCountBuilder = new SingleFieldBuilderAlias(getGetFrameCount(), i(), h);
                                 getFrameCountValue = null;
                             }
                             input.s(
@@ -940,7 +940,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                         // Field 8 gives (8 << 3) | 2 = 66, the last known tag.
                         case 66:
                             if (getFrameDurationsBuilder == null) {
-                                getFrameDurationsBuilder = new lo2(getGetFrameDurations(), i(), h);
+                                getFrameDurationsBuilder = new SingleFieldBuilderAlias(getGetFrameDurations(), i(), h);
                                 getFrameDurationsValue = null;
                             }
                             input.s(
@@ -952,7 +952,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
                             // unknown tags are kept; an unhandled one ends parsing
                             if (!e().e(tag, input)) done = true;
                     }
-                } catch (ga1 e) {
+                } catch (InvalidProtocolBufferExceptionAlias e) {
                     throw e.e();
                 }
             }
@@ -979,7 +979,7 @@ public final class AnimationConfigBuilder extends jz0 implements ConfigBuilderAp
         // buildPartial returns even an incomplete message. build refuses one that fails its own
         // isInitialized check.
         if (!result.isInitialized()) {
-            throw t0.f(result);
+            throw BaseMessageBuilderAlias.f(result);
         }
         return result;
     }

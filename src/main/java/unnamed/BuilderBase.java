@@ -11,7 +11,7 @@ public abstract class BuilderBase extends AbstractMessageBuilder {
         super(parent);
     }
 
-    public BuilderBase(u0 parent) {
+    public BuilderBase(BuilderParentAlias parent) {
         super(parent);
     }
 }

@@ -9,12 +9,12 @@ import java.util.Arrays;
 
 /**
  * Immutable sequence of bytes, the value type of bytes fields and the raw form of string fields.
- * e(String) is copyFromUtf8, s() is toStringUtf8 and k() is isValidUtf8. mk and lk are the same
+ * e(String) is copyFromUtf8, s() is toStringUtf8 and k() is isValidUtf8. ByteStringAlias and ByteStringImpl are the same
  * type under other names: they form one chain of subclasses and every ByteString made here is an
- * lk, so it can be held or cast as any of them.
+ * ByteStringImpl, so it can be held or cast as any of them.
  */
 public class ByteString implements Serializable {
-    public static final lk EMPTY = new lk(new byte[0]);
+    public static final ByteStringImpl EMPTY = new ByteStringImpl(new byte[0]);
 
     public final byte[] bytes;
     public int hash;
@@ -23,26 +23,26 @@ public class ByteString implements Serializable {
         this.bytes = bytes;
     }
 
-    public static lk copyFrom(byte[] bytes) {
+    public static ByteStringImpl copyFrom(byte[] bytes) {
         return copyFrom(bytes, 0, bytes.length);
     }
 
-    public static lk copyFrom(byte[] bytes, int size) {
+    public static ByteStringImpl copyFrom(byte[] bytes, int size) {
         return copyFrom(bytes, 0, size);
     }
 
-    public static lk copyFrom(byte[] bytes, int offset, int size) {
+    public static ByteStringImpl copyFrom(byte[] bytes, int offset, int size) {
         if (size == 0) {
             return EMPTY;
         }
-        return new lk(Arrays.copyOfRange(bytes, offset, offset + size));
+        return new ByteStringImpl(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 
-    public static lk copyFromUtf8(String text) {
-        return new lk(text.getBytes(StandardCharsets.UTF_8));
+    public static ByteStringImpl copyFromUtf8(String text) {
+        return new ByteStringImpl(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static lk e(String text) {
+    public static ByteStringImpl e(String text) {
         return copyFromUtf8(text);
     }
 

@@ -8,22 +8,22 @@ import java.util.Objects;
  * Each value lives in its plain field until a nested builder exists for it. From then on the value
  * lives in the matching *FieldBuilder and the plain field stays null.
  */
-public final class ClassContextCertBuilder extends jz0 implements MessageOrBuilder {
+public final class ClassContextCertBuilder extends AbstractMessageBuilderAlias implements MessageOrBuilder {
     /**
      * Presence bits are 1 for class, 2 for context and 4 for cert. A bit can be set while the
      * plain field is null, because the value then sits in the nested builder.
      */
     public int bitField;
     public ClassInfo classField;
-    public lo2 classFieldBuilder;
+    public SingleFieldBuilderAlias classFieldBuilder;
     public CardComponent contextField;
-    public lo2 contextFieldBuilder;
+    public SingleFieldBuilderAlias contextFieldBuilder;
     public CardComponent certField;
-    public lo2 certFieldBuilder;
+    public SingleFieldBuilderAlias certFieldBuilder;
 
     public ClassContextCertBuilder() {
         // Reads the runtime's static flag; the value is not used here.
-        int unused = c01.i;
+        int unused = AbstractMessageAlias.i;
     }
 
     public static final Descriptor getDescriptor() {
@@ -44,7 +44,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     public ListenerProviderParam build() {
         ListenerProviderParam result = this.buildPartial();
         if (!result.isInitialized()) {
-            throw t0.f(result);
+            throw BaseMessageBuilderAlias.f(result);
         } else {
             return result;
         }
@@ -61,7 +61,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
             int toBits;
             toBits = 0;
             if ((fromBits & 1) != 0) {
-                lo2 builder = this.classFieldBuilder;
+                SingleFieldBuilderAlias builder = this.classFieldBuilder;
                 ClassInfo value;
                 // A nested builder, when present, wins over the plain field, which is null in that
                 // state.
@@ -75,7 +75,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
             }
 
             if ((fromBits & 2) != 0) {
-                lo2 builder = this.contextFieldBuilder;
+                SingleFieldBuilderAlias builder = this.contextFieldBuilder;
                 CardComponent value;
                 if (builder == null) {
                     value = this.contextField;
@@ -88,7 +88,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
             }
 
             if ((fromBits & 4) != 0) {
-                lo2 builder = this.certFieldBuilder;
+                SingleFieldBuilderAlias builder = this.certFieldBuilder;
                 CardComponent value;
                 if (builder == null) {
                     value = this.certField;
@@ -114,21 +114,21 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         super.clear();
         this.bitField = 0;
         this.classField = null;
-        lo2 classBuilder = this.classFieldBuilder;
+        SingleFieldBuilderAlias classBuilder = this.classFieldBuilder;
         if (classBuilder != null) {
             classBuilder.f = null;
             this.classFieldBuilder = null;
         }
 
         this.contextField = null;
-        lo2 contextBuilder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias contextBuilder = this.contextFieldBuilder;
         if (contextBuilder != null) {
             contextBuilder.f = null;
             this.contextFieldBuilder = null;
         }
 
         this.certField = null;
-        lo2 certBuilder = this.certFieldBuilder;
+        SingleFieldBuilderAlias certBuilder = this.certFieldBuilder;
         if (certBuilder != null) {
             certBuilder.f = null;
             this.certFieldBuilder = null;
@@ -141,7 +141,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         // -5 is ~4, so this clears only the cert bit and keeps class and context.
         this.bitField &= -5;
         this.certField = null;
-        lo2 builder = this.certFieldBuilder;
+        SingleFieldBuilderAlias builder = this.certFieldBuilder;
         if (builder != null) {
             builder.f = null;
             this.certFieldBuilder = null;
@@ -155,7 +155,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         // -2 is ~1, so only the class bit is cleared.
         this.bitField &= -2;
         this.classField = null;
-        lo2 builder = this.classFieldBuilder;
+        SingleFieldBuilderAlias builder = this.classFieldBuilder;
         if (builder != null) {
             builder.f = null;
             this.classFieldBuilder = null;
@@ -169,7 +169,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         // -3 is ~2, so only the context bit is cleared.
         this.bitField &= -3;
         this.contextField = null;
-        lo2 builder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias builder = this.contextFieldBuilder;
         if (builder != null) {
             builder.f = null;
             this.contextFieldBuilder = null;
@@ -182,15 +182,15 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     /**
      * The clear_ variants differ only in return type and all run the same clear().
      */
-    public rp1 clear_2() {
+    public BuilderTypeBase clear_2() {
         return this.clear();
     }
 
-    public tp1 clear_3() {
+    public MessageLiteBuilderAlias clear_3() {
         return this.clear();
     }
 
-    public t0 clear_4() {
+    public BaseMessageBuilderAlias clear_4() {
         return this.clear();
     }
 
@@ -198,7 +198,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
      * This never returns null; an unset cert yields CardComponent's default instance.
      */
     public CardComponent getCert() {
-        lo2 builder = this.certFieldBuilder;
+        SingleFieldBuilderAlias builder = this.certFieldBuilder;
         CardComponent result;
         if (builder == null) {
             CardComponent value = this.certField;
@@ -218,11 +218,11 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         // Cert is marked present even if nothing is later written to the returned builder.
         this.bitField |= 4;
         this.o();
-        lo2 builder = this.certFieldBuilder;
+        SingleFieldBuilderAlias builder = this.certFieldBuilder;
         if (builder == null) {
             // The nested builder is seeded with the current value or the default. certField is
             // then nulled, so the builder is the only holder from here on.
-            builder = new lo2(this.getCert(), this.i(), this.h);
+            builder = new SingleFieldBuilderAlias(this.getCert(), this.i(), this.h);
             this.certFieldBuilder = builder;
             this.certField = null;
         }
@@ -235,7 +235,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
      */
     public CardComponentOrBuilder getCertOrBuilder() {
         Object result;
-        lo2 builder = this.certFieldBuilder;
+        SingleFieldBuilderAlias builder = this.certFieldBuilder;
         if (builder != null) {
             result = (CardComponentOrBuilder) builder.e();
         } else {
@@ -251,7 +251,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassInfo getClass_() {
-        lo2 builder = this.classFieldBuilder;
+        SingleFieldBuilderAlias builder = this.classFieldBuilder;
         ClassInfo result;
         if (builder == null) {
             ClassInfo value = this.classField;
@@ -270,9 +270,9 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     public ClassInfoBuilder3 getClass_Builder() {
         this.bitField |= 1;
         this.o();
-        lo2 builder = this.classFieldBuilder;
+        SingleFieldBuilderAlias builder = this.classFieldBuilder;
         if (builder == null) {
-            builder = new lo2(this.getClass_(), this.i(), this.h);
+            builder = new SingleFieldBuilderAlias(this.getClass_(), this.i(), this.h);
             this.classFieldBuilder = builder;
             this.classField = null;
         }
@@ -282,7 +282,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
 
     public ClassInfoOrBuilder getClass_OrBuilder() {
         ClassInfoOrBuilder result;
-        lo2 builder = this.classFieldBuilder;
+        SingleFieldBuilderAlias builder = this.classFieldBuilder;
         if (builder != null) {
             result = (ClassInfoOrBuilder) builder.e();
         } else {
@@ -298,7 +298,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public CardComponent getContext() {
-        lo2 builder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias builder = this.contextFieldBuilder;
         CardComponent result;
         if (builder == null) {
             CardComponent value = this.contextField;
@@ -317,9 +317,9 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     public ComponentBuilder getContextBuilder() {
         this.bitField |= 2;
         this.o();
-        lo2 builder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias builder = this.contextFieldBuilder;
         if (builder == null) {
-            builder = new lo2(this.getContext(), this.i(), this.h);
+            builder = new SingleFieldBuilderAlias(this.getContext(), this.i(), this.h);
             this.contextFieldBuilder = builder;
             this.contextField = null;
         }
@@ -328,7 +328,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public CardComponentOrBuilder getContextOrBuilder() {
-        lo2 builder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias builder = this.contextFieldBuilder;
         Object result;
         if (builder != null) {
             result = (CardComponentOrBuilder) builder.e();
@@ -390,7 +390,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
      * cert is simply replaced by the argument.
      */
     public ClassContextCertBuilder mergeCert(CardComponent cert) {
-        lo2 builder = this.certFieldBuilder;
+        SingleFieldBuilderAlias builder = this.certFieldBuilder;
         if (builder == null) {
             int bits = this.bitField;
             if ((bits & 4) != 0) {
@@ -419,7 +419,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder mergeClass_(ClassInfo class_) {
-        lo2 builder = this.classFieldBuilder;
+        SingleFieldBuilderAlias builder = this.classFieldBuilder;
         if (builder == null) {
             int bits = this.bitField;
             if ((bits & 1) != 0) {
@@ -445,7 +445,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder mergeContext(CardComponent context) {
-        lo2 builder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias builder = this.contextFieldBuilder;
         if (builder == null) {
             int bits = this.bitField;
             if ((bits & 2) != 0) {
@@ -471,7 +471,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     @Override
-    public ClassContextCertBuilder mergeFrom(sp1 other) {
+    public ClassContextCertBuilder mergeFrom(MessageAlias other) {
         // Any other message type goes to the superclass merge.
         if (other instanceof ListenerProviderParam) {
             return this.mergeFrom((ListenerProviderParam) other);
@@ -507,7 +507,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         }
     }
 
-    public rp1 mergeFrom_10(yn input, er0 registry) throws IOException {
+    public BuilderTypeBase mergeFrom_10(CodedInputStreamAlias input, ExtensionRegistryAlias registry) throws IOException {
         return this.mergeFrom(input, registry);
     }
 
@@ -525,11 +525,11 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
                     int tag = input.C();
                     if (tag != 0) {
                         if (tag == 10) {
-                            lo2 builder = this.classFieldBuilder;
+                            SingleFieldBuilderAlias builder = this.classFieldBuilder;
                             if (builder == null) {
                                 // The current value seeds the builder, so a repeated field 1 in
                                 // the input merges into it instead of replacing it.
-                                builder = new lo2(this.getClass_(), this.i(), this.h);
+                                builder = new SingleFieldBuilderAlias(this.getClass_(), this.i(), this.h);
                                 this.classFieldBuilder = builder;
                                 this.classField = null;
                             }
@@ -540,9 +540,9 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
                         }
 
                         if (tag == 18) {
-                            lo2 builder = this.contextFieldBuilder;
+                            SingleFieldBuilderAlias builder = this.contextFieldBuilder;
                             if (builder == null) {
-                                builder = new lo2(this.getContext(), this.i(), this.h);
+                                builder = new SingleFieldBuilderAlias(this.getContext(), this.i(), this.h);
                                 this.contextFieldBuilder = builder;
                                 this.contextField = null;
                             }
@@ -553,9 +553,9 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
                         }
 
                         if (tag == 26) {
-                            lo2 builder = this.certFieldBuilder;
+                            SingleFieldBuilderAlias builder = this.certFieldBuilder;
                             if (builder == null) {
-                                builder = new lo2(this.getCert(), this.i(), this.h);
+                                builder = new SingleFieldBuilderAlias(this.getCert(), this.i(), this.h);
                                 this.certFieldBuilder = builder;
                                 this.certField = null;
                             }
@@ -573,7 +573,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
                     }
 
                     done = true;
-                } catch (ga1 e) {
+                } catch (InvalidProtocolBufferExceptionAlias e) {
                     throw e.e();
                 }
             }
@@ -586,7 +586,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder setCert(ComponentBuilder builder) {
-        lo2 fieldBuilder = this.certFieldBuilder;
+        SingleFieldBuilderAlias fieldBuilder = this.certFieldBuilder;
         if (fieldBuilder == null) {
             // The argument's build() result is taken at call time.
             this.certField = builder.build();
@@ -600,7 +600,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder setClass_(ClassInfoBuilder3 builder) {
-        lo2 fieldBuilder = this.classFieldBuilder;
+        SingleFieldBuilderAlias fieldBuilder = this.classFieldBuilder;
         if (fieldBuilder == null) {
             this.classField = builder.build();
         } else {
@@ -613,7 +613,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder setContext(ComponentBuilder builder) {
-        lo2 fieldBuilder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias fieldBuilder = this.contextFieldBuilder;
         if (fieldBuilder == null) {
             this.contextField = builder.build();
         } else {
@@ -625,7 +625,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         return this;
     }
 
-    public t0 mergeFrom_26(yn input, er0 registry) throws IOException {
+    public BaseMessageBuilderAlias mergeFrom_26(CodedInputStreamAlias input, ExtensionRegistryAlias registry) throws IOException {
         return this.mergeFrom(input, registry);
     }
 
@@ -634,13 +634,13 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
         return ListenerProviderParam.getDefaultInstance();
     }
 
-    public ClassContextCertBuilder(u0 parent) {
+    public ClassContextCertBuilder(BuilderParentAlias parent) {
         // This builder is attached to a parent; the no-argument constructor has none.
         super(parent);
     }
 
     public ClassContextCertBuilder setCert(CardComponent cert) {
-        lo2 builder = this.certFieldBuilder;
+        SingleFieldBuilderAlias builder = this.certFieldBuilder;
         if (builder == null) {
             // Null is rejected here only when no nested builder exists; otherwise the value goes
             // straight to i().
@@ -656,7 +656,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder setClass_(ClassInfo class_) {
-        lo2 builder = this.classFieldBuilder;
+        SingleFieldBuilderAlias builder = this.classFieldBuilder;
         if (builder == null) {
             Objects.requireNonNull(class_);
             this.classField = class_;
@@ -670,7 +670,7 @@ public final class ClassContextCertBuilder extends jz0 implements MessageOrBuild
     }
 
     public ClassContextCertBuilder setContext(CardComponent context) {
-        lo2 builder = this.contextFieldBuilder;
+        SingleFieldBuilderAlias builder = this.contextFieldBuilder;
         if (builder == null) {
             Objects.requireNonNull(context);
             this.contextField = context;

@@ -4,7 +4,7 @@ package unnamed;
  * ClassInfo: the spec of one host class, found by name. Field 1 is the name (proto3 string,
  * written only when not empty).
  */
-public final class ClassInfo extends AbstractMessage implements ClassInfoOrBuilder, ClassOrBuilder, classConfigOrBuilder {
+public final class ClassInfo extends AbstractMessage implements ClassInfoOrBuilder, ClassOrBuilder, ClassInfoOrBuilderAlias {
     public static final ClassInfo defaultInstance;
     public static final ClassInfoParser parser;
     /**

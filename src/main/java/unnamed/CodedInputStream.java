@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  *
  * The short names are the same reads under another name: C() readTag, D() and p() readInt32,
  * E() readInt64, B() readStringRequireUtf8, i() readBytes, h() readBool, j() readDouble and
- * s(builder, registry) readMessage. yn and InputReader are the same stream under other names; they
+ * s(builder, registry) readMessage. CodedInputStreamAlias and InputReader are the same stream under other names; they
  * form one chain of subclasses and every stream made here is an InputReader.
  */
 public class CodedInputStream {

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * The short names are the same operations under another name: instance F(field, int) writeInt32,
  * H(long, field) writeInt64 (value first), y(field, message) writeMessage; static h(field)
  * computeTagSize, i(field, int) computeInt32Size, k(long) computeInt64SizeNoTag and
- * f(field, message) computeMessageSize. co and CodedOutput are the same stream under other names;
+ * f(field, message) computeMessageSize. CodedOutputStreamAlias and CodedOutput are the same stream under other names;
  * every stream made here is a CodedOutput.
  */
 public class CodedOutputStream {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Describes one message type: its fields in declaration order, its oneofs and its nested types.
- * ve0, MessageDescriptor and TypeDescriptor are the same descriptor under the names other files
+ * DescriptorAlias, MessageDescriptor and TypeDescriptor are the same descriptor under the names other files
  * give it; they form one chain of subclasses and every descriptor made here is a
  * TypeDescriptor, so it can be returned or passed as any of these types.
  */

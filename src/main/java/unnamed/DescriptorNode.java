@@ -13,5 +13,5 @@ public abstract class DescriptorNode {
 
     public abstract DescriptorNode getParent();
 
-    public abstract sp1 getDescriptor();
+    public abstract MessageAlias getDescriptor();
 }

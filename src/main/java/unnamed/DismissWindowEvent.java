@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Message with three optional message fields, numbers 1 to 3. Bits 1, 2 and 4 of bitField0_ record
  * which of them are present.
  */
-public final class DismissWindowEvent extends c01 implements DismissWindowEventOrBuilder {
+public final class DismissWindowEvent extends AbstractMessageAlias implements DismissWindowEventOrBuilder {
    public int bitField0_;
    public ClassInfo class_;
    public CardComponent dismissWithSurface;
@@ -199,57 +199,57 @@ public final class DismissWindowEvent extends c01 implements DismissWindowEventO
    }
 
    /**
-    * Overloads without a registry argument pass b1.a.
+    * Overloads without a registry argument pass AbstractParserAlias.a.
     */
    public static DismissWindowEvent parseFrom(ByteBuffer data) {
-      return (DismissWindowEvent)PARSER.m(data, b1.a);
+      return (DismissWindowEvent)PARSER.m(data, AbstractParserAlias.a);
    }
 
-   public static DismissWindowEvent parseFrom(ByteBuffer data, er0 extensionRegistry) {
+   public static DismissWindowEvent parseFrom(ByteBuffer data, ExtensionRegistryAlias extensionRegistry) {
       return (DismissWindowEvent)PARSER.m(data, extensionRegistry);
    }
 
    public static DismissWindowEvent parseFrom(ByteString data) {
-      return (DismissWindowEvent)PARSER.l(data, b1.a);
+      return (DismissWindowEvent)PARSER.l(data, AbstractParserAlias.a);
    }
 
-   public static DismissWindowEvent parseFrom(ByteString data, er0 extensionRegistry) {
+   public static DismissWindowEvent parseFrom(ByteString data, ExtensionRegistryAlias extensionRegistry) {
       return (DismissWindowEvent)PARSER.l(data, extensionRegistry);
    }
 
    public static DismissWindowEvent parseFrom(byte[] data) {
-      return (DismissWindowEvent)PARSER.n(data, b1.a);
+      return (DismissWindowEvent)PARSER.n(data, AbstractParserAlias.a);
    }
 
-   public static DismissWindowEvent parseFrom(byte[] data, er0 extensionRegistry) {
+   public static DismissWindowEvent parseFrom(byte[] data, ExtensionRegistryAlias extensionRegistry) {
       return (DismissWindowEvent)PARSER.n(data, extensionRegistry);
    }
 
    public static DismissWindowEvent parseFrom(InputStream input) throws IOException {
-      return (DismissWindowEvent)c01.s(PARSER, input);
+      return (DismissWindowEvent)AbstractMessageAlias.s(PARSER, input);
    }
 
-   public static DismissWindowEvent parseFrom(InputStream input, er0 extensionRegistry) throws IOException {
-      return (DismissWindowEvent)c01.t(PARSER, input, extensionRegistry);
+   public static DismissWindowEvent parseFrom(InputStream input, ExtensionRegistryAlias extensionRegistry) throws IOException {
+      return (DismissWindowEvent)AbstractMessageAlias.t(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a length prefix first, so several messages can share one stream.
     */
    public static DismissWindowEvent parseDelimitedFrom(InputStream input) throws IOException {
-      return (DismissWindowEvent)c01.o(PARSER, input);
+      return (DismissWindowEvent)AbstractMessageAlias.o(PARSER, input);
    }
 
-   public static DismissWindowEvent parseDelimitedFrom(InputStream input, er0 extensionRegistry) throws IOException {
-      return (DismissWindowEvent)c01.p(PARSER, input, extensionRegistry);
+   public static DismissWindowEvent parseDelimitedFrom(InputStream input, ExtensionRegistryAlias extensionRegistry) throws IOException {
+      return (DismissWindowEvent)AbstractMessageAlias.p(PARSER, input, extensionRegistry);
    }
 
    public static DismissWindowEvent parseFrom(CodedInputStream input) throws IOException {
-      return (DismissWindowEvent)c01.q(PARSER, input);
+      return (DismissWindowEvent)AbstractMessageAlias.q(PARSER, input);
    }
 
-   public static DismissWindowEvent parseFrom(CodedInputStream input, er0 extensionRegistry) throws IOException {
-      return (DismissWindowEvent)c01.r(PARSER, input, extensionRegistry);
+   public static DismissWindowEvent parseFrom(CodedInputStream input, ExtensionRegistryAlias extensionRegistry) throws IOException {
+      return (DismissWindowEvent)AbstractMessageAlias.r(PARSER, input, extensionRegistry);
    }
 
    public TransitionOptionsBuilder newBuilderForType() {
@@ -297,7 +297,7 @@ public final class DismissWindowEvent extends c01 implements DismissWindowEventO
       return DEFAULT_INSTANCE;
    }
 
-   public tp1 newBuilderForType_2() {
+   public MessageLiteBuilderAlias newBuilderForType_2() {
       return this.newBuilderForType();
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes one field of a message type: its declaration (proto, also reachable as
  * valueDescriptor), its type, the message type of a message field, and the oneof it belongs to.
- * ef0 is the same descriptor under another name; every field descriptor made here is an ef0.
+ * FieldDescriptorImpl is the same descriptor under another name; every field descriptor made here is an FieldDescriptorImpl.
  */
 public class FieldDescriptor implements Comparable<FieldDescriptor> {
     public final int index;

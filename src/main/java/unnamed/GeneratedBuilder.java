@@ -11,7 +11,7 @@ public abstract class GeneratedBuilder extends AbstractMessageBuilder {
         super(parent);
     }
 
-    public GeneratedBuilder(u0 parent) {
+    public GeneratedBuilder(BuilderParentAlias parent) {
         super(parent);
     }
 }

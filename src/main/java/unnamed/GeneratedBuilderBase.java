@@ -11,7 +11,7 @@ public abstract class GeneratedBuilderBase extends AbstractMessageBuilder {
         super(parent);
     }
 
-    public GeneratedBuilderBase(u0 parent) {
+    public GeneratedBuilderBase(BuilderParentAlias parent) {
         super(parent);
     }
 }

@@ -11,7 +11,7 @@ public abstract class GeneratedMessageBuilder extends AbstractMessageBuilder {
         super(parent);
     }
 
-    public GeneratedMessageBuilder(u0 parent) {
+    public GeneratedMessageBuilder(BuilderParentAlias parent) {
         super(parent);
     }
 }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * without its bit is ignored by all four. A bit set over a null reference makes them use that
  * type's default instance instead.
  */
-public final class HookInfo extends c01 implements MessageOrBuilder2 {
+public final class HookInfo extends AbstractMessageAlias implements MessageOrBuilder2 {
     public static final HookInfo defaultInstance;
     public static final HookInfoParser parser;
     /**
@@ -106,7 +106,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
     public DigestUtils digestUtils;
 
     static {
-        hf2.a("HookInfo");
+        GeneratedTypeRegistrar.a("HookInfo");
         // Builds the shared default instance. Every scalar is zero, the name is the empty String
         // and no presence bit is set, so each nested getter on it returns that type's own default.
         HookInfo info = new HookInfo();
@@ -145,22 +145,22 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
     }
 
     public static HookInfo parseDelimitedFrom(InputStream stream) throws IOException {
-        return (HookInfo) c01.o(parser, stream);
+        return (HookInfo) AbstractMessageAlias.o(parser, stream);
     }
 
     /**
-     * The overloads without a registry argument pass b1.a in its place.
+     * The overloads without a registry argument pass AbstractParserAlias.a in its place.
      */
-    public static HookInfo parseFrom(mk data) {
-        return (HookInfo) parser.l(data, b1.a);
+    public static HookInfo parseFrom(ByteStringAlias data) {
+        return (HookInfo) parser.l(data, AbstractParserAlias.a);
     }
 
-    public static l22 parser() {
+    public static ParserAlias parser() {
         return parser;
     }
 
     @Override
-    public final rp1 e(lo2 parent) {
+    public final BuilderTypeBase e(SingleFieldBuilderAlias parent) {
         // Builder bound to a parent. The name starts as the empty String, matching the default
         // instance, so the builder never starts with a null name.
         AwemeBuilder builder = new AwemeBuilder(parent);
@@ -947,7 +947,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
     }
 
     /**
-     * The field holds either a String or an mk. When it holds an mk, this converts it with s() and
+     * The field holds either a String or an ByteStringAlias. When it holds an ByteStringAlias, this converts it with s() and
      * stores the String back, so later calls skip the conversion. getModuleVersionNameBytes swaps
      * it the other way, so the stored form follows whichever getter ran last. Code reading
      * moduleVersionName directly must accept both forms. The field is volatile, so a reference
@@ -958,28 +958,28 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         if (serializable instanceof String) {
             return (String) serializable;
         }
-        String str = ((mk) serializable).s();
+        String str = ((ByteStringAlias) serializable).s();
         this.moduleVersionName = str;
         return str;
     }
 
     /**
-     * The mirror of getModuleVersionName. A stored String is turned into bytes with mk.e, and that
+     * The mirror of getModuleVersionName. A stored String is turned into bytes with ByteStringAlias.e, and that
      * result replaces the field, so repeated calls reuse it. Calling both getters alternately
      * flips the stored form each time, with no change to the text.
      */
-    public mk getModuleVersionNameBytes() {
+    public ByteStringAlias getModuleVersionNameBytes() {
         Serializable serializable = this.moduleVersionName;
         if (serializable instanceof String) {
-            lk bytes = mk.e((String) serializable);
+            ByteStringImpl bytes = ByteStringAlias.e((String) serializable);
             this.moduleVersionName = bytes;
             return bytes;
         }
-        return (mk) serializable;
+        return (ByteStringAlias) serializable;
     }
 
     @Override
-    public l22 getParserForType() {
+    public ParserAlias getParserForType() {
         return parser;
     }
 
@@ -1032,27 +1032,27 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         // The scalar fields 1 to 5 have no presence bit. A zero value is skipped, so a reader gets
         // 0 whether the field was set to 0 or never set. writeTo applies the same zero tests.
         if (lastUpdate != 0L) {
-            i2 = co.h(1) + co.k(lastUpdate);
+            i2 = CodedOutputStreamAlias.h(1) + CodedOutputStreamAlias.k(lastUpdate);
         } else {
             i2 = 0;
         }
         int i3 = this.moduleVersionCode;
         if (i3 != 0) {
-            i2 += co.i(2, i3);
+            i2 += CodedOutputStreamAlias.i(2, i3);
         }
         Serializable serializable = this.moduleVersionName;
-        // Field 3 is counted under the same c01.m test that writeTo applies to field 3. If either
+        // Field 3 is counted under the same AbstractMessageAlias.m test that writeTo applies to field 3. If either
         // test changes, the other must change with it.
-        if (!c01.m(serializable)) {
-            i2 += c01.f(3, serializable);
+        if (!AbstractMessageAlias.m(serializable)) {
+            i2 += AbstractMessageAlias.f(3, serializable);
         }
         i3 = this.hostVersionCode;
         if (i3 != 0) {
-            i2 += co.i(4, i3);
+            i2 += CodedOutputStreamAlias.i(4, i3);
         }
         i3 = this.generation;
         if (i3 != 0) {
-            i2 += co.i(5, i3);
+            i2 += CodedOutputStreamAlias.i(5, i3);
         }
         // Presence bits are not numbered like the fields. Bits 0 to 6 of presenceBits0 (1 to 64)
         // map to fields 6 to 12. Bit 7 (128) maps to field 14, since there is no field 13. The
@@ -1061,186 +1061,186 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         // the one tested in writeTo and in the matching has method.
         i3 = this.presenceBits0;
         if ((i3 & 1) != 0) {
-            i2 += co.f(6, getCommentImageStruct());
+            i2 += CodedOutputStreamAlias.f(6, getCommentImageStruct());
         }
         if ((i3 & 2) != 0) {
-            i2 += co.f(7, getUrlModel());
+            i2 += CodedOutputStreamAlias.f(7, getUrlModel());
         }
         if ((i3 & 4) != 0) {
-            i2 += co.f(8, getComment());
+            i2 += CodedOutputStreamAlias.f(8, getComment());
         }
         if ((i3 & 8) != 0) {
-            i2 += co.f(9, getEmoji());
+            i2 += CodedOutputStreamAlias.f(9, getEmoji());
         }
         if ((i3 & 16) != 0) {
-            i2 += co.f(10, getCommentActionParams());
+            i2 += CodedOutputStreamAlias.f(10, getCommentActionParams());
         }
         if ((i3 & 32) != 0) {
-            i2 += co.f(11, getCommentLongPressItemModel());
+            i2 += CodedOutputStreamAlias.f(11, getCommentLongPressItemModel());
         }
         if ((i3 & 64) != 0) {
-            i2 += co.f(12, getSaveImageActionItem());
+            i2 += CodedOutputStreamAlias.f(12, getSaveImageActionItem());
         }
         if ((i3 & 128) != 0) {
-            i2 += co.f(14, getCommentImageSaveDownloadListener());
+            i2 += CodedOutputStreamAlias.f(14, getCommentImageSaveDownloadListener());
         }
         if ((i3 & 256) != 0) {
-            i2 += co.f(15, getDownloadInfo());
+            i2 += CodedOutputStreamAlias.f(15, getDownloadInfo());
         }
         if ((i3 & 512) != 0) {
-            i2 += co.f(16, getDigestUtils());
+            i2 += CodedOutputStreamAlias.f(16, getDigestUtils());
         }
         if ((i3 & 1024) != 0) {
-            i2 += co.f(17, getUgFileUtils());
+            i2 += CodedOutputStreamAlias.f(17, getUgFileUtils());
         }
         if ((i3 & 2048) != 0) {
-            i2 += co.f(19, getCommonItemView());
+            i2 += CodedOutputStreamAlias.f(19, getCommonItemView());
         }
         if ((i3 & 4096) != 0) {
-            i2 += co.f(20, getDouYinSettingNewVersionActivity());
+            i2 += CodedOutputStreamAlias.f(20, getDouYinSettingNewVersionActivity());
         }
         if ((i3 & 8192) != 0) {
-            i2 += co.f(21, getUser());
+            i2 += CodedOutputStreamAlias.f(21, getUser());
         }
         if ((i3 & 16384) != 0) {
-            i2 += co.f(22, getAweme());
+            i2 += CodedOutputStreamAlias.f(22, getAweme());
         }
         if ((32768 & i3) != 0) {
-            i2 += co.f(23, getFeedResponseHandler());
+            i2 += CodedOutputStreamAlias.f(23, getFeedResponseHandler());
         }
         if ((65536 & i3) != 0) {
-            i2 += co.f(24, getCommentLongPressWhiteListProvider());
+            i2 += CodedOutputStreamAlias.f(24, getCommentLongPressWhiteListProvider());
         }
         if ((131072 & i3) != 0) {
-            i2 += co.f(25, getCommentAudioStruct());
+            i2 += CodedOutputStreamAlias.f(25, getCommentAudioStruct());
         }
         if ((262144 & i3) != 0) {
-            i2 += co.f(26, getListenerProviderParam());
+            i2 += CodedOutputStreamAlias.f(26, getListenerProviderParam());
         }
         if ((524288 & i3) != 0) {
-            i2 += co.f(27, getMiscDownloadAddrUtil());
+            i2 += CodedOutputStreamAlias.f(27, getMiscDownloadAddrUtil());
         }
         if ((1048576 & i3) != 0) {
-            i2 += co.f(28, getVideo());
+            i2 += CodedOutputStreamAlias.f(28, getVideo());
         }
         if ((2097152 & i3) != 0) {
-            i2 += co.f(29, getDownloadAction());
+            i2 += CodedOutputStreamAlias.f(29, getDownloadAction());
         }
         if ((4194304 & i3) != 0) {
-            i2 += co.f(30, getImageUrlStruct());
+            i2 += CodedOutputStreamAlias.f(30, getImageUrlStruct());
         }
         if ((8388608 & i3) != 0) {
-            i2 += co.f(31, getAbTestServiceImpl());
+            i2 += CodedOutputStreamAlias.f(31, getAbTestServiceImpl());
         }
         if ((16777216 & i3) != 0) {
-            i2 += co.f(33, getAwemeStatistics());
+            i2 += CodedOutputStreamAlias.f(33, getAwemeStatistics());
         }
         if ((33554432 & i3) != 0) {
-            i2 += co.f(37, getDownLoadExecutor());
+            i2 += CodedOutputStreamAlias.f(37, getDownLoadExecutor());
         }
         if ((i3 & 67108864) != 0) {
-            i2 += co.f(41, getDownloadLivePhotoExecutor());
+            i2 += CodedOutputStreamAlias.f(41, getDownloadLivePhotoExecutor());
         }
         // Reloads presenceBits0 for fields 42 to 46, which sit in the top five bits (27 to 31).
         i3 = this.presenceBits0;
         if ((i3 & 134217728) != 0) {
-            i2 += co.f(42, getMainActivity());
+            i2 += CodedOutputStreamAlias.f(42, getMainActivity());
         }
         if ((i3 & 268435456) != 0) {
-            i2 += co.f(43, getAbsPermissionChecker());
+            i2 += CodedOutputStreamAlias.f(43, getAbsPermissionChecker());
         }
         if ((i3 & 536870912) != 0) {
-            i2 += co.f(44, getActionCheckResult());
+            i2 += CodedOutputStreamAlias.f(44, getActionCheckResult());
         }
         if ((i3 & 1073741824) != 0) {
-            i2 += co.f(45, getActionStatus());
+            i2 += CodedOutputStreamAlias.f(45, getActionStatus());
         }
         // Integer.MIN_VALUE is bit 31, the sign bit. The test must stay "!= 0"; a "> 0" test would
         // never see this bit, because the masked value is negative.
         if ((i3 & Integer.MIN_VALUE) != 0) {
-            i2 += co.f(46, getGalleryShareHelper());
+            i2 += CodedOutputStreamAlias.f(46, getGalleryShareHelper());
         }
         // presenceBits1 restarts at bit 0 (1) for field 47. Bit 8 (256) is field 56 because 55 is
         // absent. Bit 16 (65536) is field 66 because 64 and 65 are absent. Bit 25 (33554432) is
         // field 75, the last one. Bits above 25 are never read in this class.
         i3 = this.presenceBits1;
         if ((i3 & 1) != 0) {
-            i2 += co.f(47, getAwemeStatus());
+            i2 += CodedOutputStreamAlias.f(47, getAwemeStatus());
         }
         if ((i3 & 2) != 0) {
-            i2 += co.f(48, getSharePrivacyVideoApi());
+            i2 += CodedOutputStreamAlias.f(48, getSharePrivacyVideoApi());
         }
         if ((i3 & 4) != 0) {
-            i2 += co.f(49, getRxObservable());
+            i2 += CodedOutputStreamAlias.f(49, getRxObservable());
         }
         if ((i3 & 8) != 0) {
-            i2 += co.f(50, getListenAwemeFilter());
+            i2 += CodedOutputStreamAlias.f(50, getListenAwemeFilter());
         }
         if ((i3 & 16) != 0) {
-            i2 += co.f(51, getBaseListFragmentPanel());
+            i2 += CodedOutputStreamAlias.f(51, getBaseListFragmentPanel());
         }
         if ((i3 & 32) != 0) {
-            i2 += co.f(52, getVideoEvent());
+            i2 += CodedOutputStreamAlias.f(52, getVideoEvent());
         }
         if ((i3 & 64) != 0) {
-            i2 += co.f(53, getCleanModePresenter());
+            i2 += CodedOutputStreamAlias.f(53, getCleanModePresenter());
         }
         if ((i3 & 128) != 0) {
-            i2 += co.f(54, getDanmakuView());
+            i2 += CodedOutputStreamAlias.f(54, getDanmakuView());
         }
         if ((i3 & 256) != 0) {
-            i2 += co.f(56, getFluxComponentId());
+            i2 += CodedOutputStreamAlias.f(56, getFluxComponentId());
         }
         if ((i3 & 512) != 0) {
-            i2 += co.f(57, getFluxComponentDataAction());
+            i2 += CodedOutputStreamAlias.f(57, getFluxComponentDataAction());
         }
         if ((i3 & 1024) != 0) {
-            i2 += co.f(58, getHeif());
+            i2 += CodedOutputStreamAlias.f(58, getHeif());
         }
         if ((i3 & 2048) != 0) {
-            i2 += co.f(59, getHeifData());
+            i2 += CodedOutputStreamAlias.f(59, getHeifData());
         }
         if ((i3 & 4096) != 0) {
-            i2 += co.f(60, getCloseableReference());
+            i2 += CodedOutputStreamAlias.f(60, getCloseableReference());
         }
         if ((i3 & 8192) != 0) {
-            i2 += co.f(61, getStoryServiceImpl());
+            i2 += CodedOutputStreamAlias.f(61, getStoryServiceImpl());
         }
         if ((i3 & 16384) != 0) {
-            i2 += co.f(62, getAbsTask());
+            i2 += CodedOutputStreamAlias.f(62, getAbsTask());
         }
         if ((i3 & 32768) != 0) {
-            i2 += co.f(63, getVideoPlayerStatus());
+            i2 += CodedOutputStreamAlias.f(63, getVideoPlayerStatus());
         }
         if ((i3 & 65536) != 0) {
-            i2 += co.f(66, getHomeTabDataSourceServer());
+            i2 += CodedOutputStreamAlias.f(66, getHomeTabDataSourceServer());
         }
         if ((i3 & 131072) != 0) {
-            i2 += co.f(67, getHomeTabDataSourceDefault());
+            i2 += CodedOutputStreamAlias.f(67, getHomeTabDataSourceDefault());
         }
         if ((i3 & 262144) != 0) {
-            i2 += co.f(68, getFeedAvatarPresenter());
+            i2 += CodedOutputStreamAlias.f(68, getFeedAvatarPresenter());
         }
         if ((i3 & 524288) != 0) {
-            i2 += co.f(69, getPlayStatusHelper());
+            i2 += CodedOutputStreamAlias.f(69, getPlayStatusHelper());
         }
         if ((i3 & 1048576) != 0) {
-            i2 += co.f(70, getHeifImage());
+            i2 += CodedOutputStreamAlias.f(70, getHeifImage());
         }
         if ((i3 & 2097152) != 0) {
-            i2 += co.f(71, getHeifFrame());
+            i2 += CodedOutputStreamAlias.f(71, getHeifFrame());
         }
         if ((i3 & 4194304) != 0) {
-            i2 += co.f(72, getPinchViewModel());
+            i2 += CodedOutputStreamAlias.f(72, getPinchViewModel());
         }
         if ((i3 & 8388608) != 0) {
-            i2 += co.f(73, getDismissWindowEvent());
+            i2 += CodedOutputStreamAlias.f(73, getDismissWindowEvent());
         }
         if ((i3 & 16777216) != 0) {
-            i2 += co.f(74, getTopCornerEntranceDataSource());
+            i2 += CodedOutputStreamAlias.f(74, getTopCornerEntranceDataSource());
         }
         if ((33554432 & i3) != 0) {
-            i2 += co.f(75, getTopCornerEntranceData());
+            i2 += CodedOutputStreamAlias.f(75, getTopCornerEntranceData());
         }
         // The unknown fields' size is added after all numbered fields, matching writeTo, which
         // writes them last.
@@ -1593,7 +1593,7 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
         // multiplies by 37, adds the next field number and multiplies by 53, so equal values in
         // different fields hash differently.
         int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-        hash = ((m91.c(getLastUpdateTime()) + hash) * 37 + 2) * 53;
+        hash = ((MessageHashHelpers.c(getLastUpdateTime()) + hash) * 37 + 2) * 53;
         // Worked step: with running value h and moduleVersionCode 5 this gives ((5 + h) × 37 + 3)
         // × 53 = 1961h + 9964. The arithmetic wraps silently on int overflow.
         hash = ((getModuleVersionCode() + hash) * 37 + 3) * 53;
@@ -1853,8 +1853,8 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
             codedOutputStream.F(2, i);
         }
         Serializable serializable = this.moduleVersionName;
-        if (!c01.m(serializable)) {
-            c01.v(codedOutputStream, 3, serializable);
+        if (!AbstractMessageAlias.m(serializable)) {
+            AbstractMessageAlias.v(codedOutputStream, 3, serializable);
         }
         i = this.hostVersionCode;
         if (i != 0) {
@@ -2055,54 +2055,54 @@ public final class HookInfo extends c01 implements MessageOrBuilder2 {
     }
 
     /**
-     * Same as the single-argument form, but with the caller's registry in place of b1.a.
+     * Same as the single-argument form, but with the caller's registry in place of AbstractParserAlias.a.
      */
-    public static HookInfo parseDelimitedFrom(InputStream stream, er0 registry) throws IOException {
-        return (HookInfo) c01.p(parser, stream, registry);
+    public static HookInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryAlias registry) throws IOException {
+        return (HookInfo) AbstractMessageAlias.p(parser, stream, registry);
     }
 
     public static AwemeBuilder newBuilder() {
         return defaultInstance.toBuilder();
     }
 
-    public static HookInfo parseFrom(yn input, er0 registry) throws IOException {
-        return (HookInfo) c01.r(parser, input, registry);
+    public static HookInfo parseFrom(CodedInputStreamAlias input, ExtensionRegistryAlias registry) throws IOException {
+        return (HookInfo) AbstractMessageAlias.r(parser, input, registry);
     }
 
     public static HookInfo parseFrom(InputStream stream) throws IOException {
-        return (HookInfo) c01.s(parser, stream);
+        return (HookInfo) AbstractMessageAlias.s(parser, stream);
     }
 
-    public static HookInfo parseFrom(InputStream stream, er0 registry) throws IOException {
-        return (HookInfo) c01.t(parser, stream, registry);
+    public static HookInfo parseFrom(InputStream stream, ExtensionRegistryAlias registry) throws IOException {
+        return (HookInfo) AbstractMessageAlias.t(parser, stream, registry);
     }
 
-    public static HookInfo parseFrom(mk data, er0 registry) {
+    public static HookInfo parseFrom(ByteStringAlias data, ExtensionRegistryAlias registry) {
         return (HookInfo) parser.l(data, registry);
     }
 
     /**
-     * The ByteBuffer, byte[] and mk overloads declare no checked exception. The InputStream and yn
+     * The ByteBuffer, byte[] and ByteStringAlias overloads declare no checked exception. The InputStream and CodedInputStreamAlias
      * overloads declare IOException.
      */
-    public static HookInfo parseFrom(ByteBuffer buffer, er0 registry) {
+    public static HookInfo parseFrom(ByteBuffer buffer, ExtensionRegistryAlias registry) {
         return (HookInfo) parser.m(buffer, registry);
     }
 
-    public static HookInfo parseFrom(byte[] bs, er0 registry) {
+    public static HookInfo parseFrom(byte[] bs, ExtensionRegistryAlias registry) {
         return (HookInfo) parser.n(bs, registry);
     }
 
-    public static HookInfo parseFrom(yn input) throws IOException {
-        return (HookInfo) c01.q(parser, input);
+    public static HookInfo parseFrom(CodedInputStreamAlias input) throws IOException {
+        return (HookInfo) AbstractMessageAlias.q(parser, input);
     }
 
     public static HookInfo parseFrom(ByteBuffer buffer) {
-        return (HookInfo) parser.m(buffer, b1.a);
+        return (HookInfo) parser.m(buffer, AbstractParserAlias.a);
     }
 
     public static HookInfo parseFrom(byte[] bs) {
-        return (HookInfo) parser.n(bs, b1.a);
+        return (HookInfo) parser.n(bs, AbstractParserAlias.a);
     }
 
     public HookInfo() {}

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Thrown when a message is built while a required field is still missing. ParseFailure,
- * ProtoParseException, MessageUninitializedException, w43 and UninitializedMessageException name
+ * ProtoParseException, MessageUninitializedException, IncompleteMessageFailureAlias and UninitializedMessageException name
  * the same failure in other files; they form one chain of subclasses and the runtime always
  * throws the last one, UninitializedMessageException, so a catch of any of these names sees it.
  * Parsers turn it into an InvalidProtocolBufferException with one of the conversion methods.

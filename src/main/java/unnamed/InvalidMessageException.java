@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of InvalidProtocolBufferException; see there.
  */
-public class InvalidMessageException extends ga1 {
+public class InvalidMessageException extends InvalidProtocolBufferExceptionAlias {
     public InvalidMessageException(String description) {
         super(description);
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Thrown when bytes do not form a valid message: truncated input, a bad tag or wire type, a
- * malformed varint, a negative length, too deep nesting. ga1, InvalidMessageException and
+ * malformed varint, a negative length, too deep nesting. InvalidProtocolBufferExceptionAlias, InvalidMessageException and
  * ProtocolParseException name the same failure in other files; they form one chain of
  * subclasses and the runtime always throws the last one, ProtocolParseException, so a catch of
  * any of these names sees it.

@@ -328,9 +328,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements CommonI
      * Read-only view that does not create a nested builder; it falls back to the default instance
      * when the field is unset.
      */
-    public classConfigOrBuilder getClass_OrBuilder() {
+    public ClassInfoOrBuilderAlias getClass_OrBuilder() {
         if (this.classBuilder_ != null) {
-            return (classConfigOrBuilder) this.classBuilder_.getMessageOrBuilder();
+            return (ClassInfoOrBuilderAlias) this.classBuilder_.getMessageOrBuilder();
         }
         return this.class_ == null ? ClassInfo.getDefaultInstance() : this.class_;
     }
@@ -419,9 +419,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements CommonI
         return (ActivityEventBuilder) getSetLeftTextFieldBuilder().getBuilder();
     }
 
-    public flagOrBuilder getSetLeftTextOrBuilder() {
+    public ActivityEventOrBuilderAlias getSetLeftTextOrBuilder() {
         if (this.setLeftTextBuilder_ != null) {
-            return (flagOrBuilder) this.setLeftTextBuilder_.getMessageOrBuilder();
+            return (ActivityEventOrBuilderAlias) this.setLeftTextBuilder_.getMessageOrBuilder();
         }
         return this.setLeftText_ == null ? ActivityEvent.getDefaultInstance() : this.setLeftText_;
     }
@@ -507,9 +507,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements CommonI
         return (ActivityEventBuilder) getSetRightUiModeFieldBuilder().getBuilder();
     }
 
-    public flagOrBuilder getSetRightUiModeOrBuilder() {
+    public ActivityEventOrBuilderAlias getSetRightUiModeOrBuilder() {
         if (this.setRightUiModeBuilder_ != null) {
-            return (flagOrBuilder) this.setRightUiModeBuilder_.getMessageOrBuilder();
+            return (ActivityEventOrBuilderAlias) this.setRightUiModeBuilder_.getMessageOrBuilder();
         }
         return this.setRightUiMode_ == null ? ActivityEvent.getDefaultInstance() : this.setRightUiMode_;
     }
@@ -594,9 +594,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements CommonI
         return (ActivityEventBuilder) getSetLeftIconFieldBuilder().getBuilder();
     }
 
-    public flagOrBuilder getSetLeftIconOrBuilder() {
+    public ActivityEventOrBuilderAlias getSetLeftIconOrBuilder() {
         if (this.setLeftIconBuilder_ != null) {
-            return (flagOrBuilder) this.setLeftIconBuilder_.getMessageOrBuilder();
+            return (ActivityEventOrBuilderAlias) this.setLeftIconBuilder_.getMessageOrBuilder();
         }
         return this.setLeftIcon_ == null ? ActivityEvent.getDefaultInstance() : this.setLeftIcon_;
     }
@@ -681,9 +681,9 @@ public final class ItemConfigBuilder extends GeneratedBuilder implements CommonI
         return (ActivityEventBuilder) getSetRightTextFieldBuilder().getBuilder();
     }
 
-    public flagOrBuilder getSetRightTextOrBuilder() {
+    public ActivityEventOrBuilderAlias getSetRightTextOrBuilder() {
         if (this.setRightTextBuilder_ != null) {
-            return (flagOrBuilder) this.setRightTextBuilder_.getMessageOrBuilder();
+            return (ActivityEventOrBuilderAlias) this.setRightTextBuilder_.getMessageOrBuilder();
         }
         return this.setRightText_ == null ? ActivityEvent.getDefaultInstance() : this.setRightText_;
     }

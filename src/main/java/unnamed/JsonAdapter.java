@@ -31,7 +31,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * A method called on an adapter built for another role throws ClassCastException. The set...2
  * methods only forward to FeedItemBuilder.
  */
-public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable2, ProfileResultListener {
+public final class JsonAdapter implements MetadataLoader, BuilderParentAlias, FieldAccessorTable2, ProfileResultListener {
     public Object delegate;
     public JsonAdapter() {
     }
@@ -325,7 +325,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
 
     @Override
     public final void setFieldAccessor(AbstractMessageBuilder builder) {
-        builder.clearField_2((ef0) this.delegate);
+        builder.clearField_2((FieldDescriptorImpl) this.delegate);
     }
 
     public final void setEcomTagFriend2(CardComponent component) {
@@ -334,7 +334,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
 
     @Override
     public final boolean hasField(AbstractMessage message) {
-        return message.hasField((ef0) this.delegate);
+        return message.hasField((FieldDescriptorImpl) this.delegate);
     }
 
     public void setEnabled(boolean z) {
@@ -367,7 +367,7 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
 
     @Override
     public final boolean hasRepeatedField(AbstractMessageBuilder builder) {
-        return builder.hasField((ef0) this.delegate);
+        return builder.hasField((FieldDescriptorImpl) this.delegate);
     }
 
     public final void setFeedLabelContainer2(CardComponent component) {
@@ -375,8 +375,8 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
     }
 
     @Override
-    public final ef0 getBuilderField(AbstractMessageBuilder builder) {
-        ef0 fieldDescriptor = (ef0) this.delegate;
+    public final FieldDescriptorImpl getBuilderField(AbstractMessageBuilder builder) {
+        FieldDescriptorImpl fieldDescriptor = (FieldDescriptorImpl) this.delegate;
         // The descriptor is returned only when the builder has that field; otherwise the result is
         // null.
         if (builder.hasField(fieldDescriptor)) {
@@ -390,8 +390,8 @@ public final class JsonAdapter implements MetadataLoader, u0, FieldAccessorTable
     }
 
     @Override
-    public final ef0 getMessageField(AbstractMessage message) {
-        ef0 fieldDescriptor = (ef0) this.delegate;
+    public final FieldDescriptorImpl getMessageField(AbstractMessage message) {
+        FieldDescriptorImpl fieldDescriptor = (FieldDescriptorImpl) this.delegate;
         if (message.hasField(fieldDescriptor)) {
             return fieldDescriptor;
         }

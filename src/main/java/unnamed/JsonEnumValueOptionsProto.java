@@ -4,22 +4,22 @@ public abstract class JsonEnumValueOptionsProto extends ColorPacker {
 
     public static final FileScopedExtension enumValueOptions;
 
-    public static final a01 disableHook;
-    public static final ve0 badRip;
+    public static final FieldAccessorTableAlias disableHook;
+    public static final DescriptorAlias badRip;
 
     static {
         DescriptorPool.register("JsonEnumvalueOptionsProto");
 
-        enumValueOptions = c01.newFileScopedGeneratedExtension(JsonEnumValueOptions.class, JsonEnumValueOptions.getDefaultInstance());
+        enumValueOptions = AbstractMessageAlias.newFileScopedGeneratedExtension(JsonEnumValueOptions.class, JsonEnumValueOptions.getDefaultInstance());
 
         String[] descriptorData = {""};
-        ff0 fileDescriptorRegistry = ff0.l(descriptorData, new ff0[]{ue0.P0});
+        FileDescriptorImpl fileDescriptorRegistry = FileDescriptorImpl.l(descriptorData, new FileDescriptorImpl[]{ue0.P0});
 
         badRip = fileDescriptorRegistry.h[0];
         String[] fieldNames = {"String"};
-        disableHook = new a01(badRip, fieldNames);
+        disableHook = new FieldAccessorTableAlias(badRip, fieldNames);
 
-        ef0 descriptor = fileDescriptorRegistry.k[0];
+        FieldDescriptorImpl descriptor = fileDescriptorRegistry.k[0];
         FileScopedExtension typeRemapping = enumValueOptions;
 
         if (typeRemapping.descriptorHolder == null) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of the builder type (MessageLiteBuilder); every builder is one.
  */
-public interface LiteBuilder extends rp1 {
+public interface LiteBuilder extends BuilderTypeBase {
 }

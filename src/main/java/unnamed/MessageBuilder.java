@@ -6,45 +6,45 @@ package unnamed;
  * and merge-method read and set the same bit, so a mask changed in one place must change in the
  * other.
  */
-public final class MessageBuilder extends jz0 implements MessageOrBuilder2 {
+public final class MessageBuilder extends AbstractMessageBuilderAlias implements MessageOrBuilder2 {
     public CommentLongPressItemModel commentLongPressItemModel_;
-    public lo2 commentLongPressItemModelBuilder_;
+    public SingleFieldBuilderAlias commentLongPressItemModelBuilder_;
     public AwemeStatus awemeStatus_;
-    public lo2 awemeStatusBuilder_;
+    public SingleFieldBuilderAlias awemeStatusBuilder_;
     public CommentImageSaveDownloadListener commentImageSaveDownloadListener_;
-    public lo2 commentImageSaveDownloadListenerBuilder_;
+    public SingleFieldBuilderAlias commentImageSaveDownloadListenerBuilder_;
     public DownloadInfo downloadInfo_;
-    public lo2 downloadInfoBuilder_;
+    public SingleFieldBuilderAlias downloadInfoBuilder_;
     public DigestUtils digestUtils_;
-    public lo2 digestUtilsBuilder_;
+    public SingleFieldBuilderAlias digestUtilsBuilder_;
     public BaseListFragmentPanel baseListFragmentPanel_;
-    public lo2 baseListFragmentPanelBuilder_;
+    public SingleFieldBuilderAlias baseListFragmentPanelBuilder_;
     public CommonItemView commonItemView_;
-    public lo2 commonItemViewBuilder_;
+    public SingleFieldBuilderAlias commonItemViewBuilder_;
     public DouYinSettingNewVersionActivity douYinSettingNewVersionActivity_;
     public CleanModePresenter cleanModePresenter_;
-    public lo2 douYinSettingNewVersionActivityBuilder_;
-    public lo2 cleanModePresenterBuilder_;
+    public SingleFieldBuilderAlias douYinSettingNewVersionActivityBuilder_;
+    public SingleFieldBuilderAlias cleanModePresenterBuilder_;
     public DanmakuView danmakuView_;
-    public lo2 danmakuViewBuilder_;
+    public SingleFieldBuilderAlias danmakuViewBuilder_;
     public Aweme aweme_;
     public FluxComponentId fluxComponentId_;
-    public lo2 awemeBuilder_;
-    public lo2 fluxComponentIdBuilder_;
+    public SingleFieldBuilderAlias awemeBuilder_;
+    public SingleFieldBuilderAlias fluxComponentIdBuilder_;
     public FeedResponseHandler feedResponseHandler_;
     public FluxComponentDataAction fluxComponentDataAction_;
-    public lo2 feedResponseHandlerBuilder_;
-    public lo2 fluxComponentDataActionBuilder_;
+    public SingleFieldBuilderAlias feedResponseHandlerBuilder_;
+    public SingleFieldBuilderAlias fluxComponentDataActionBuilder_;
     public CommentLongPressWhiteListProvider commentLongPressWhiteListProvider_;
-    public lo2 commentLongPressWhiteListProviderBuilder_;
+    public SingleFieldBuilderAlias commentLongPressWhiteListProviderBuilder_;
     public CommentAudioStruct commentAudioStruct_;
-    public lo2 commentAudioStructBuilder_;
+    public SingleFieldBuilderAlias commentAudioStructBuilder_;
     public CloseableReference closeableReference_;
-    public lo2 closeableReferenceBuilder_;
+    public SingleFieldBuilderAlias closeableReferenceBuilder_;
     public AbsTask absTask_;
-    public lo2 absTaskBuilder_;
+    public SingleFieldBuilderAlias absTaskBuilder_;
     public DownloadAction downloadAction_;
-    public lo2 downloadActionBuilder_;
+    public SingleFieldBuilderAlias downloadActionBuilder_;
     /**
      * bitField0_ and bitField1_ are independent words. The same mask value means a different field
      * depending on which word it is applied to.
@@ -52,35 +52,35 @@ public final class MessageBuilder extends jz0 implements MessageOrBuilder2 {
     public int bitField0_;
     public int bitField1_;
     public AbTestServiceImpl abTestServiceImpl_;
-    public lo2 abTestServiceImplBuilder_;
+    public SingleFieldBuilderAlias abTestServiceImplBuilder_;
     public AwemeStatistics awemeStatistics_;
     public FeedAvatar feedAvatarPresenter_;
-    public lo2 awemeStatisticsBuilder_;
-    public lo2 feedAvatarPresenterBuilder_;
+    public SingleFieldBuilderAlias awemeStatisticsBuilder_;
+    public SingleFieldBuilderAlias feedAvatarPresenterBuilder_;
     public int hostVersionCode_;
     public DownLoadExecutor downLoadExecutor_;
-    public lo2 downLoadExecutorBuilder_;
+    public SingleFieldBuilderAlias downLoadExecutorBuilder_;
     public CommentImageStruct commentImageStruct_;
     public DownloadLivePhotoExecutor downloadLivePhotoExecutor_;
     public HeifImage heifImage_;
-    public lo2 commentImageStructBuilder_;
-    public lo2 downloadLivePhotoExecutorBuilder_;
+    public SingleFieldBuilderAlias commentImageStructBuilder_;
+    public SingleFieldBuilderAlias downloadLivePhotoExecutorBuilder_;
     public Comment comment_;
     public AbsPermissionChecker absPermissionChecker_;
     public PinchViewModel pinchViewModel_;
-    public lo2 commentBuilder_;
-    public lo2 absPermissionCheckerBuilder_;
+    public SingleFieldBuilderAlias commentBuilder_;
+    public SingleFieldBuilderAlias absPermissionCheckerBuilder_;
     public Emoji emoji_;
     public ActionCheckResult actionCheckResult_;
     public DismissWindowEvent dismissWindowEvent_;
-    public lo2 emojiBuilder_;
-    public lo2 actionCheckResultBuilder_;
-    public lo2 dismissWindowEventBuilder_;
+    public SingleFieldBuilderAlias emojiBuilder_;
+    public SingleFieldBuilderAlias actionCheckResultBuilder_;
+    public SingleFieldBuilderAlias dismissWindowEventBuilder_;
     public CommentActionParams commentActionParams_;
     public ActionStatus actionStatus_;
     public TopCornerEntranceDataSource topCornerEntranceDataSource_;
-    public lo2 commentActionParamsBuilder_;
-    public lo2 actionStatusBuilder_;
+    public SingleFieldBuilderAlias commentActionParamsBuilder_;
+    public SingleFieldBuilderAlias actionStatusBuilder_;
 
     public boolean hasDownloadAction() {
         // Bit 26 of bitField0_ (67108864 = 1 << 26), the same bit mergeDownloadAction sets.
@@ -234,10 +234,10 @@ public final class MessageBuilder extends jz0 implements MessageOrBuilder2 {
     }
 
     @Override
-    public final a01 j() {
+    public final FieldAccessorTableAlias j() {
         // The table comes from FeedProto and is shared, and the same object is returned on every
         // call after a(...) is given the MessageData/MessageBuilder pair.
-        a01 fieldAccessorTable = FeedProto.fieldAccessorTable;
+        FieldAccessorTableAlias fieldAccessorTable = FeedProto.fieldAccessorTable;
         fieldAccessorTable.a(MessageData.class, MessageBuilder.class);
         return fieldAccessorTable;
     }

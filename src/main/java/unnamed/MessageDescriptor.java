@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of Descriptor; see there.
  */
-public class MessageDescriptor extends ve0 {
+public class MessageDescriptor extends DescriptorAlias {
     public MessageDescriptor(int index, String name, TypeRegistry file, Descriptor containingType) {
         super(index, name, file, containingType);
     }

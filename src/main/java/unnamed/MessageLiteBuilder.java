@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Base of every builder: merging from the wire format in all its input forms, all ending in the
  * builder's own mergeFrom(CodedInputStream, ExtensionRegistry).
  */
-public abstract class MessageLiteBuilder implements MessageOrBuilder2, tp1, LiteBuilder, BaseBuilder, MessageBuilder2, LiteMessageBuilder, MessageLiteOrBuilder {
+public abstract class MessageLiteBuilder implements MessageOrBuilder2, MessageLiteBuilderAlias, LiteBuilder, BaseBuilder, MessageBuilder2, LiteMessageBuilder, MessageLiteOrBuilder {
     public abstract Message build();
 
     public abstract Message buildPartial();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of the builder type (MessageLiteBuilder); every builder is one.
  */
-public interface MessageLiteOrBuilder extends rp1 {
+public interface MessageLiteOrBuilder extends BuilderTypeBase {
 }

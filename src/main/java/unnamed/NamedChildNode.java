@@ -39,7 +39,7 @@ public final class NamedChildNode extends DescriptorNode {
     }
 
     @Override
-    public final sp1 getDescriptor() {
+    public final MessageAlias getDescriptor() {
         return this.descriptor;
     }
 }

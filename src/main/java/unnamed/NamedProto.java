@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A descriptor proto that carries a name.
  */
-public interface NamedProto extends sp1 {
+public interface NamedProto extends MessageAlias {
     String getName();
 }

@@ -31,7 +31,7 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
 
    public NavigationEventBuilder() {
       // Reading this static field makes sure the message base class is initialised
-      int ignored = c01.i;
+      int ignored = AbstractMessageAlias.i;
    }
 
    public NavigationEventBuilder(BuilderParent parent) {
@@ -153,7 +153,7 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
     * Takes the typed path for a CommentImageStruct. Any other message goes to the generic
     * superclass merge.
     */
-   public NavigationEventBuilder mergeFrom(sp1 other) {
+   public NavigationEventBuilder mergeFrom(MessageAlias other) {
       if (other instanceof CommentImageStruct) {
          return this.mergeFrom((CommentImageStruct)other);
       } else {
@@ -276,14 +276,14 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
    /**
     * Alias for the typed stream merge.
     */
-   public MessageLiteBuilder mergeFrom_10(CodedInputStream input, er0 extensionRegistry) throws IOException {
+   public MessageLiteBuilder mergeFrom_10(CodedInputStream input, ExtensionRegistryAlias extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
 
    /**
     * Alias for the typed stream merge.
     */
-   public AbstractMessage2 mergeFrom_26(CodedInputStream input, er0 extensionRegistry) throws IOException {
+   public AbstractMessage2 mergeFrom_26(CodedInputStream input, ExtensionRegistryAlias extensionRegistry) throws IOException {
       return this.mergeFrom(input, extensionRegistry);
    }
 
@@ -693,7 +693,7 @@ public final class NavigationEventBuilder extends AbstractMessageBuilder impleme
    /**
     * Alias that returns this same builder after clear().
     */
-   public tp1 clear_3() {
+   public MessageLiteBuilderAlias clear_3() {
       return this.clear();
    }
 

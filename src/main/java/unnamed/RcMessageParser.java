@@ -4,19 +4,19 @@ import java.io.IOException;
 
 public final class RcMessageParser extends AbstractParser2 {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws ga1 {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferExceptionAlias {
         MapEntryBuilder newBuilder = MapEntry.newBuilder();
         try {
             newBuilder.mergeFrom(input, extensionRegistry);
-        } catch (ga1 e) {
+        } catch (InvalidProtocolBufferExceptionAlias e) {
             newBuilder.buildPartial();
             throw e;
         } catch (ProtoParseException e2) {
-            ga1 e = e2.toInvalidProtocolBuffer();
+            InvalidProtocolBufferExceptionAlias e = e2.toInvalidProtocolBuffer();
             newBuilder.buildPartial();
             throw e;
         } catch (IOException e3) {
-            ga1 e = new ga1(e3.getMessage(), e3);
+            InvalidProtocolBufferExceptionAlias e = new InvalidProtocolBufferExceptionAlias(e3.getMessage(), e3);
             newBuilder.buildPartial();
             throw e;
         }

@@ -5,7 +5,7 @@ package unnamed;
  * builder of it, whichever was asked for last. A change made through the nested builder marks
  * the parent builder changed (once, until the next build). The short names are the same
  * operations: a() build, c() getBuilder (also mergeMessageBuilder), d() getMessage,
- * e() getMessageOrBuilder, f(m) mergeFrom, i(m) setMessage. lo2 and NestedFieldBuilder are the
+ * e() getMessageOrBuilder, f(m) mergeFrom, i(m) setMessage. SingleFieldBuilderAlias and NestedFieldBuilder are the
  * same holder under other names.
  */
 public class SingleFieldBuilder<M extends FieldMessage, B extends AbstractMessageBuilder, I extends MessageOrBuilder2> implements BuilderParent {

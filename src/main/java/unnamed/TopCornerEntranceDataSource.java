@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * A protobuf message with four optional sub-message fields, numbered 1 to 4. Their presence is
  * tracked in bitField0 bits 1, 2, 4 and 8, in field-number order.
  */
-public final class TopCornerEntranceDataSource extends c01 implements TopCornerEntranceDataSourceOrBuilder {
+public final class TopCornerEntranceDataSource extends AbstractMessageAlias implements TopCornerEntranceDataSourceOrBuilder {
     public static final TopCornerEntranceDataSource DEFAULT_INSTANCE;
     public static final MessageParser8 PARSER;
 
@@ -49,11 +49,11 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
 
     public static TopCornerEntranceDataSource parseDelimitedFrom(InputStream inputStream) throws IOException {
         // Reads a length prefix first, so several messages can share one stream.
-        return (TopCornerEntranceDataSource) c01.o(PARSER, inputStream);
+        return (TopCornerEntranceDataSource) AbstractMessageAlias.o(PARSER, inputStream);
     }
 
     public static TopCornerEntranceDataSource parseFrom(ByteString byteString) {
-        return (TopCornerEntranceDataSource) PARSER.parseFrom(byteString, b1.a);
+        return (TopCornerEntranceDataSource) PARSER.parseFrom(byteString, AbstractParserAlias.a);
     }
 
     public static Parser parser() {
@@ -61,7 +61,7 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
     }
 
     @Override
-    public final rp1 e(lo2 parent) {
+    public final BuilderTypeBase e(SingleFieldBuilderAlias parent) {
         return new ClassEntranceListBuilder(parent);
     }
 
@@ -293,12 +293,12 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
         return DEFAULT_INSTANCE;
     }
 
-    public tp1 newLiteBuilderForType() {
+    public MessageLiteBuilderAlias newLiteBuilderForType() {
         return newBuilderForType();
     }
 
     public static TopCornerEntranceDataSource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopCornerEntranceDataSource) c01.p(PARSER, inputStream, extensionRegistry);
+        return (TopCornerEntranceDataSource) AbstractMessageAlias.p(PARSER, inputStream, extensionRegistry);
     }
 
     public static ClassEntranceListBuilder newBuilder() {
@@ -306,15 +306,15 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
     }
 
     public static TopCornerEntranceDataSource parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopCornerEntranceDataSource) c01.r(PARSER, codedInputStream, extensionRegistry);
+        return (TopCornerEntranceDataSource) AbstractMessageAlias.r(PARSER, codedInputStream, extensionRegistry);
     }
 
     public static TopCornerEntranceDataSource parseFrom(InputStream inputStream) throws IOException {
-        return (TopCornerEntranceDataSource) c01.s(PARSER, inputStream);
+        return (TopCornerEntranceDataSource) AbstractMessageAlias.s(PARSER, inputStream);
     }
 
     public static TopCornerEntranceDataSource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TopCornerEntranceDataSource) c01.t(PARSER, inputStream, extensionRegistry);
+        return (TopCornerEntranceDataSource) AbstractMessageAlias.t(PARSER, inputStream, extensionRegistry);
     }
 
     public static TopCornerEntranceDataSource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
@@ -330,14 +330,14 @@ public final class TopCornerEntranceDataSource extends c01 implements TopCornerE
     }
 
     public static TopCornerEntranceDataSource parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopCornerEntranceDataSource) c01.q(PARSER, codedInputStream);
+        return (TopCornerEntranceDataSource) AbstractMessageAlias.q(PARSER, codedInputStream);
     }
 
     public static TopCornerEntranceDataSource parseFrom(ByteBuffer byteBuffer) {
-        return (TopCornerEntranceDataSource) PARSER.parseFrom(byteBuffer, b1.a);
+        return (TopCornerEntranceDataSource) PARSER.parseFrom(byteBuffer, AbstractParserAlias.a);
     }
 
     public static TopCornerEntranceDataSource parseFrom(byte[] bytes) {
-        return (TopCornerEntranceDataSource) PARSER.parseFrom(bytes, b1.a);
+        return (TopCornerEntranceDataSource) PARSER.parseFrom(bytes, AbstractParserAlias.a);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * of a generated descriptor holder, each char being one byte (ISO-8859-1), joined in order. The
  * message types are read from field 4, with their fields (2), nested types (3), map-entry option
  * (7.7) and oneofs (8); field type names are resolved against this file and its dependencies.
- * ff0 is the same file descriptor under another name; every file made here is an ff0.
+ * FileDescriptorImpl is the same file descriptor under another name; every file made here is an FileDescriptorImpl.
  */
 public class TypeRegistry {
     public String name = "";
@@ -23,11 +23,11 @@ public class TypeRegistry {
     /**
      * The message types again, under the name and type some holders read them by.
      */
-    public ve0[] h = new ve0[0];
+    public DescriptorAlias[] h = new DescriptorAlias[0];
     /**
      * Extensions declared at file level (field 7), with their extendee in proto.extendee.
      */
-    public ef0[] k = new ef0[0];
+    public FieldDescriptorImpl[] k = new FieldDescriptorImpl[0];
     public boolean finished;
     public MessageHolder[] enumTypes = new MessageHolder[0];
     public final Map<String, Descriptor> typesByFullName = new HashMap<>();
@@ -44,13 +44,13 @@ public class TypeRegistry {
      * Reads the file from the generated data strings; a malformed file is an error of the
      * program, thrown as IllegalArgumentException.
      */
-    public static ff0 create(String[] descriptorData, TypeRegistry[] dependencies) {
+    public static FileDescriptorImpl create(String[] descriptorData, TypeRegistry[] dependencies) {
         StringBuilder joined = new StringBuilder();
         for (String part : descriptorData) {
             joined.append(part);
         }
         byte[] bytes = joined.toString().getBytes(StandardCharsets.ISO_8859_1);
-        ff0 file = new ff0(dependencies);
+        FileDescriptorImpl file = new FileDescriptorImpl(dependencies);
         try {
             file.read(CodedInputStream.newInstance(bytes));
         } catch (IOException e) {
@@ -61,7 +61,7 @@ public class TypeRegistry {
         return file;
     }
 
-    public static ff0 l(String[] descriptorData, TypeRegistry[] dependencies) {
+    public static FileDescriptorImpl l(String[] descriptorData, TypeRegistry[] dependencies) {
         return create(descriptorData, dependencies);
     }
 
@@ -107,14 +107,14 @@ public class TypeRegistry {
             }
         }
         this.descriptors = messages.toArray(new Descriptor[0]);
-        this.h = new ve0[this.descriptors.length];
+        this.h = new DescriptorAlias[this.descriptors.length];
         for (int i = 0; i < this.h.length; i++) {
-            this.h[i] = (ve0) this.descriptors[i];
+            this.h[i] = (DescriptorAlias) this.descriptors[i];
         }
-        this.k = new ef0[extensions.size()];
+        this.k = new FieldDescriptorImpl[extensions.size()];
         for (int i = 0; i < this.k.length; i++) {
             Descriptor scope = new TypeDescriptor(-1, "", this, null);
-            this.k[i] = new ef0(i, extensions.get(i), scope);
+            this.k[i] = new FieldDescriptorImpl(i, extensions.get(i), scope);
         }
         this.enumTypes = enums.toArray(new MessageHolder[0]);
     }
@@ -202,7 +202,7 @@ public class TypeRegistry {
         }
         for (int i = 0; i < fields.length; i++) {
             FieldProto proto = fieldProtos.get(i);
-            fields[i] = new ef0(i, proto, descriptor);
+            fields[i] = new FieldDescriptorImpl(i, proto, descriptor);
             if (proto.hasOneofIndex() && proto.oneofIndex < oneofs.length) {
                 fields[i].containingOneof = oneofs[proto.oneofIndex];
                 oneofFields.get(proto.oneofIndex).add(fields[i]);

@@ -38,7 +38,7 @@ public abstract class Utf8Check implements MessageLite {
 
     @Override
     public ByteString toByteString() {
-        return new lk(toByteArray());
+        return new ByteStringImpl(toByteArray());
     }
 
     @Override

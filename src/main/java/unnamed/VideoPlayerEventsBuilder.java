@@ -5,29 +5,29 @@ import java.util.Objects;
 /**
  * Builder for BaseListFragmentPanel with nine optional message fields. Each field has a presence
  * bit in bitField, 1 for class_ doubling up to 256 for playStateHelper. Its value is held either
- * as a plain value or, once a nested builder has been requested or parsed into, by its lo2 holder,
+ * as a plain value or, once a nested builder has been requested or parsed into, by its SingleFieldBuilderAlias holder,
  * with the plain value then set to null.
  */
-public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarker {
+public final class VideoPlayerEventsBuilder extends AbstractMessageBuilderAlias implements ListenerMarker {
    public int bitField;
    public ClassInfo classValue;
-   public lo2 classBuilder;
+   public SingleFieldBuilderAlias classBuilder;
    public ActivityEvent handleDoubleClickValue;
-   public lo2 handleDoubleClickBuilder;
+   public SingleFieldBuilderAlias handleDoubleClickBuilder;
    public ActivityEvent handleVideoEventValue;
-   public lo2 handleVideoEventBuilder;
+   public SingleFieldBuilderAlias handleVideoEventBuilder;
    public ActivityEvent getCurrentAwemeValue;
-   public lo2 getCurrentAwemeBuilder;
+   public SingleFieldBuilderAlias getCurrentAwemeBuilder;
    public ActivityEvent onVideoPlayerEventValue;
-   public lo2 onVideoPlayerEventBuilder;
+   public SingleFieldBuilderAlias onVideoPlayerEventBuilder;
    public ActivityEvent handleBigDiggViewClickValue;
-   public lo2 handleBigDiggViewClickBuilder;
+   public SingleFieldBuilderAlias handleBigDiggViewClickBuilder;
    public ActivityEvent handlePauseValue;
-   public lo2 handlePauseBuilder;
+   public SingleFieldBuilderAlias handlePauseBuilder;
    public ActivityEvent canPlayOnVideoReadyValue;
-   public lo2 canPlayOnVideoReadyBuilder;
+   public SingleFieldBuilderAlias canPlayOnVideoReadyBuilder;
    public CardComponent playStateHelper;
-   public lo2 playStateHelperBuilder;
+   public SingleFieldBuilderAlias playStateHelperBuilder;
 
    /**
     * Same descriptor as getDescriptorForType returns.
@@ -48,10 +48,10 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
    }
 
    public VideoPlayerEventsBuilder() {
-      int i = c01.i;
+      int i = AbstractMessageAlias.i;
    }
 
-   public VideoPlayerEventsBuilder(u0 parent) {
+   public VideoPlayerEventsBuilder(BuilderParentAlias parent) {
       super(parent);
    }
 
@@ -133,9 +133,9 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
    public BaseListFragmentPanel build() {
       BaseListFragmentPanel result = this.buildPartial();
       // This is the built message's own isInitialized, not this builder's. On failure the value
-      // from t0.f(result) is thrown.
+      // from BaseMessageBuilderAlias.f(result) is thrown.
       if (!result.isInitialized()) {
-         throw t0.f(result);
+         throw BaseMessageBuilderAlias.f(result);
       } else {
          return result;
       }
@@ -254,8 +254,8 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
    }
 
    @Override
-   public VideoPlayerEventsBuilder mergeFrom(sp1 other) {
-      // Same-type messages take the field-by-field merge; any other sp1 goes to the superclass.
+   public VideoPlayerEventsBuilder mergeFrom(MessageAlias other) {
+      // Same-type messages take the field-by-field merge; any other MessageAlias goes to the superclass.
       if (other instanceof BaseListFragmentPanel) {
          return this.mergeFrom((BaseListFragmentPanel)other);
       } else {
@@ -334,9 +334,9 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
 
             while(!done) {
                try {
-                  // keeps the catch below legal when nothing in this block declares ga1
+                  // keeps the catch below legal when nothing in this block declares InvalidProtocolBufferExceptionAlias
                   if (false) {
-                     throw (ga1) null;
+                     throw (InvalidProtocolBufferExceptionAlias) null;
                   }
 
                   // Tags follow the protobuf wire format, (field number << 3) | wire type. Every
@@ -348,7 +348,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                   if (tag == 0) {
                      done = true;
                   } else if (tag != 10) {
-                     lo2 loc;
+                     SingleFieldBuilderAlias loc;
                      if (tag == 18) {
                         loc = this.handleDoubleClickBuilder;
                         if (loc == null) {
@@ -356,7 +356,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                            // later occurrence reads into the same nested builder rather than a
                            // fresh one. Creating the holder nulls the plain value so the two never
                            // both hold the field.
-                           loc = new lo2(this.getHandleDoubleClick(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getHandleDoubleClick(), this.i(), this.h);
                            this.handleDoubleClickBuilder = loc;
                            this.handleDoubleClickValue = null;
                         }
@@ -368,7 +368,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 26) {
                         loc = this.handleVideoEventBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getHandleVideoEvent(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getHandleVideoEvent(), this.i(), this.h);
                            this.handleVideoEventBuilder = loc;
                            this.handleVideoEventValue = null;
                         }
@@ -378,7 +378,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 34) {
                         loc = this.getCurrentAwemeBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getGetCurrentAweme(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getGetCurrentAweme(), this.i(), this.h);
                            this.getCurrentAwemeBuilder = loc;
                            this.getCurrentAwemeValue = null;
                         }
@@ -388,7 +388,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 58) {
                         loc = this.onVideoPlayerEventBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getOnVideoPlayerEvent(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getOnVideoPlayerEvent(), this.i(), this.h);
                            this.onVideoPlayerEventBuilder = loc;
                            this.onVideoPlayerEventValue = null;
                         }
@@ -398,7 +398,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 66) {
                         loc = this.handleBigDiggViewClickBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getHandleBigDiggViewClick(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getHandleBigDiggViewClick(), this.i(), this.h);
                            this.handleBigDiggViewClickBuilder = loc;
                            this.handleBigDiggViewClickValue = null;
                         }
@@ -408,7 +408,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 74) {
                         loc = this.handlePauseBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getHandlePause(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getHandlePause(), this.i(), this.h);
                            this.handlePauseBuilder = loc;
                            this.handlePauseValue = null;
                         }
@@ -418,7 +418,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 82) {
                         loc = this.canPlayOnVideoReadyBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getCanPlayOnVideoReady(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getCanPlayOnVideoReady(), this.i(), this.h);
                            this.canPlayOnVideoReadyBuilder = loc;
                            this.canPlayOnVideoReadyValue = null;
                         }
@@ -428,7 +428,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      } else if (tag == 90) {
                         loc = this.playStateHelperBuilder;
                         if (loc == null) {
-                           loc = new lo2(this.getMPlayStateHelper(), this.i(), this.h);
+                           loc = new SingleFieldBuilderAlias(this.getMPlayStateHelper(), this.i(), this.h);
                            this.playStateHelperBuilder = loc;
                            this.playStateHelper = null;
                         }
@@ -439,9 +439,9 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                         done = true;
                      }
                   } else {
-                     lo2 loc = this.classBuilder;
+                     SingleFieldBuilderAlias loc = this.classBuilder;
                      if (loc == null) {
-                        loc = new lo2(this.getClass_(), this.i(), this.h);
+                        loc = new SingleFieldBuilderAlias(this.getClass_(), this.i(), this.h);
                         this.classBuilder = loc;
                         this.classValue = null;
                      }
@@ -451,7 +451,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
                      // across the parse loop, the has-methods and buildPartial.
                      this.bitField |= 1;
                   }
-               } catch (ga1 e) {
+               } catch (InvalidProtocolBufferExceptionAlias e) {
                   throw e.e();
                }
             }
@@ -572,7 +572,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       if (this.classBuilder == null) {
          // The holder starts from the current value or the default instance; the plain value is
          // then nulled so the holder is the only copy.
-         this.classBuilder = new lo2(this.getClass_(), this.i(), this.h);
+         this.classBuilder = new SingleFieldBuilderAlias(this.getClass_(), this.i(), this.h);
          this.classValue = null;
       }
 
@@ -679,7 +679,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 2;
       this.o();
       if (this.handleDoubleClickBuilder == null) {
-         this.handleDoubleClickBuilder = new lo2(this.getHandleDoubleClick(), this.i(), this.h);
+         this.handleDoubleClickBuilder = new SingleFieldBuilderAlias(this.getHandleDoubleClick(), this.i(), this.h);
          this.handleDoubleClickValue = null;
       }
 
@@ -770,7 +770,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 4;
       this.o();
       if (this.handleVideoEventBuilder == null) {
-         this.handleVideoEventBuilder = new lo2(this.getHandleVideoEvent(), this.i(), this.h);
+         this.handleVideoEventBuilder = new SingleFieldBuilderAlias(this.getHandleVideoEvent(), this.i(), this.h);
          this.handleVideoEventValue = null;
       }
 
@@ -861,7 +861,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 8;
       this.o();
       if (this.getCurrentAwemeBuilder == null) {
-         this.getCurrentAwemeBuilder = new lo2(this.getGetCurrentAweme(), this.i(), this.h);
+         this.getCurrentAwemeBuilder = new SingleFieldBuilderAlias(this.getGetCurrentAweme(), this.i(), this.h);
          this.getCurrentAwemeValue = null;
       }
 
@@ -952,7 +952,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 16;
       this.o();
       if (this.onVideoPlayerEventBuilder == null) {
-         this.onVideoPlayerEventBuilder = new lo2(this.getOnVideoPlayerEvent(), this.i(), this.h);
+         this.onVideoPlayerEventBuilder = new SingleFieldBuilderAlias(this.getOnVideoPlayerEvent(), this.i(), this.h);
          this.onVideoPlayerEventValue = null;
       }
 
@@ -1043,7 +1043,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 32;
       this.o();
       if (this.handleBigDiggViewClickBuilder == null) {
-         this.handleBigDiggViewClickBuilder = new lo2(this.getHandleBigDiggViewClick(), this.i(), this.h);
+         this.handleBigDiggViewClickBuilder = new SingleFieldBuilderAlias(this.getHandleBigDiggViewClick(), this.i(), this.h);
          this.handleBigDiggViewClickValue = null;
       }
 
@@ -1134,7 +1134,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 64;
       this.o();
       if (this.handlePauseBuilder == null) {
-         this.handlePauseBuilder = new lo2(this.getHandlePause(), this.i(), this.h);
+         this.handlePauseBuilder = new SingleFieldBuilderAlias(this.getHandlePause(), this.i(), this.h);
          this.handlePauseValue = null;
       }
 
@@ -1225,7 +1225,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 128;
       this.o();
       if (this.canPlayOnVideoReadyBuilder == null) {
-         this.canPlayOnVideoReadyBuilder = new lo2(this.getCanPlayOnVideoReady(), this.i(), this.h);
+         this.canPlayOnVideoReadyBuilder = new SingleFieldBuilderAlias(this.getCanPlayOnVideoReady(), this.i(), this.h);
          this.canPlayOnVideoReadyValue = null;
       }
 
@@ -1324,7 +1324,7 @@ public final class VideoPlayerEventsBuilder extends jz0 implements ListenerMarke
       this.bitField |= 256;
       this.o();
       if (this.playStateHelperBuilder == null) {
-         this.playStateHelperBuilder = new lo2(this.getMPlayStateHelper(), this.i(), this.h);
+         this.playStateHelperBuilder = new SingleFieldBuilderAlias(this.getMPlayStateHelper(), this.i(), this.h);
          this.playStateHelper = null;
       }
 

@@ -6,14 +6,14 @@ import java.util.Objects;
  * Builder for SaveImageActionItem with three message fields. In bitField0_, bit 1 marks class, bit 2
  * isVisible and bit 4 onClick.
  */
-public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
+public final class ViewBuilder extends AbstractMessageBuilderAlias implements ViewMessageOrBuilder {
    public int bitField0_;
    public ClassInfo classValue;
-   public lo2 classFieldBuilder;
+   public SingleFieldBuilderAlias classFieldBuilder;
    public ActivityEvent isVisibleValue;
-   public lo2 isVisibleFieldBuilder;
+   public SingleFieldBuilderAlias isVisibleFieldBuilder;
    public ActivityEvent onClickValue;
-   public lo2 onClickFieldBuilder;
+   public SingleFieldBuilderAlias onClickFieldBuilder;
 
    public static final Descriptor getDescriptor() {
       return ConfigDescriptors.VisibilityType;
@@ -28,7 +28,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
 
    public ViewBuilder() {
       // Reads a static field of the runtime; the value itself is not used.
-      int i = c01.i;
+      int i = AbstractMessageAlias.i;
    }
 
    public ViewBuilder(BuilderParent parent) {
@@ -199,7 +199,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
                         // of the value. A repeated tag then merges into it rather than replacing
                         // it.
                         if (this.classFieldBuilder == null) {
-                           this.classFieldBuilder = new lo2(this.getClass_(), this.i(), this.h);
+                           this.classFieldBuilder = new SingleFieldBuilderAlias(this.getClass_(), this.i(), this.h);
                            this.classValue = null;
                         }
 
@@ -210,7 +210,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
 
                      if (tag == 42) {
                         if (this.isVisibleFieldBuilder == null) {
-                           this.isVisibleFieldBuilder = new lo2(this.getIsVisible(), this.i(), this.h);
+                           this.isVisibleFieldBuilder = new SingleFieldBuilderAlias(this.getIsVisible(), this.i(), this.h);
                            this.isVisibleValue = null;
                         }
 
@@ -221,7 +221,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
 
                      if (tag == 50) {
                         if (this.onClickFieldBuilder == null) {
-                           this.onClickFieldBuilder = new lo2(this.getOnClick(), this.i(), this.h);
+                           this.onClickFieldBuilder = new SingleFieldBuilderAlias(this.getOnClick(), this.i(), this.h);
                            this.onClickValue = null;
                         }
 
@@ -341,7 +341,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       if (this.classFieldBuilder == null) {
          // The current value seeds the nested builder and classValue is nulled, so from here on
          // the nested builder alone holds the field.
-         this.classFieldBuilder = new lo2(this.getClass_(), this.i(), this.h);
+         this.classFieldBuilder = new SingleFieldBuilderAlias(this.getClass_(), this.i(), this.h);
          this.classValue = null;
       }
 
@@ -438,7 +438,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       this.bitField0_ |= 2;
       this.o();
       if (this.isVisibleFieldBuilder == null) {
-         this.isVisibleFieldBuilder = new lo2(this.getIsVisible(), this.i(), this.h);
+         this.isVisibleFieldBuilder = new SingleFieldBuilderAlias(this.getIsVisible(), this.i(), this.h);
          this.isVisibleValue = null;
       }
 
@@ -531,7 +531,7 @@ public final class ViewBuilder extends jz0 implements ViewMessageOrBuilder {
       this.bitField0_ |= 4;
       this.o();
       if (this.onClickFieldBuilder == null) {
-         this.onClickFieldBuilder = new lo2(this.getOnClick(), this.i(), this.h);
+         this.onClickFieldBuilder = new SingleFieldBuilderAlias(this.getOnClick(), this.i(), this.h);
          this.onClickValue = null;
       }
 

@@ -2,24 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WrapperParser extends b1 {
+public final class WrapperParser extends AbstractParserAlias {
     @Override
-    public final Object parsePartialFrom(CodedInputStream in, ExtensionRegistry registry) throws ga1 {
+    public final Object parsePartialFrom(CodedInputStream in, ExtensionRegistry registry) throws InvalidProtocolBufferExceptionAlias {
         ClassJustMessageBuilder builder = RxObservable.newBuilder();
         // buildPartial runs on every exit, whether parsing succeeds or throws.
         try {
             builder.mergeFrom(in, registry);
-        } catch (ga1 e) {
+        } catch (InvalidProtocolBufferExceptionAlias e) {
             builder.buildPartial();
             throw e;
-        } catch (w43 e) {
-            ga1 failure = e.a();
+        } catch (IncompleteMessageFailureAlias e) {
+            InvalidProtocolBufferExceptionAlias failure = e.a();
             builder.buildPartial();
             throw failure;
         } catch (IOException e) {
-            // A plain IOException is rethrown as ga1, keeping its message and the original as
+            // A plain IOException is rethrown as InvalidProtocolBufferExceptionAlias, keeping its message and the original as
             // cause.
-            ga1 failure = new ga1(e.getMessage(), e);
+            InvalidProtocolBufferExceptionAlias failure = new InvalidProtocolBufferExceptionAlias(e.getMessage(), e);
             builder.buildPartial();
             throw failure;
         }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of Parser; every parser (AbstractParser) is one.
  */
-public interface l22 extends Parser {
+public interface ParserAlias extends Parser {
 }

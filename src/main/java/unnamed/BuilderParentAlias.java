@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Parent passed to builder constructors; g() takes and returns nothing.
  */
-public interface u0 {
+public interface BuilderParentAlias {
     void g();
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class oh0 extends jz0 implements wp1 {
+public final class DoubleValueBuilder extends AbstractMessageBuilderAlias implements MessageOrBuilderAlias {
     public int j;
     public double k;
 
-    public static final ve0 getDescriptor() {
+    public static final DescriptorAlias getDescriptor() {
         return ub3.D;
     }
 
@@ -16,7 +16,7 @@ public final class oh0 extends jz0 implements wp1 {
         if (result.isInitialized()) {
             return result;
         }
-        throw t0.f(result);
+        throw BaseMessageBuilderAlias.f(result);
     }
 
     /**
@@ -34,21 +34,21 @@ public final class oh0 extends jz0 implements wp1 {
         return result;
     }
 
-    public final oh0 clear() {
+    public final DoubleValueBuilder clear() {
         super.clear();
         j = 0;
         k = 0;
         return this;
     }
 
-    public final oh0 clearValue() {
+    public final DoubleValueBuilder clearValue() {
         j = (j & ~0x1);
         k = 0;
         o();
         return this;
     }
 
-    public final ve0 getDescriptorForType() {
+    public final DescriptorAlias getDescriptorForType() {
         return ub3.D;
     }
 
@@ -60,13 +60,13 @@ public final class oh0 extends jz0 implements wp1 {
         return true;
     }
 
-    public final a01 j() {
-        a01 table = ub3.E;
-        table.a(ph0.class, oh0.class);
+    public final FieldAccessorTableAlias j() {
+        FieldAccessorTableAlias table = ub3.E;
+        table.a(ph0.class, DoubleValueBuilder.class);
         return table;
     }
 
-    public final oh0 mergeFrom(
+    public final DoubleValueBuilder mergeFrom(
             CodedInputStream input,
             ExtensionRegistry extensionRegistry)
             throws IOException {
@@ -92,7 +92,7 @@ public final class oh0 extends jz0 implements wp1 {
                     done = true;
                 }
             }
-        } catch (ga1 e) {
+        } catch (InvalidProtocolBufferExceptionAlias e) {
             throw e.e();
         } finally {
             // This runs even when parsing throws, after the fields read so far are already stored
@@ -102,7 +102,7 @@ public final class oh0 extends jz0 implements wp1 {
         return this;
     }
 
-    public final oh0 setValue(double value) {
+    public final DoubleValueBuilder setValue(double value) {
         k = value;
         j |= 0x1;
         o();
@@ -113,14 +113,14 @@ public final class oh0 extends jz0 implements wp1 {
         return ph0.getDefaultInstance();
     }
 
-    public final oh0 mergeFrom(sp1 other) {
+    public final DoubleValueBuilder mergeFrom(MessageAlias other) {
         if (other instanceof ph0)
             return mergeFrom((ph0) other);
         super.mergeFrom(other);
         return this;
     }
 
-    public final oh0 mergeFrom(ph0 other) {
+    public final DoubleValueBuilder mergeFrom(ph0 other) {
         if (other == ph0.getDefaultInstance())
             return this;
         // Comparing raw bits treats -0.0 as set, because its bits are nonzero. Only +0.0 is
@@ -133,10 +133,10 @@ public final class oh0 extends jz0 implements wp1 {
         return this;
     }
 
-    public oh0() {
+    public DoubleValueBuilder() {
     }
 
-    public oh0(u0 parent) {
+    public DoubleValueBuilder(BuilderParentAlias parent) {
         super(parent);
     }
 }

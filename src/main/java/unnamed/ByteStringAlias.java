@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Another name of ByteString; see there.
  */
-public class mk extends ByteString {
-    public mk(byte[] bytes) {
+public class ByteStringAlias extends ByteString {
+    public ByteStringAlias(byte[] bytes) {
         super(bytes);
     }
 }

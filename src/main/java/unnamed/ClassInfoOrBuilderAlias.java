@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Read view shared by ClassInfo and its builder.
  */
-public interface classConfigOrBuilder extends MessageOrBuilder2 {}
+public interface ClassInfoOrBuilderAlias extends MessageOrBuilder2 {}

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of Message; every generated message is one.
  */
-public interface sp1 extends Message {
+public interface MessageAlias extends Message {
 }

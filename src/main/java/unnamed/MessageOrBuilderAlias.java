@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of MessageOrBuilder2; see there.
  */
-public interface wp1 extends MessageOrBuilder2 {
+public interface MessageOrBuilderAlias extends MessageOrBuilder2 {
 }

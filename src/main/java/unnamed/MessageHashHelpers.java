@@ -4,8 +4,8 @@ package unnamed;
  * Hash helpers of generated messages; c is the hash of a long field: its two halves xored, as
  * Long.hashCode gives it.
  */
-public final class m91 {
-    private m91() {
+public final class MessageHashHelpers {
+    private MessageHashHelpers() {
     }
 
     public static int c(long value) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name of the parser base AbstractParser; see there.
  */
-public abstract class b1 extends AbstractParser {
+public abstract class AbstractParserAlias extends AbstractParser {
 }

@@ -5,5 +5,5 @@ package unnamed;
  * AbstractMessageBuilder (see AbstractBuilder), so every generated builder is one and its static
  * helpers (f, newUninitializedMessageException, ...) are reached through it.
  */
-public abstract class t0 extends BaseMessageBuilder {
+public abstract class BaseMessageBuilderAlias extends BaseMessageBuilder {
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The class of every ByteString made here, the last of the chain of names of ByteString (see
  * there).
  */
-public final class lk extends mk {
-    public lk(byte[] bytes) {
+public final class ByteStringImpl extends ByteStringAlias {
+    public ByteStringImpl(byte[] bytes) {
         super(bytes);
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Read view shared by ActivityEvent and its builder.
  */
-public interface flagOrBuilder extends MessageOrBuilder2 {}
+public interface ActivityEventOrBuilderAlias extends MessageOrBuilder2 {}

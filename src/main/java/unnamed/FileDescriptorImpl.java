@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The class of every file descriptor made here; another name of TypeRegistry.
  */
-public final class ff0 extends TypeRegistry {
-    public ff0(TypeRegistry[] dependencies) {
+public final class FileDescriptorImpl extends TypeRegistry {
+    public FileDescriptorImpl(TypeRegistry[] dependencies) {
         super(dependencies);
     }
 }

@@ -5,8 +5,8 @@ import java.io.OutputStream;
 /**
  * Another name of CodedOutputStream; see there.
  */
-public class co extends CodedOutputStream {
-    public co(byte[] buffer, int offset, int length, OutputStream output) {
+public class CodedOutputStreamAlias extends CodedOutputStream {
+    public CodedOutputStreamAlias(byte[] buffer, int offset, int length, OutputStream output) {
         super(buffer, offset, length, output);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name of CodedInputStream; see there.
+ */
+public class CodedInputStreamAlias extends CodedInputStream {
+    public CodedInputStreamAlias(byte[] buffer, int offset, int length) {
+        super(buffer, offset, length);
+    }
+}
