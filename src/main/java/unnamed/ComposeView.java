@@ -18,7 +18,7 @@ import java.util.Map;
  * action in their semantics and into pointer events for the pointer-input nodes under the pointer. Any
  * state change applied anywhere re-runs measuring and drawing.
  */
-public class ComposeView extends ViewGroup implements NodeOwner, k5 {
+public class ComposeView extends ViewGroup implements NodeOwner, ComposeOwnerView {
     public final LayoutNode2 root = new LayoutNode2();
     public final SparseArray<LayoutNode2> layoutNodes = new SparseArray<>();
     public final LazyRectManager rectManager = new LazyRectManager();

@@ -11,8 +11,8 @@ import java.util.Objects;
  * none matches, and stored children or slots that a pass no longer reaches are dropped when their
  * group ends (remembered observers are then forgotten and emitted nodes removed).
  *
- * UiComposer, Composer2, ComposerHandle, ComposerParams, cz0 and GroupComposer are further names
- * of this class (subclasses without members of their own, but for cz0's short names of some slot
+ * UiComposer, Composer2, ComposerHandle, ComposerParams, ShortNamedComposer and GroupComposer are further names
+ * of this class (subclasses without members of their own, but for ShortNamedComposer's short names of some slot
  * and group calls); a composition always creates a GroupComposer, the last of them, so that a
  * composer passed as an Object may be cast to any of the names.
  */

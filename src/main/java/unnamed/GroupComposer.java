@@ -5,7 +5,7 @@ package unnamed;
  * Compositions create composers of this class, the last of the names, so that any of them
  * can be cast to.
  */
-public final class GroupComposer extends cz0 {
+public final class GroupComposer extends ShortNamedComposer {
     public GroupComposer(Composition composition) {
         super(composition);
     }

@@ -344,7 +344,7 @@ public final class JsonAdapter implements MetadataLoader, BuilderParentAlias, Fi
             // A registered init callback is removed while the write lock is held, before the flag
             // changes.
             if (watcher.initCallback != null) {
-                do0 d = do0.a();
+                EmojiCompatInstance d = EmojiCompatInstance.a();
                 EmojiInitCallback callback = watcher.initCallback;
                 d.getClass();
                 Checks.checkNotNull(callback, "initCallback cannot be null");
@@ -360,7 +360,7 @@ public final class JsonAdapter implements MetadataLoader, BuilderParentAlias, Fi
             // Only enabling reapplies to the target, using the current c() result; disabling just
             // clears the flag.
             if (z) {
-                EmojiWatcher.apply(watcher.target, do0.a().c());
+                EmojiWatcher.apply(watcher.target, EmojiCompatInstance.a().c());
             }
         }
     }
@@ -597,7 +597,7 @@ public final class JsonAdapter implements MetadataLoader, BuilderParentAlias, Fi
     }
 
     public final AnimatedState getResultFuture() {
-        do0 d = do0.a();
+        EmojiCompatInstance d = EmojiCompatInstance.a();
         // A c() result of 1 completes at once with true. Otherwise the future starts as FALSE and
         // a LoadCallback is registered through h.
         if (d.c() == 1) {
@@ -638,7 +638,7 @@ public final class JsonAdapter implements MetadataLoader, BuilderParentAlias, Fi
      * under the same id by the last call. An id seen for the first time uses its own uptime and
      * position with previousDown false.
      */
-    public final ByteConfig rebase(LazyValue input, k5 converter) {
+    public final ByteConfig rebase(LazyValue input, ComposeOwnerView converter) {
         IdMap previous = (IdMap) this.delegate;
         ArrayList changes = (ArrayList) input.items;
         IdMap result = new IdMap(changes.size());

@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Runs one of several small tasks, chosen by kind, on its payload.
-public final class KindedTask implements tx0 {
+public final class KindedTask implements ValueThunk {
     public final byte kind;
     public final Object payload;
 
@@ -41,8 +41,8 @@ public final class KindedTask implements tx0 {
             case 0: {
                 final ProfileHolder outer = (ProfileHolder) payload;
                 final String tag = MainActivity.TAG;
-                final zn2 channel = outer.channel;
-                final y43 unit = y43.a;
+                final UnlimitedChannel channel = outer.channel;
+                final UnitSingleton unit = UnitSingleton.a;
                 channel.r(unit);
                 return unit;
             }
@@ -51,23 +51,23 @@ public final class KindedTask implements tx0 {
                 outer.f = false;
                 final HashSet<hg> affected = new HashSet<>();
 
-                final dt1 nodes = outer.d;
+                final ItemVector nodes = outer.d;
                 if (nodes != null) {
                     final Object[] values = nodes.a;
                     final int size = nodes.b;
                     for (int i = 0; i < size; i++) {
-                        final re1 child = (re1) values[i];
+                        final SimpleLayoutNode child = (SimpleLayoutNode) values[i];
 
                         // The mappings list is created on first use. f(i) reads the entry at the
                         // same index as node i.
-                        dt1 mappings = outer.e;
+                        ItemVector mappings = outer.e;
                         if (mappings == null) {
-                            mappings = new dt1();
+                            mappings = new ItemVector();
                             outer.e = mappings;
                         }
                         final v82 matchable = (v82) mappings.f(i);
 
-                        final sq1 content = child.J.f;
+                        final ModifierChainNode content = child.J.f;
                         // Only content with s set is handed to uq1.b.
                         if (content.s) {
                             uq1.b(content, matchable);
@@ -75,22 +75,22 @@ public final class KindedTask implements tx0 {
                     }
                     // d() runs on the list and its index-aligned mappings only after the loop.
                     nodes.d();
-                    final dt1 mappings2 = outer.e;
+                    final ItemVector mappings2 = outer.e;
                     if (mappings2 != null) {
                         mappings2.d();
                     }
                 }
 
-                final dt1 children = outer.b;
+                final ItemVector children = outer.b;
                 if (children != null) {
                     final Object[] values = children.a;
                     final int size = children.b;
                     for (int i = 0; i < size; i++) {
-                        final sq1 child = (hg) values[i];
+                        final ModifierChainNode child = (hg) values[i];
 
-                        dt1 mappings = outer.c;
+                        ItemVector mappings = outer.c;
                         if (mappings == null) {
-                            mappings = new dt1();
+                            mappings = new ItemVector();
                             outer.c = mappings;
                         }
                         final v82 matchable = (v82) mappings.f(i);
@@ -100,7 +100,7 @@ public final class KindedTask implements tx0 {
                         }
                     }
                     children.d();
-                    final dt1 mappings2 = outer.c;
+                    final ItemVector mappings2 = outer.c;
                     if (mappings2 != null) {
                         mappings2.d();
                     }
@@ -110,15 +110,15 @@ public final class KindedTask implements tx0 {
                     child.M0();
                 }
 
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 2: {
                 final List list = (List) payload;
-                // Null lists are skipped. A dc1 is passed on only if it is also an fc1.
-                if (list != null && (!(list instanceof dc1) || list instanceof fc1)) {
+                // Null lists are skipped. A ReadOnlyCollectionMarker is passed on only if it is also an MutableCollectionMarker.
+                if (list != null && (!(list instanceof ReadOnlyCollectionMarker) || list instanceof MutableCollectionMarker)) {
                     lo.A(list);
                 }
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 3: {
                 return (b60) ((wg) payload).i;
@@ -133,15 +133,15 @@ public final class KindedTask implements tx0 {
             case 6: {
                 final r62 childContext = (r62) payload;
                 final il2 polyDesc = of2.d("kotlinx.serialization.Polymorphic", p62.d, new gl2[0], new sf1(childContext, (byte) 13));
-                final dn baseClass = childContext.a;
+                final ClassRef baseClass = childContext.a;
                 return new g40(polyDesc, baseClass);
             }
             case 7: {
                 return u62.m((u62) payload);
             }
             case 8: {
-                ((tx0) payload).a();
-                return y43.a;
+                ((ValueThunk) payload).a();
+                return UnitSingleton.a;
             }
             case 9: {
                 final lb2 node = (lb2) payload;
@@ -155,7 +155,7 @@ public final class KindedTask implements tx0 {
                 } finally {
                     Trace.endSection();
                 }
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 10: {
                 final zu1[] source = (zu1[]) payload;
@@ -195,26 +195,26 @@ public final class KindedTask implements tx0 {
             case 13: {
                 final vi1 controller = (mg2) payload;
                 controller.f().a(new ib2(controller, (byte) 0));
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 14: {
-                final di2 cacheKey = (di2) payload;
-                final d7 cacheEntry = (d7) u23.f(cacheKey, y02.a);
+                final CacheLookupKey cacheKey = (CacheLookupKey) payload;
+                final CacheRecord cacheEntry = (CacheRecord) u23.f(cacheKey, y02.a);
                 // F always receives the lookup result, even null. G is null exactly when no entry
                 // was found.
                 cacheKey.F = cacheEntry;
-                c7 cacheConfig;
+                CacheConfig cacheConfig;
                 if (cacheEntry != null) {
                     final Context context = cacheEntry.a;
                     final w80 store = cacheEntry.b;
                     final long timestamp = cacheEntry.c;
                     final n12 extraTemplate = cacheEntry.d;
-                    cacheConfig = new c7(context, store, timestamp, extraTemplate);
+                    cacheConfig = new CacheConfig(context, store, timestamp, extraTemplate);
                 } else {
                     cacheConfig = null;
                 }
                 cacheKey.G = cacheConfig;
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 15: {
                 final RouteHolder route = (RouteHolder) payload;
@@ -225,7 +225,7 @@ public final class KindedTask implements tx0 {
                 final c23 animated = timer.e;
                 // With no animation, f falls back to 0.
                 timer.f = animated != null ? ((Number) animated.m.getValue()).longValue() : 0L;
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 17: {
                 // The payload itself is the result.
@@ -237,19 +237,19 @@ public final class KindedTask implements tx0 {
             }
             case 19: {
                 ((ul2) payload).a.a();
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 20: {
-                final xm2 holder = (xm2) payload;
-                final i22 sizeState = holder.h;
+                final ShaderBrushHolder holder = (ShaderBrushHolder) payload;
+                final SizeState sizeState = holder.h;
                 Shader shader;
                 // If either test on the size holds, the result is null. Otherwise the brush's
                 // existing shader c is returned as is.
-                if (((ro2) sizeState.getValue()).a == 9205357640488583168L || ro2.c(((ro2) sizeState.getValue()).a)) {
+                if (((PackedSize) sizeState.getValue()).a == 9205357640488583168L || PackedSize.c(((PackedSize) sizeState.getValue()).a)) {
                     shader = null;
                 } else {
-                    final hj brush = holder.f;
-                    final long size = ((ro2) sizeState.getValue()).a;
+                    final CachedShaderBrush brush = holder.f;
+                    final long size = ((PackedSize) sizeState.getValue()).a;
                     shader = brush.c;
                 }
                 return shader;
@@ -263,7 +263,7 @@ public final class KindedTask implements tx0 {
                 return Boolean.TRUE;
             }
             case 22: {
-                final xq2 holder = (xq2) payload;
+                final ChangeNotifier holder = (ChangeNotifier) payload;
                 do {
                     // Everything runs under holder.g. c marks a pass in progress, so a call that
                     // finds it set does nothing and relies on the running pass. The outer loop
@@ -272,12 +272,12 @@ public final class KindedTask implements tx0 {
                         if (!holder.c) {
                             holder.c = true;
                             try {
-                                final ut1 slotTable = holder.f;
+                                final ElementVector slotTable = holder.f;
                                 final Object[] slotValues = slotTable.f;
                                 final int entryCount = slotTable.h;
                                 for (int i = 0; i < entryCount; i++) {
-                                    final wq2 entry = (wq2) slotValues[i];
-                                    final lt1 slotHolder = entry.g;
+                                    final ObservedChanges entry = (ObservedChanges) slotValues[i];
+                                    final FlatHashSet slotHolder = entry.g;
                                     final ey0 transformer = entry.a;
                                     final Object[] keys = slotHolder.b;
                                     final long[] control = slotHolder.a;
@@ -327,15 +327,15 @@ public final class KindedTask implements tx0 {
                         }
                     }
                 } while (holder.c());
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 23: {
                 final ff1 node = ((xt2) payload).a();
-                final re1 layoutNode = node.f;
-                final int count = ((ut1) ((bt1) layoutNode.o()).g).h;
+                final SimpleLayoutNode layoutNode = node.f;
+                final int count = ((ElementVector) ((ChildrenVectorHolder) layoutNode.o()).g).h;
                 // Entries are marked only when s no longer equals the child count.
                 if (node.s != count) {
-                    final kt1 filter = node.k;
+                    final OpenAddressingSet filter = node.k;
                     final Object[] entries = filter.c;
                     final long[] control = filter.a;
                     final int lastGroup = control.length - 2;
@@ -368,21 +368,21 @@ public final class KindedTask implements tx0 {
                     // is true.
                     if (layoutNode.m != null) {
                         if (!layoutNode.K.e) {
-                            re1.U(layoutNode, false, 7);
+                            SimpleLayoutNode.U(layoutNode, false, 7);
                         }
                     } else if (!layoutNode.q()) {
-                        re1.W(layoutNode, false, 7);
+                        SimpleLayoutNode.W(layoutNode, false, 7);
                     }
                 }
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 24: {
                 final RemoteAction action = (RemoteAction) this.payload;
                 gg0.h(action.getActionIntent());
-                return y43.a;
+                return UnitSingleton.a;
             }
             case 25: {
-                final sq1 container = (tw2) this.payload;
+                final ModifierChainNode container = (tw2) this.payload;
                 return container.s ? f30.h(container) : ew2.b;
             }
             case 26: {
@@ -402,7 +402,7 @@ public final class KindedTask implements tx0 {
                 final f13 toggle = (f13) this.payload;
                 // S receives the negation of R.
                 toggle.S.k(!toggle.R);
-                return y43.a;
+                return UnitSingleton.a;
             }
             default: {
                 final o53 builder = (o53) this.payload;

@@ -113,7 +113,7 @@ public final class LayoutWrapper extends CoordinatorBase {
         // Throws NullPointerException if nothing is wrapped, before anything is drawn.
         wrappedBy.getClass();
         wrappedBy.drawContent(canvas, graphicsLayer);
-        k5 owner = (k5) LayoutNodeUtils.requireOwner(layoutNode);
+        ComposeOwnerView owner = (ComposeOwnerView) LayoutNodeUtils.requireOwner(layoutNode);
         // The child content is drawn first, so the bounds outline appears on top of it.
         if (owner.getShowLayoutBounds()) {
             CoordinatorBase coordinatorMaybe = wrapped;

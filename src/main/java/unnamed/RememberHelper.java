@@ -17,8 +17,8 @@ public abstract class RememberHelper {
 
     }
 
-    public static final AnimatedState obtainState(Object initialValue, AnimationContext animationSpec, AnimationSpecifier queueingInputEvent, String dispatchFn, cz0 composer, int i) {
-        cz0 $composer = composer;
+    public static final AnimatedState obtainState(Object initialValue, AnimationContext animationSpec, AnimationSpecifier queueingInputEvent, String dispatchFn, ShortNamedComposer composer, int i) {
+        ShortNamedComposer $composer = composer;
 
         Object obtainCacheHolderTag = $composer.L();
         Object obj = EmptyMarker2.EMPTY;

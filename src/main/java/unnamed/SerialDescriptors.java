@@ -123,7 +123,7 @@ public abstract class SerialDescriptors {
     CollectionArrays.nodeOf(node).invalidateLayout();
   }
 
-  public static final SaveableState rememberSaveableState(cz0 composer) {
+  public static final SaveableState rememberSaveableState(ShortNamedComposer composer) {
     composer.W(206, Logger2.e);
     if (composer.inserting) {
       // A slot writer would mark the new group here; this composer's groups carry no marks.
@@ -153,7 +153,7 @@ public abstract class SerialDescriptors {
     return baseSaveable;
   }
 
-  public static final ElementConfig rememberDerivedState(cz0 composer) {
+  public static final ElementConfig rememberDerivedState(ShortNamedComposer composer) {
     Object[] inputs = new Object[0];
     boolean changed = composer.d(0);
     Object obj = composer.L();

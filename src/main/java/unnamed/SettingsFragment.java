@@ -84,7 +84,7 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
                     // This uses request code 0, which onActivityResult checks. A failure to start
                     // the chooser is caught instead of thrown.
                     startActivityForResult(Intent.createChooser(exportIntent, getContext().getString(R.string.settingsexport_chooser_title)), 0);
-                    result = y43.a;
+                    result = UnitSingleton.a;
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }

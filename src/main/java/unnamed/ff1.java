@@ -4,7 +4,7 @@ package unnamed;
  * A node with its layout node f, the child count s it last saw and its filter set k.
  */
 public final class ff1 {
-    public re1 f;
+    public SimpleLayoutNode f;
     public int s;
-    public final kt1 k = new kt1();
+    public final OpenAddressingSet k = new OpenAddressingSet();
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class g40 {
     public final il2 descriptor;
-    public final dn baseClass;
+    public final ClassRef baseClass;
 
-    public g40(il2 descriptor, dn baseClass) {
+    public g40(il2 descriptor, ClassRef baseClass) {
         this.descriptor = descriptor;
         this.baseClass = baseClass;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The extra template of a cache entry (see d7).
+ * The extra template of a cache entry (see CacheRecord).
  */
 public final class n12 {
 }

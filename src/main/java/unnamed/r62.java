@@ -4,9 +4,9 @@ package unnamed;
  * The context of a polymorphic serializer: a is its base class.
  */
 public final class r62 {
-    public final dn a;
+    public final ClassRef a;
 
-    public r62(dn a) {
+    public r62(ClassRef a) {
         this.a = a;
     }
 }

@@ -21,7 +21,7 @@ public final class sf1 implements Transformer {
                 SerialDescriptorLike builder = (SerialDescriptorLike) input;
                 SerialDescriptorLike.addElement(builder, "type", PrimitiveDescriptors.STRING);
                 SerialDescriptorLike.addElement(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + context.a + '>', new ElementDescriptor[0]));
-                return y43.a;
+                return UnitSingleton.a;
             }
             default:
                 throw new IllegalStateException("No descriptor with id " + id);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A container node (see sq1).
+ * A container node (see ModifierChainNode).
  */
-public final class tw2 extends sq1 {
+public final class tw2 extends ModifierChainNode {
 }

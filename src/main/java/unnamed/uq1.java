@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class uq1 {
     public boolean f;
-    public dt1 b;
-    public dt1 c;
-    public dt1 d;
-    public dt1 e;
+    public ItemVector b;
+    public ItemVector c;
+    public ItemVector d;
+    public ItemVector e;
 
     /**
      * Records node as the node of match (when there is a match).
      */
-    public static final void b(sq1 node, v82 match) {
+    public static final void b(ModifierChainNode node, v82 match) {
         if (match != null) {
             match.node = node;
         }

@@ -4,5 +4,5 @@ package unnamed;
  * What a node is matched with (see uq1.b).
  */
 public final class v82 {
-    public sq1 node;
+    public ModifierChainNode node;
 }

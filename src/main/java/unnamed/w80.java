@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The store a cache entry belongs to (see d7).
+ * The store a cache entry belongs to (see CacheRecord).
  */
 public final class w80 {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A node of a modifier chain; s tells that it is attached.
  */
-public class sq1 {
+public class ModifierChainNode {
     public boolean s;
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * started) and the callbacks waiting for the load (b, guarded by the lock a). a() gives the
  * instance and fails until one has been installed.
  */
-public final class do0 {
-    private static volatile do0 instance;
+public final class EmojiCompatInstance {
+    private static volatile EmojiCompatInstance instance;
     public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
     public final LinkedHashSet<EmojiInitCallback> b = new LinkedHashSet<>();
     private volatile int loadState = 3;
 
-    public static final do0 a() {
-        do0 current = instance;
+    public static final EmojiCompatInstance a() {
+        EmojiCompatInstance current = instance;
         if (current == null) {
             throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
         }

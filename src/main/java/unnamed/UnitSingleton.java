@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The unit value (the only instance, a), returned by tasks that produce nothing.
  */
-public final class y43 {
-    public static final y43 a = new y43();
+public final class UnitSingleton {
+    public static final UnitSingleton a = new UnitSingleton();
 
-    private y43() {
+    private UnitSingleton() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A task without arguments that returns a value. */
-public interface tx0 {
+public interface ValueThunk {
     Object a();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A growable vector: f holds the elements, h how many of them are in use.
  */
-public final class ut1 {
+public final class ElementVector {
     public Object[] f = new Object[16];
     public int h;
 

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * A class reference: the Java class jClass.
  */
-public final class dn {
+public final class ClassRef {
     public final Class jClass;
 
-    public dn(Class jClass) {
+    public ClassRef(Class jClass) {
         this.jClass = jClass;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof dn && ((dn) other).jClass == jClass;
+        return other instanceof ClassRef && ((ClassRef) other).jClass == jClass;
     }
 
     @Override

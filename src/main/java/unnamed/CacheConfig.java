@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The configuration made from a cache entry (see d7).
+ * The configuration made from a cache entry (see CacheRecord).
  */
-public final class c7 {
+public final class CacheConfig {
     public final Context context;
     public final w80 store;
     public final long timestamp;
     public final n12 extraTemplate;
 
-    public c7(Context context, w80 store, long timestamp, n12 extraTemplate) {
+    public CacheConfig(Context context, w80 store, long timestamp, n12 extraTemplate) {
         this.context = context;
         this.store = store;
         this.timestamp = timestamp;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marks a collection that must not be changed through its Java interface.
  */
-public interface dc1 {
+public interface ReadOnlyCollectionMarker {
 }

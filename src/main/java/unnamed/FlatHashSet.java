@@ -7,14 +7,14 @@ import java.util.Arrays;
  * indexes, a the metadata bytes packed eight to a long (0x80 empty, 0xFF the sentinel after the
  * last slot, a byte below 0x80 a full slot). b() empties it.
  */
-public final class lt1 {
+public final class FlatHashSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public long[] a;
     public Object[] b;
     public int size;
 
-    public lt1() {
+    public FlatHashSet() {
         init(7);
     }
 

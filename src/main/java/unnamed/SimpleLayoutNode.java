@@ -4,7 +4,7 @@ package unnamed;
  * A layout node as KindedTask uses it: J.f is the head of its modifier nodes, m its lookahead
  * root (null without lookahead), K.e tells a pending lookahead measure and q() a pending measure.
  */
-public final class re1 {
+public final class SimpleLayoutNode {
     public final Nodes J = new Nodes();
     public Object m;
     public final LookaheadState K = new LookaheadState();
@@ -22,7 +22,7 @@ public final class re1 {
     /**
      * Asks for a new lookahead measure of node.
      */
-    public static final void U(re1 node, boolean forceRequest, int flags) {
+    public static final void U(SimpleLayoutNode node, boolean forceRequest, int flags) {
         node.K.e = true;
         node.measurePending = true;
     }
@@ -30,12 +30,12 @@ public final class re1 {
     /**
      * Asks for a new measure of node.
      */
-    public static final void W(re1 node, boolean forceRequest, int flags) {
+    public static final void W(SimpleLayoutNode node, boolean forceRequest, int flags) {
         node.measurePending = true;
     }
 
     public static final class Nodes {
-        public sq1 f;
+        public ModifierChainNode f;
     }
 
     public static final class LookaheadState {

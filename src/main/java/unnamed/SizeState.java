@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A state holding the current size (an ro2).
+ * A state holding the current size (an PackedSize).
  */
-public final class i22 {
+public final class SizeState {
     public Object value;
 
     public final Object getValue() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oi implements ey0 {
+public final class PainterDrawLambda implements ey0 {
     public final i42 f;
     public final to1 g;
     public final ap1 h;
@@ -8,7 +8,7 @@ public final class oi implements ey0 {
     public final int j;
     public final qi k;
 
-    public oi(
+    public PainterDrawLambda(
             i42 painter,
             to1 shape,
             ap1 layoutDirectionProvider,
@@ -34,6 +34,6 @@ public final class oi implements ey0 {
         zd1 layoutDirection = h.getLayoutDirection();
         lh alignment = k.a;
         ni.d(scope, f, g, layoutDirection, i, j, alignment);
-        return y43.a;
+        return UnitSingleton.a;
     }
 }

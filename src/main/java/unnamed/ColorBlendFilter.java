@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class oh {
+public final class ColorBlendFilter {
     public final long b;
     public final int c;
     public final ColorFilter a;
@@ -13,7 +13,7 @@ public final class oh {
      * On API 29 and later the filter is built from a blend mode. Older versions fall back to a
      * PorterDuff mode mapped from the same value.
      */
-    public oh(long color, int blendMode) {
+    public ColorBlendFilter(long color, int blendMode) {
         ColorFilter colorFilter;
         if (Build.VERSION.SDK_INT >= 29) {
             PlatformCompat.noOp();
@@ -32,8 +32,8 @@ public final class oh {
      */
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof oh)) return false;
-        oh that = (oh) other;
+        if (!(other instanceof ColorBlendFilter)) return false;
+        ColorBlendFilter that = (ColorBlendFilter) other;
         int i = mo.h;
         return g43.a(this.b, that.b) && this.c == that.c;
     }

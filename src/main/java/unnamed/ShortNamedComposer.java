@@ -6,13 +6,13 @@ package unnamed;
  * it, W opens a group and q closes one, l gives the locals in force, h compares
  * a value by identity and f by equals with the one stored at the next slot.
  */
-public class cz0 extends ComposerParams {
+public class ShortNamedComposer extends ComposerParams {
     /** Whether this composer collects parameter information for tooling; it never does. */
     public final boolean q = false;
     /** Whether this composer records source information for tooling; it never does. */
     public final boolean C = false;
 
-    public cz0(Composition composition) {
+    public ShortNamedComposer(Composition composition) {
         super(composition);
     }
 

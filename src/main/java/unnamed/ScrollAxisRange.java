@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class oh2 {
-    public final tx0 a;
-    public final tx0 b;
+public final class ScrollAxisRange {
+    public final ValueThunk a;
+    public final ValueThunk b;
 
-    public oh2(tx0 value, tx0 maxValue) {
+    public ScrollAxisRange(ValueThunk value, ValueThunk maxValue) {
         this.a = value;
         this.b = maxValue;
     }

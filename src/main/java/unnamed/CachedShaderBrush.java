@@ -5,6 +5,6 @@ import android.graphics.Shader;
 /**
  * A shader brush; c is the shader it made last.
  */
-public final class hj {
+public final class CachedShaderBrush {
     public Shader c;
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * A growable vector: a holds the items, b is their count.
  */
-public final class dt1 {
+public final class ItemVector {
     public Object[] a = new Object[16];
     public int b;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a collection that may be changed (see ReadOnlyCollectionMarker).
+ */
+public interface MutableCollectionMarker {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks a collection that may be changed (see dc1).
- */
-public interface fc1 {
-}
