@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class CacheConfig {
     public final Context context;
-    public final w80 store;
+    public final CacheStore store;
     public final long timestamp;
-    public final n12 extraTemplate;
+    public final ExtraTemplate extraTemplate;
 
-    public CacheConfig(Context context, w80 store, long timestamp, n12 extraTemplate) {
+    public CacheConfig(Context context, CacheStore store, long timestamp, ExtraTemplate extraTemplate) {
         this.context = context;
         this.store = store;
         this.timestamp = timestamp;

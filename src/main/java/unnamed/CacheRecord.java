@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class CacheRecord {
     public final Context a;
-    public final w80 b;
+    public final CacheStore b;
     public final long c;
-    public final n12 d;
+    public final ExtraTemplate d;
 
-    public CacheRecord(Context a, w80 b, long c, n12 d) {
+    public CacheRecord(Context a, CacheStore b, long c, ExtraTemplate d) {
         this.a = a;
         this.b = b;
         this.c = c;

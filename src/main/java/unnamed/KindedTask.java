@@ -131,10 +131,10 @@ public final class KindedTask implements ValueThunk {
                 return new ey1(owner);
             }
             case 6: {
-                final r62 childContext = (r62) payload;
-                final il2 polyDesc = of2.d("kotlinx.serialization.Polymorphic", p62.d, new gl2[0], new sf1(childContext, (byte) 13));
+                final PolymorphicSerializerContext childContext = (PolymorphicSerializerContext) payload;
+                final BuiltSerialDescriptor polyDesc = of2.d("kotlinx.serialization.Polymorphic", p62.d, new TypeParameterDescriptor[0], new DescriptorElementsLambda(childContext, (byte) 13));
                 final ClassRef baseClass = childContext.a;
-                return new g40(polyDesc, baseClass);
+                return new DescriptorWithContext(polyDesc, baseClass);
             }
             case 7: {
                 return u62.m((u62) payload);
@@ -163,11 +163,11 @@ public final class KindedTask implements ValueThunk {
                 final Object[] elements = Arrays.copyOf(copy, copy.length);
                 final tq2 list = new tq2();
                 list.addAll(mf.y(elements));
-                return new lu1<>(list);
+                return new ReadOnlyListView<>(list);
             }
             case 11: {
-                final pf2 lazy = (pf2) payload;
-                final qg2 converter = lazy.f;
+                final ConvertedValueHolder lazy = (ConvertedValueHolder) payload;
+                final HolderValueConverter converter = lazy.f;
                 final Object value = lazy.i;
                 Object result;
                 // A missing value is reported through uc.r and yields null.
@@ -206,9 +206,9 @@ public final class KindedTask implements ValueThunk {
                 CacheConfig cacheConfig;
                 if (cacheEntry != null) {
                     final Context context = cacheEntry.a;
-                    final w80 store = cacheEntry.b;
+                    final CacheStore store = cacheEntry.b;
                     final long timestamp = cacheEntry.c;
-                    final n12 extraTemplate = cacheEntry.d;
+                    final ExtraTemplate extraTemplate = cacheEntry.d;
                     cacheConfig = new CacheConfig(context, store, timestamp, extraTemplate);
                 } else {
                     cacheConfig = null;
@@ -218,7 +218,7 @@ public final class KindedTask implements ValueThunk {
             }
             case 15: {
                 final RouteHolder route = (RouteHolder) payload;
-                return of2.d("io.github.bellatra.douyinenhancer.ui.navigation.AppRoutes.Settings", p62.e, new gl2[0], new DescriptorBuilder(route, (byte) 0));
+                return of2.d("io.github.bellatra.douyinenhancer.ui.navigation.AppRoutes.Settings", p62.e, new TypeParameterDescriptor[0], new DescriptorBuilder(route, (byte) 0));
             }
             case 16: {
                 final ij2 timer = (ij2) payload;
@@ -232,11 +232,11 @@ public final class KindedTask implements ValueThunk {
                 return this.payload;
             }
             case 18: {
-                final il2 descriptor = (il2) payload;
+                final BuiltSerialDescriptor descriptor = (BuiltSerialDescriptor) payload;
                 return u23.g(descriptor, descriptor.i);
             }
             case 19: {
-                ((ul2) payload).a.a();
+                ((SingleActionHolder) payload).a.a();
                 return UnitSingleton.a;
             }
             case 20: {
@@ -386,7 +386,7 @@ public final class KindedTask implements ValueThunk {
                 return container.s ? f30.h(container) : ew2.b;
             }
             case 26: {
-                final View view = ((kz2) payload).a;
+                final View view = ((InputConnectionTarget) payload).a;
                 return new BaseInputConnection(view, false);
             }
             case 27: {
@@ -399,13 +399,13 @@ public final class KindedTask implements ValueThunk {
                 return Boolean.TRUE;
             }
             case 28: {
-                final f13 toggle = (f13) this.payload;
+                final ToggleState toggle = (ToggleState) this.payload;
                 // S receives the negation of R.
                 toggle.S.k(!toggle.R);
                 return UnitSingleton.a;
             }
             default: {
-                final o53 builder = (o53) this.payload;
+                final DeepLinkPattern builder = (DeepLinkPattern) this.payload;
 
                 // One insertion-ordered set is shared by path, query and fragment, so a
                 // placeholder name used twice anywhere fails.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The extra template of a cache entry (see CacheRecord).
  */
-public final class n12 {
+public final class ExtraTemplate {
 }

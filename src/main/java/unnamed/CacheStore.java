@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The store a cache entry belongs to (see CacheRecord).
  */
-public final class w80 {
+public final class CacheStore {
 }

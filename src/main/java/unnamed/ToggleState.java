@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A toggle: R is its state and S receives the new state when it is toggled.
  */
-public final class f13 {
+public final class ToggleState {
     public boolean R;
     public Setter S;
 

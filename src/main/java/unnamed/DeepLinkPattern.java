@@ -5,6 +5,6 @@ import android.net.Uri;
 /**
  * A deep-link pattern builder; b is the pattern URI.
  */
-public final class o53 {
+public final class DeepLinkPattern {
     public Uri b;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A holder of a value i and its converter f.
  */
-public final class pf2 {
-    public qg2 f;
+public final class ConvertedValueHolder {
+    public HolderValueConverter f;
     public Object i;
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Converts the value held by a lazy holder.
  */
-public final class qg2 {
+public final class HolderValueConverter {
     public final Transformer conversion;
 
-    public qg2(Transformer conversion) {
+    public HolderValueConverter(Transformer conversion) {
         this.conversion = conversion;
     }
 
-    public final Object h(pf2 holder, Object value) {
+    public final Object h(ConvertedValueHolder holder, Object value) {
         return conversion.transform(value);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The context of a polymorphic serializer: a is its base class.
  */
-public final class r62 {
+public final class PolymorphicSerializerContext {
     public final ClassRef a;
 
-    public r62(ClassRef a) {
+    public PolymorphicSerializerContext(ClassRef a) {
         this.a = a;
     }
 }

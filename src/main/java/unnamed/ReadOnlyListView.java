@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * A read-only view of a list.
  */
-public final class lu1<T> extends AbstractList<T> {
+public final class ReadOnlyListView<T> extends AbstractList<T> {
     private final List<T> items;
 
-    public lu1(List<T> items) {
+    public ReadOnlyListView(List<T> items) {
         this.items = items;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A holder of an action a.
  */
-public final class ul2 {
+public final class SingleActionHolder {
     public final Action a;
 
-    public ul2(Action a) {
+    public SingleActionHolder(Action a) {
         this.a = a;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * Id 13 (a polymorphic value): "type", the class name as a string, then "value", described as
  * kotlinx.serialization.Polymorphic of the base class.
  */
-public final class sf1 implements Transformer {
-    public final r62 context;
+public final class DescriptorElementsLambda implements Transformer {
+    public final PolymorphicSerializerContext context;
     public final byte id;
 
-    public sf1(r62 context, byte id) {
+    public DescriptorElementsLambda(PolymorphicSerializerContext context, byte id) {
         this.context = context;
         this.id = id;
     }
