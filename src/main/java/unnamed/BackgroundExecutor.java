@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BackgroundExecutor {
     public static volatile BackgroundExecutor INSTANCE;
-
-    private ExecutorService executorService;
 
     public static BackgroundExecutor getInstance() {
         // Double-checked locking: volatile guarantees readers see a fully built instance once
@@ -17,7 +14,7 @@ public final class BackgroundExecutor {
         synchronized (BackgroundExecutor.class) {
             if (INSTANCE == null) {
                 final BackgroundExecutor backgroundExecutor = new BackgroundExecutor();
-                backgroundExecutor.executorService = Executors.newFixedThreadPool(4, new PoolThreadFactory());
+                Executors.newFixedThreadPool(4, new PoolThreadFactory());
                 INSTANCE = backgroundExecutor;
             }
         }
