@@ -330,6 +330,20 @@ public class CodedInputStream {
     }
 
     /**
+     * Reads a group's fields into the builder up to the group's end tag, under the recursion limit
+     * of readMessage.
+     */
+    public final void readGroup(int fieldNumber, MessageLiteBuilder builder, ExtensionRegistryLite extensionRegistry) throws IOException {
+        if (this.recursionDepth >= this.recursionLimit) {
+            throw InvalidProtocolBufferException.recursionLimitExceeded();
+        }
+        this.recursionDepth++;
+        builder.mergeFrom(this, ExtensionRegistryLite.asFull(extensionRegistry));
+        checkLastTagWas((fieldNumber << 3) | WIRETYPE_END_GROUP);
+        this.recursionDepth--;
+    }
+
+    /**
      * Reads a length-delimited nested message with the parser and returns it, under the same limits
      * as the builder form.
      */

@@ -174,13 +174,7 @@ public final class MessageWriter extends AbstractMessage2 {
                 if (wireType == CodedInputStream.WIRETYPE_LENGTH_DELIMITED) {
                     input.readMessage(nested, extensionRegistry);
                 } else {
-                    if (input.recursionDepth >= input.recursionLimit) {
-                        throw InvalidProtocolBufferException.recursionLimitExceeded();
-                    }
-                    input.recursionDepth++;
-                    nested.mergeFrom(input, extensionRegistry);
-                    input.recursionDepth--;
-                    input.checkLastTagWas((field.getNumber() << 3) | CodedInputStream.WIRETYPE_END_GROUP);
+                    input.readGroup(field.getNumber(), nested, extensionRegistry);
                 }
                 this.fields.put(field, nested.buildPartial());
             } else {
@@ -222,14 +216,8 @@ public final class MessageWriter extends AbstractMessage2 {
             case SINT64:
                 return input.readSInt64();
             case GROUP: {
-                if (input.recursionDepth >= input.recursionLimit) {
-                    throw InvalidProtocolBufferException.recursionLimitExceeded();
-                }
                 MessageWriter group = new MessageWriter(field.getMessageType());
-                input.recursionDepth++;
-                group.mergeFrom(input, extensionRegistry);
-                input.recursionDepth--;
-                input.checkLastTagWas((field.getNumber() << 3) | CodedInputStream.WIRETYPE_END_GROUP);
+                input.readGroup(field.getNumber(), group, extensionRegistry);
                 return group.buildPartial();
             }
             default: {
