@@ -314,14 +314,12 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
    /**
     * A blank or absent signature takes the same path as a failed check. Both outcomes set the
     * paused status and increment verifyCount. Exceptions from reading, parsing or verifying
-    * propagate before any status is written.
+    * propagate before the preset is stored or any status is written.
     */
    public final void verifySignature(InputStream input) throws IOException, JSONException {
       byte[] content = CommonUtils.readAllBytes(input);
       Charset charset = CharsetConstants.UTF_8;
       JSONObject json = new JSONObject(new String(content, charset));
-      // the preset goes where the host reads it before its trust mode and generation change
-      PresetStore.save(content);
       String signature = json.optString("signature");
       // The signature is removed before canonicalizing, so the signer must have signed the
       // document without that field.
@@ -351,6 +349,8 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
          payloadStream.close();
 
          if (verified) {
+            // the preset goes where the host reads it before its trust mode and generation change
+            PresetStore.save(content);
             PreferenceStore defaultStore = ServiceLocator.prefs;
             StoredSetting status = ServiceLocator.getConfig().customHookMode;
             Integer statusValue = 1;
@@ -365,6 +365,8 @@ public final class ArchiveSyncViewModel extends BaseViewModel {
          }
       }
 
+      // an unverified preset is stored as well, marked untrusted (status 2) below
+      PresetStore.save(content);
       PreferenceStore defaultStore = ServiceLocator.prefs;
       StoredSetting status = ServiceLocator.getConfig().customHookMode;
       Integer statusValue = 2;

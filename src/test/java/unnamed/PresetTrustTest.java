@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.os.ParcelFileDescriptor;
 
 import io.github.libxposed.api.FrameworkStandIn;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
@@ -46,6 +48,24 @@ public class PresetTrustTest {
         FrameworkStandIn framework = HookHostStandIn.load(app);
         assertTrue(framework.getLogLines().toString(),
                 framework.getLogLines().stream().anyMatch(line -> line.contains("merging custom hook info into hookInfo")));
+    }
+
+    @Test
+    public void aPresetWhoseSignatureCannotBeCheckedKeepsTheStoredOne() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        HookHostStandIn.seedSettings(app, Collections.emptyMap());
+        HookHostStandIn.service(app).sendBinder(app, app.getPackageName());
+        new ArchiveSyncViewModel().verifySignature(new ByteArrayInputStream(PRESET.getBytes("UTF-8")));
+        String broken = "{\"hookInfo\":{\"module_version_code\":10100},\"signature\":\"not-a-signature\"}";
+        try {
+            new ArchiveSyncViewModel().verifySignature(new ByteArrayInputStream(broken.getBytes("UTF-8")));
+            fail("a signature that cannot be checked fails the load");
+        } catch (RuntimeException expected) {
+            try (InputStream stored = new ParcelFileDescriptor.AutoCloseInputStream(
+                    HookHostStandIn.service(app).openFile(PresetStore.PRESET_NAME, ParcelFileDescriptor.MODE_READ_ONLY))) {
+                assertEquals(PRESET, new String(stored.readAllBytes(), "UTF-8"));
+            }
+        }
     }
 
     @Test
