@@ -388,7 +388,9 @@ fun clickableWithIndication(
 ): ModifierChain {
     // Bit 0x10 of defaultsMask means no role was passed, so the role is forced to null.
     val actualRole = if ((defaultsMask and 0x10) != 0) null else role
-    val element: ModifierChain = if (indication != null) {
+    // An indication that makes its own node (a node factory) goes to the clickable's node; any other
+    // is drawn by an indication modifier on the interaction source (made here when none is given).
+    val element: ModifierChain = if (indication is KeyBase) {
         ClickableElement(interactionSource, indication, false, enabled, null, actualRole, onClick)
     } else if (indication == null) {
         ClickableElement(interactionSource, null, false, enabled, null, actualRole, onClick)

@@ -108,6 +108,31 @@ public class ComposeViewClickTest {
         assertEquals(1, clicks);
     }
 
+    /** A clickable given a ripple (an indication that makes no node) draws it over its content while pressed. */
+    @Test
+    public void clickableDrawsItsIndicationWhilePressed() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        ElementShape interactionSource = new ElementShape();
+        LayoutNode2 button = new LayoutNode2();
+        button.setMeasurePolicy((scope, measurables, constraints) -> scope.layout(100, 50, AlignmentLines.EMPTY,
+                placementScope -> kotlin.Unit.INSTANCE));
+        button.setModifierChain(ReflectionConditions.clickableWithIndication(IdentityModifier.INSTANCE, interactionSource,
+                PaddingMod.create(7, 0.0f), true, null, () -> clicks++, 24));
+        view.root.insertChild(0, button);
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 200);
+        interactionSource.emit(new Object(), true, true);
+        List<Integer> colours = new ArrayList<>();
+        view.root.draw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                colours.add(paint.getColor());
+            }
+        });
+        assertEquals(List.of(BorderWidth.toArgb(DefaultIndication.PRESSED_OVERLAY)), colours);
+    }
+
     /** The colours of the shapes that a switch row draws (the switch's track, border and thumb). */
     private static List<Integer> drawnColours(ComposeHostView view, boolean checked, boolean enabled, boolean[] state) {
         view.setContent((BiOperation) (composer, changed) -> {
