@@ -79,6 +79,21 @@ public final class PaddingToggleModifierTest {
     }
 
     @Test
+    public void textFieldVerticalScrollRecordsItsRangeInTheScrollState() {
+        // Scrolled further than 300 px of content in a 120 px viewport can go.
+        ScrollAnimationState state = new ScrollAnimationState(ElementStyle.Vertical, 500.0f);
+        FixedChild child = new FixedChild(100, 300);
+
+        MeasureResult result = new VerticalScrollModifier(state, 0, null, null).measure(SCOPE, child, ConstraintsFactory.createWithDefaults(0, 100, 0, 120, 0));
+        result.placeChildren(new LayoutScope(result.getWidth(), LayoutDirection.Ltr));
+
+        assertEquals(-180, child.placeable.placedY);
+        assertEquals(180.0f, state.size.getFloatValue(), 0.0f);
+        assertEquals(180.0f, state.offset.getFloatValue(), 0.0f);
+        assertEquals(120, state.lineIndex.getIntValue());
+    }
+
+    @Test
     public void clickOnAToggleRunsItsActionWithTheOppositeValue() {
         LayoutNode2 node = new LayoutNode2();
         boolean[] received = {false};
