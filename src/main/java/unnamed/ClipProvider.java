@@ -22,8 +22,8 @@ public final class ClipProvider {
         canvas.clipPath(((BrushSpec) shape).createPath(drawScope.getWidth(), drawScope.getHeight(), drawScope.getDensity()));
         if (drawScope instanceof ContentDrawScope) {
             ((ContentDrawScope) drawScope).drawContent();
-            canvas.restoreToCount(save);
         }
+        canvas.restoreToCount(save);
     }
 
     public static long fromMillis(int millis) {
