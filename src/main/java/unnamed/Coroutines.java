@@ -89,7 +89,11 @@ public final class Coroutines {
             this.completion = completion;
             Scope3 ours = completion.getContext().get(ContextKey.JOB);
             if (ours instanceof JobImpl) {
-                ((JobImpl) ours).invokeOnCancelling(() -> this.job.cancel(null));
+                DisposableHandle handle = ((JobImpl) ours).invokeOnCancelling(() -> this.job.cancel(null));
+                this.job.invokeOnCompletion(cause -> {
+                    handle.cancel();
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         }
 

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -128,5 +129,33 @@ public class SharedFlowRulesTest {
         assertTrue(late.isCompleted());
         assertTrue(running.isCompleted());
         assertTrue(parent.isCompleted());
+    }
+
+    @Test
+    public void finishedKotlinCallsLeaveNothingOnTheCallersJob() {
+        JobImpl caller = new JobImpl(null);
+        Completion completion = new Completion() {
+            @Override
+            public Scope3 getContext() {
+                return caller;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        List<WeakReference<Object>> bridges = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            assertEquals("done", Coroutines.callKotlin(completion, continuation -> {
+                bridges.add(new WeakReference<>(continuation));
+                return "done";
+            }));
+        }
+        // The caller's job lives on; once the calls have ended it holds on to none of their bridges.
+        for (int i = 0; i < 20 && bridges.stream().anyMatch(ref -> ref.get() != null); i++) {
+            System.gc();
+        }
+        assertTrue(bridges.stream().allMatch(ref -> ref.get() == null));
+        assertTrue(caller.isActive());
     }
 }
