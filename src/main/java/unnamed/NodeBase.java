@@ -18,10 +18,16 @@ public abstract class NodeBase extends UiNode {
     public NodeCoordinates coordinator;
     public CoroutineScope scope;
 
-    /** The scope this node's coroutines (animations, input) run in; made on first use. */
+    /**
+     * The scope this node's coroutines (animations, input) run in; made on first use, with a job of
+     * its own that detaching cancels (the next use after a re-attach gives it a new one).
+     */
     public CoroutineScope coroutineScope() {
         if (this.scope == null) {
             this.scope = new CoroutineScopeImpl(EmptyCoroutineContext.INSTANCE);
+        }
+        if (this.scope.getCoroutineContext().get(ContextKey.JOB) == null) {
+            this.scope = new CoroutineScopeImpl(this.scope.getCoroutineContext().plus(new SupervisingJob(null)));
         }
         return this.scope;
     }
@@ -65,6 +71,11 @@ public abstract class NodeBase extends UiNode {
         this.isAttached = false;
         if (this.coordinator != null) {
             this.coordinator.attached = false;
+        }
+        Scope3 job = this.scope != null ? this.scope.getCoroutineContext().get(ContextKey.JOB) : null;
+        if (job instanceof Job) {
+            ((Job) job).cancel(null);
+            this.scope = new CoroutineScopeImpl(this.scope.getCoroutineContext().minusKey(ContextKey.JOB));
         }
         onDetached();
     }

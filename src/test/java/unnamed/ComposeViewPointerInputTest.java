@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,5 +67,48 @@ public class ComposeViewPointerInputTest {
         touch(view, MotionEvent.ACTION_UP, 30, 40);
         assertFalse(interactions.isPressed());
         assertTrue(interactions.interactions.isEmpty());
+    }
+
+    @Test
+    public void aNodesCoroutinesStopWhenItIsDetachedAndStartAgainWhenItIsAttachedAgain() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        List<Job> launched = new ArrayList<>();
+        KeyBase element = new KeyBase() {
+            @Override
+            public NodeBase createNode() {
+                return new NodeBase() {
+                    @Override
+                    public void onAttach() {
+                        launched.add(AnimationHelpers.launchCoroutine(coroutineScope(), null,
+                                (receiver, completion) -> CoroutineSingletons.COROUTINE_SUSPENDED, 3));
+                    }
+                };
+            }
+
+            @Override
+            public void updateNode(NodeBase node) {
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other == this;
+            }
+
+            @Override
+            public int hashCode() {
+                return System.identityHashCode(this);
+            }
+        };
+        LayoutNode2 animated = new LayoutNode2();
+        animated.setModifierChain(element);
+        view.root.insertChild(0, animated);
+        assertTrue(launched.get(0).isActive());
+
+        view.root.removeChild(0, 1);
+        assertFalse(launched.get(0).isActive());
+
+        view.root.insertChild(0, animated);
+        assertEquals(2, launched.size());
+        assertTrue(launched.get(1).isActive());
     }
 }
