@@ -21,6 +21,7 @@ public class BufferedChannel implements SignalChannel {
     private final ArrayDeque<Waiting> receivers = new ArrayDeque<>();
     private boolean closed;
     private Throwable closeCause;
+    private Runnable closeHandler;
 
     public BufferedChannel(int capacity) {
         if (capacity < 0) {
@@ -141,6 +142,7 @@ public class BufferedChannel implements SignalChannel {
     @Override
     public final boolean close(Throwable cause) {
         List<Waiting> failing;
+        Runnable handler;
         synchronized (this) {
             if (this.closed) {
                 return false;
@@ -151,11 +153,28 @@ public class BufferedChannel implements SignalChannel {
             failing.addAll(this.senders);
             this.receivers.clear();
             this.senders.clear();
+            handler = this.closeHandler;
         }
         for (Waiting w : failing) {
             w.resume(new Failure(w.value == null ? closedForReceive() : closedForSend()));
         }
+        if (handler != null) {
+            handler.run();
+        }
         return true;
+    }
+
+    /**
+     * Runs handler once the channel is closed (at once when it already is).
+     */
+    public final void invokeOnClose(Runnable handler) {
+        synchronized (this) {
+            if (!this.closed) {
+                this.closeHandler = handler;
+                return;
+            }
+        }
+        handler.run();
     }
 
     public final synchronized boolean isClosedForReceive() {

@@ -87,13 +87,19 @@ public final class ProducerFlow implements Dispatcher {
             // The block may run at once inside launch, before launch has returned its coroutine.
             Job job = this.coroutine != null ? this.coroutine : (Job) completion.getContext().get(ContextKey.JOB);
             Completion target = completion instanceof ContinuationBase ? ((ContinuationBase) completion).intercepted() : completion;
-            ((JobImpl) job).invokeOnCancelling(() -> {
-                try {
-                    onClose.run();
-                } finally {
-                    target.resumeWith(new Failure(job.getCancellationException()));
+            // Whichever comes first ends the wait: a cancellation fails it, a close returns.
+            java.util.concurrent.atomic.AtomicBoolean ended = new java.util.concurrent.atomic.AtomicBoolean();
+            java.util.function.Consumer<Object> end = result -> {
+                if (ended.compareAndSet(false, true)) {
+                    try {
+                        onClose.run();
+                    } finally {
+                        target.resumeWith(result);
+                    }
                 }
-            });
+            };
+            ((JobImpl) job).invokeOnCancelling(() -> end.accept(new Failure(job.getCancellationException())));
+            this.channel.invokeOnClose(() -> end.accept(KotlinUnit.INSTANCE));
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -158,4 +158,22 @@ public class SharedFlowRulesTest {
         assertTrue(bridges.stream().allMatch(ref -> ref.get() == null));
         assertTrue(caller.isActive());
     }
+
+    @Test
+    public void aProducerThatClosesItsChannelFromACallbackEndsItsAwaitCloseAndTheCollection() {
+        List<Object> undone = new ArrayList<>();
+        ProducerFlow flow = new ProducerFlow((receiver, completion) -> {
+            ProducerFlow.Producer producer = (ProducerFlow.Producer) receiver;
+            producer.trySend("only");
+            new Handler(Looper.getMainLooper()).post(() -> producer.channel.close(null));
+            return producer.awaitClose(() -> undone.add("unregistered"), (Completion) completion);
+        }, EmptyCoroutineContext.INSTANCE, -2, null);
+        List<Object> received = new ArrayList<>();
+        Coroutine collecting = collectOnMain(flow, received);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("only"), received);
+        assertEquals(Arrays.asList("unregistered"), undone);
+        assertTrue(collecting.isCompleted());
+        assertFalse(collecting.isCancelled());
+    }
 }
