@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
 /**
  * A flow whose values a producer block sends into a channel (channelFlow / callbackFlow). Each
@@ -88,8 +90,8 @@ public final class ProducerFlow implements Dispatcher {
             Job job = this.coroutine != null ? this.coroutine : (Job) completion.getContext().get(ContextKey.JOB);
             Completion target = completion instanceof ContinuationBase ? ((ContinuationBase) completion).intercepted() : completion;
             // Whichever comes first ends the wait: a cancellation fails it, a close returns.
-            java.util.concurrent.atomic.AtomicBoolean ended = new java.util.concurrent.atomic.AtomicBoolean();
-            java.util.function.Consumer<Object> end = result -> {
+            AtomicBoolean ended = new AtomicBoolean();
+            Consumer<Object> end = result -> {
                 if (ended.compareAndSet(false, true)) {
                     try {
                         onClose.run();
